@@ -1,0 +1,24 @@
+package app.catalog
+
+import app.catalog.db.FavoriteListQuery
+import app.data.Fetcher
+
+internal class EpisodeMapLoader(private val host: SeriesDetailViewModel) {
+
+    suspend fun rebuild() {
+        val dao = host.library.database.getSeriesDao()
+        val list = Fetcher.fetch(
+            FavoriteListQuery(
+                profileId = host.library.currentProfileId(),
+                seriesId = host.seriesId,
+                dao = dao,
+            ),
+            dao.database,
+            true,
+            false,
+        )
+        // Same query as EpisodeSync.load, without reloading details; if an itemId repeats, the
+        // last row wins.
+        host.progressMap.value = list.associateBy { it.itemId }
+    }
+}

@@ -1,0 +1,11 @@
+package app.catalog
+
+import app.catalog.db.MediaType
+
+internal class SeriesLoader(private val host: SeriesDetailViewModel) {
+
+    suspend fun computeBadges() {
+        // Refreshes progress for the current series, always under MediaType.Series.
+        host.library.refreshProgress(MediaType.Series, host.seriesId)
+    }
+}

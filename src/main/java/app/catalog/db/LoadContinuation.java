@@ -1,0 +1,28 @@
+package app.catalog.db;
+
+import app.util.Helpers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation state for Helpers.load. */
+public final class LoadContinuation extends ContinuationImpl {
+    public final CatalogDao database;
+    public int label;
+    /**
+     * Keeps the database reference alive across a suspension point in load.
+     */
+    public CatalogDao spilledDatabase;
+    public Object result;
+
+    public LoadContinuation(CatalogDao catalogDao, ContinuationImpl continuation) {
+        super(continuation);
+        this.database = catalogDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit set above marks this as a resumption rather than a fresh call.
+        return Helpers.load(this.database, this);
+    }
+}

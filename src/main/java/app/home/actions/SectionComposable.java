@@ -1,0 +1,51 @@
+package app.home.actions;
+
+import functions.BlockFunction2;
+import runtime.ComposeRuntime;
+import runtime.Composer2;
+import app.settings.SettingsScreens;
+import app.player.core.StreamSettings;
+import unit.Unit;
+
+public final class SectionComposable implements BlockFunction2 {
+
+    public final int section;
+
+    public final StreamSettings settings;
+
+    public final int changed;
+
+    /**
+     * The second argument is the changed flags and the third is the section number. Swapping them
+     * renders the wrong section.
+     */
+    public SectionComposable(StreamSettings streamSettings, int i, int i2) {
+        this.section = i2;
+        this.settings = streamSettings;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Number) obj2).intValue();
+        int i = this.section;
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        // 0 is interface, 1 language, 2 playback, and any other value shows the player section.
+        switch (i) {
+            case 0:
+                SettingsScreens.InterfaceSection(this.settings, composer2, updateChangedFlags);
+                break;
+            case 1:
+                SettingsScreens.LanguageSection(this.settings, composer2, updateChangedFlags);
+                break;
+            case 2:
+                SettingsScreens.PlaybackSection(this.settings, composer2, updateChangedFlags);
+                break;
+            default:
+                SettingsScreens.PlayerSection(this.settings, composer2, updateChangedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

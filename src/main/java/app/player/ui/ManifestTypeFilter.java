@@ -1,0 +1,17 @@
+package app.player.ui;
+
+import functions.Function1;
+import upstream.HlsManifest;
+
+/**
+ * A predicate that is true only for an HlsManifest.
+ */
+public final class ManifestTypeFilter implements Function1 {
+    public static final ManifestTypeFilter INSTANCE = new ManifestTypeFilter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Null and other types give false.
+        return Boolean.valueOf(obj instanceof HlsManifest);
+    }
+}

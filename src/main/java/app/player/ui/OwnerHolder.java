@@ -1,0 +1,12 @@
+package app.player.ui;
+
+/**
+ * Wraps one PlayerViewModel in a single final reference fixed at construction.
+ */
+public final class OwnerHolder {
+    public final PlayerViewModel owner;
+
+    public OwnerHolder(PlayerViewModel owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player.ui;
+
+import app.xtream.CurrentMedia;
+import B4.ContinuationImpl;
+
+/**
+ * Continuation for loadNeighbours, keeping source, target, input and position across a suspension.
+ */
+public final class ResumeQ extends ContinuationImpl {
+    public final PlayerViewModel viewModel;
+    public P3.a_2 source;
+    public CurrentMedia target;
+    public Object input;
+    public long position;
+    public int stateBits;
+
+    public ResumeQ(PlayerViewModel playerViewModel, ContinuationImpl completion) {
+        super(completion);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit marks a resumption, so the null argument is passed alongside this saved
+        // state.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.viewModel.loadNeighbours(null, this);
+    }
+}

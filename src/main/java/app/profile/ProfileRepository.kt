@@ -1,0 +1,167 @@
+package app.profile
+
+import android.os.Build
+import android.view.Menu
+import android.view.MenuItem
+import app.callback.Callback
+import app.catalog.db.ActionDispatcher
+import app.catalog.db.ProfileEntity
+import app.catalog.db.StoreQueryFunction
+import app.result.ResultError
+import app.result.ResultItem
+import app.result.ResultOk
+import app.settings.SettingsSource
+import app.time.TimeSource
+import app.tvplayer.wrapper.TaggedWrapper
+import com.welvezo.tvplayer.core.database.AromaDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+
+class ProfileRepository(
+    private val database: AromaDatabase,
+    private val preferences: TaggedWrapper,
+    private val settingsSource: SettingsSource,
+) {
+    /**
+     * Starts at 1, the id given to the seeded default profile.
+     */
+    private val currentProfileId = MutableStateFlow(1L)
+    val profileIdState = currentProfileId.asStateFlow()
+    private val profilesFlow = s0.c_2.m(
+        database.getFavoriteDao().db,
+        arrayOf("profiles"),
+        StoreQueryFunction(11),
+    )
+    /**
+     * Emits null while the current id matches no stored profile.
+     */
+    val profileState = combine(
+        profilesFlow,
+        profileIdState,
+    ) { profiles, id -> profiles.firstOrNull { it.id == id } }
+
+    companion object {
+        /**
+         * Trimming, then collapsing whitespace runs, then capping at 20 characters turns "  Ana
+         * Maria " into "Ana Maria". Blank input becomes "?".
+         */
+        fun normalizeProfileName(value: String): String = value
+            .trim()
+            .replace(Regex("\\s+"), " ")
+            .take(20)
+            .ifEmpty { "?" }
+
+        fun addActionItem(menu: Menu, item: AndroidCanvasWrapper) {
+            val title = when (item) {
+                AndroidCanvasWrapper.Copy -> android.R.string.copy
+                AndroidCanvasWrapper.Paste -> android.R.string.paste
+                AndroidCanvasWrapper.Cut -> android.R.string.cut
+                AndroidCanvasWrapper.SelectAll -> android.R.string.selectAll
+                AndroidCanvasWrapper.Autofill -> {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+                        android.R.string.autofill
+                    } else {
+                        R.string.autofill
+                    }
+                }
+            }
+            menu.add(
+                Menu.NONE,
+                item.itemId,
+                item.order,
+                title,
+            ).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        }
+
+        /**
+         * The item is added or removed only when its presence disagrees with the callback, so
+         * repeated calls never duplicate it.
+         */
+        fun updateActionItem(menu: Menu, item: AndroidCanvasWrapper, callback: Callback?) {
+            val itemId = item.itemId
+            when {
+                callback != null && menu.findItem(itemId) == null -> addActionItem(menu, item)
+                callback == null && menu.findItem(itemId) != null -> menu.removeItem(itemId)
+            }
+        }
+    }
+
+    suspend fun selectCurrentProfile(defaultName: String): List<ProfileEntity> {
+        var profiles = database.getFavoriteDao().loadAll()
+        if (profiles.isEmpty()) {
+            val profileDao = database.getFavoriteDao()
+            // Insert the default profile in a write transaction
+            N4.a_2.M(
+                ActionDispatcher(
+                    6,
+                    profileDao,
+                    ProfileEntity(
+                        id = 1,
+                        name = defaultName.take(20),
+                        pinHash = null,
+                        kids = false,
+                        language = 0,
+                        createdAt = TimeSource.nowMillis(),
+                    ),
+                ),
+                profileDao.db,
+                false,
+                true,
+            )
+            // Reloaded so the returned list includes the seeded row.
+            profiles = database.getFavoriteDao().loadAll()
+        }
+        val savedId = preferences.fetchSetting("current_profile")?.toLongOrNull()
+        currentProfileId.value =
+            profiles.firstOrNull { it.id == savedId }?.id ?: profiles.first().id
+        return profiles
+    }
+
+    suspend fun renameProfile(id: Long, name: String) {
+        val profile = database.getFavoriteDao().findMovieById(id) ?: return
+        database.getFavoriteDao().upsertProfile(
+            profile.copy(name = normalizeProfileName(name)),
+        )
+    }
+
+    suspend fun deleteProfile(id: Long, pin: String?): ResultItem {
+        val profile = database.getFavoriteDao().findMovieById(id) ?: return ResultError(0)
+        val hash = profile.pinHash
+        if (hash != null) {
+            // A null pin is checked as an empty string against the stored hash.
+            val lock = settingsSource.verifyPin("profile:$id", pin.orEmpty(), hash)
+            if (lock != ResultOk) return lock
+        }
+        // The current profile changes only after any PIN check passes. It is also persisted so
+        // selectCurrentProfile restores it on the next start.
+        currentProfileId.value = id
+        preferences.saveSetting("current_profile", id.toString())
+        return ResultOk
+    }
+
+    suspend fun setProfileEnabled(id: Long, enabled: Boolean) {
+        val profile = database.getFavoriteDao().findMovieById(id) ?: return
+        // The enabled flag is stored in the kids field.
+        database.getFavoriteDao().upsertProfile(profile.copy(kids = enabled))
+    }
+
+    suspend fun updateProfileSettings(id: Long, pin: String?) {
+        val profile = database.getFavoriteDao().findMovieById(id) ?: return
+        database.getFavoriteDao().upsertProfile(
+            profile.copy(
+                pinHash = pin?.let { withContext(Dispatchers.a) { hashPin(it) } },
+            ),
+        )
+    }
+
+    suspend fun saveProfileSettings(id: Long, pin: String?): ResultItem {
+        val profile = database.getFavoriteDao().findMovieById(id) ?: return ResultOk
+        // A profile with no PIN, or an unknown id, needs no check and returns ResultOk.
+        val hash = profile.pinHash ?: return ResultOk
+        return settingsSource.verifyPin("profile:$id", pin, hash)
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.remote;
+
+public final class ProviderInfoCompanion {
+    /**
+     * Returns the shared instance, so every caller uses one descriptor.
+     */
+    public final n5.KSerializer serializer() {
+        return ProviderInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,259 @@
+package app.screens;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.player.ui.PlayerUiState;
+import app.player.ui.PlayerViewModel;
+import app.player.ui.TimeFormat;
+import app.player.ui.TrackOption;
+import errors.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableBlock;
+import lazylist.LazyListContent;
+import listdsl.LazyItems;
+
+/** Adds the lazy list items of the section given by $section. */
+public final class ContentSectionBuilder implements Function1 {
+    public final SectionKind $section;
+    public final PlayerUiState $uiState;
+    public final boolean $zapViewModel;
+    public final ArrayList<String> $videoResolutionLabels;
+    public final ArrayList<String> $videoCodecLabels;
+    public final ArrayList<String> $videoFrameRateLabels;
+    public final ArrayList<String> $videoFormatLabels;
+    public final Function1 onSelect;
+    public final String $updateNotifier;
+    public final String $checkQuality;
+    public final PlayerViewModel viewModel;
+
+    /**
+     * Label lists pair with sections: resolution with 6, codec with 7, frame rate with 8 and
+     * format with 5. Sections 0 and 2 also show them as label rows.
+     */
+    public ContentSectionBuilder(SectionKind sectionKind, PlayerUiState playerUiState, boolean z, ArrayList<String> arrayList, ArrayList<String> arrayList2, ArrayList<String> arrayList3, ArrayList<String> arrayList4, Function1 function1, String str,
+            String str2, PlayerViewModel playerViewModel) {
+        this.$section = sectionKind;
+        this.$uiState = playerUiState;
+        this.$zapViewModel = z;
+        this.$videoResolutionLabels = arrayList;
+        this.$videoCodecLabels = arrayList2;
+        this.$videoFrameRateLabels = arrayList3;
+        this.$videoFormatLabels = arrayList4;
+        this.onSelect = function1;
+        this.$updateNotifier = str;
+        this.$checkQuality = str2;
+        this.viewModel = playerViewModel;
+    }
+
+    /**
+     * Dispatches on the SectionKind ordinal, so reordering that enum changes which items are
+     * built. An ordinal above 9 throws UnmatchedBranchException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListContent LazyColumn = (LazyListContent) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        int iOrdinal = this.$section.ordinal();
+        PlayerUiState playerUiState = this.$uiState;
+        ArrayList<String> arrayList = this.$videoResolutionLabels;
+        ArrayList<String> arrayList2 = this.$videoCodecLabels;
+        ArrayList<String> arrayList3 = this.$videoFrameRateLabels;
+        ArrayList<String> arrayList4 = this.$videoFormatLabels;
+        Function1 function1 = this.onSelect;
+        String str = this.$updateNotifier;
+        String str2 = this.$checkQuality;
+        PlayerViewModel playerViewModel = this.viewModel;
+        // Running element index for the label loops. Only one case runs, so each loop starts at 0.
+        int i = 0;
+        switch (iOrdinal) {
+            case 0:
+                {
+                    // SectionRowLambda variants used: 1 and 0 in section 0, and 2 in section 2.
+                    SectionRowLambda sectionRow = new SectionRowLambda(playerUiState, function1, 1);
+                    LazyItems.item(LazyColumn, new ComposableBlock(-1415971803, sectionRow, true));
+                    LabeledSectionLambda labeledSection = new LabeledSectionLambda(playerUiState, str, function1, 0);
+                    LazyItems.item(LazyColumn, new ComposableBlock(1647344604, labeledSection, true));
+                    // The second labeled row only appears when there is more than one option
+                    if (playerUiState.videoTracks.size() > 1) {
+                        LabeledSectionLambda labeledSection2 = new LabeledSectionLambda(playerUiState, str2, function1, 1);
+                        LazyItems.item(LazyColumn, new ComposableBlock(-280587264, labeledSection2, true));
+                    }
+                    // This row is added only when $zapViewModel is false.
+                    if (!$zapViewModel) {
+                        SectionRowLambda sectionRow2 = new SectionRowLambda(playerUiState, function1, 0);
+                        LazyItems.item(LazyColumn, new ComposableBlock(1830193399, sectionRow2, true));
+                    }
+                    // The format list is paired with LabelListLambda variant 0, the same pairing
+                    // used in section 5.
+                    LabelListLambda labelList = new LabelListLambda(arrayList4, playerUiState, function1, 0);
+                    LazyItems.item(LazyColumn, new ComposableBlock(-1362560163, labelList, true));
+                    break;
+                }
+            case 1:
+                // An empty audio list gets one placeholder item, and the loop below then adds
+                // nothing.
+                if (playerUiState.audioTracks.isEmpty()) {
+                    LazyItems.item(LazyColumn, ScreenComposables.emptyAudioTracks);
+                }
+                for (TrackOption trackOption : (List<TrackOption>) playerUiState.audioTracks) {
+                    ItemActionLambda itemAction = new ItemActionLambda(0, function1, playerViewModel, trackOption);
+                    LazyItems.item(LazyColumn, new ComposableBlock(-376036841, itemAction, true));
+                }
+                break;
+            case 2:
+                {
+                    List trackOptions = playerUiState.textTracks;
+                    // An empty text-track list gets a placeholder instead of track items.
+                    if (trackOptions.isEmpty()) {
+                        LazyItems.item(LazyColumn, ScreenComposables.emptyTextTracks);
+                    }
+                    for (TrackOption trackOption : (List<TrackOption>) trackOptions) {
+                        ItemActionLambda itemAction = new ItemActionLambda(1, function1, playerViewModel, trackOption);
+                        LazyItems.item(LazyColumn, new ComposableBlock(-612654666, itemAction, true));
+                    }
+                    // The extra section row needs at least one text track.
+                    if (!trackOptions.isEmpty()) {
+                        SectionListContent sectionListContent = new SectionListContent(str, playerUiState, playerViewModel, function1, 1);
+                        LazyItems.item(LazyColumn, new ComposableBlock(1098509439, sectionListContent, true));
+                    }
+                    // These three label rows and the final section row are added whether or not
+                    // text tracks exist. Variants 1, 2 and 3 pair with the resolution, codec and
+                    // frame-rate lists.
+                    LabelListLambda labelList = new LabelListLambda(arrayList, playerUiState, function1, 1);
+                    LazyItems.item(LazyColumn, new ComposableBlock(-319992787, labelList, true));
+                    LabelListLambda labelList2 = new LabelListLambda(arrayList2, playerUiState, function1, 2);
+                    LazyItems.item(LazyColumn, new ComposableBlock(1474476580, labelList2, true));
+                    LabelListLambda labelList3 = new LabelListLambda(arrayList3, playerUiState, function1, 3);
+                    LazyItems.item(LazyColumn, new ComposableBlock(-531014299, labelList3, true));
+                    SectionRowLambda sectionRow = new SectionRowLambda(playerUiState, function1, 2);
+                    LazyItems.item(LazyColumn, new ComposableBlock(1758462118, sectionRow, true));
+                    break;
+                }
+            case 3:
+                {
+                    // The header row comes first. An empty video track list leaves only the
+                    // header.
+                    SectionListContent sectionListContent = new SectionListContent(str2, playerUiState, playerViewModel, function1, 0);
+                    LazyItems.item(LazyColumn, new ComposableBlock(-1503081912, sectionListContent, true));
+                    for (TrackOption trackOption : (List<TrackOption>) playerUiState.videoTracks) {
+                        TrackRowLambda trackRow = new TrackRowLambda(trackOption, playerUiState, playerViewModel, function1, 1);
+                        LazyItems.item(LazyColumn, new ComposableBlock(-1795743791, trackRow, true));
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    // One item per speedOptions entry, in list order.
+                    Iterator iterator = PlayerControlsKt.speedOptions.iterator();
+                    while (iterator.hasNext()) {
+                        float floatValue = ((Number) iterator.next()).floatValue();
+                        SpeedOptionLambda speedOption = new SpeedOptionLambda(floatValue, playerUiState, playerViewModel, function1);
+                        LazyItems.item(LazyColumn, new ComposableBlock(-704123988, speedOption, true));
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    int size = arrayList4.size();
+                    int i1 = 0;
+                    while (i1 < size) {
+                        Object next = arrayList4.get(i1);
+                        i1++;
+                        // i is the item's position in the label list, starting at 0. It is passed
+                        // to LabelOptionLambda.
+                        int i2 = i + 1;
+                        // i can only go negative after more than Integer.MAX_VALUE items.
+                        // throwIndexOverflow always throws, so the throw null after it is never
+                        // reached.
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) next;
+                        // The trailing 0 pairs with the format list. Cases 6, 7 and 8 pass 1, 2
+                        // and 3 with their own lists.
+                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 0);
+                        LazyItems.item(LazyColumn, new ComposableBlock(1026176684, labelOption, true));
+                        i = i2;
+                    }
+                    break;
+                }
+            case 6:
+                {
+                    int size = arrayList.size();
+                    int i1 = 0;
+                    while (i1 < size) {
+                        Object next = arrayList.get(i1);
+                        i1++;
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) next;
+                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 1);
+                        LazyItems.item(LazyColumn, new ComposableBlock(-1849083662, labelOption, true));
+                        i = i2;
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    int size = arrayList2.size();
+                    int i1 = 0;
+                    while (i1 < size) {
+                        Object next = arrayList2.get(i1);
+                        i1++;
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) next;
+                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 2);
+                        LazyItems.item(LazyColumn, new ComposableBlock(-2085701487, labelOption, true));
+                        i = i2;
+                    }
+                    break;
+                }
+            case 8:
+                {
+                    int size = arrayList3.size();
+                    int i1 = 0;
+                    while (i1 < size) {
+                        Object next = arrayList3.get(i1);
+                        i1++;
+                        int i2 = i + 1;
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) next;
+                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 3);
+                        LazyItems.item(LazyColumn, new ComposableBlock(1972647984, labelOption, true));
+                        i = i2;
+                    }
+                    break;
+                }
+            case 9:
+                {
+                    // One item per TimeFormat.durations entry, read as a long, in list order.
+                    Iterator iterator = TimeFormat.durations.iterator();
+                    while (iterator.hasNext()) {
+                        long longValue = ((Number) iterator.next()).longValue();
+                        DurationOptionLambda durationOption = new DurationOptionLambda(longValue, playerUiState, playerViewModel, function1, 1);
+                        LazyItems.item(LazyColumn, new ComposableBlock(958753986, durationOption, true));
+                    }
+                    break;
+                }
+            // Any SectionKind ordinal beyond 9 ends here.
+            default:
+                throw new UnmatchedBranchException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.screens;
+
+import app.catalog.CatalogOrder;
+import app.catalog.CatalogSort;
+
+/** Ordinal lookup tables for switches over the catalog sort enums. */
+public abstract class EnumSwitchMaps {
+    /**
+     * Indexed by CatalogSort ordinal, it gives a 1-based case number. Ordinals 0 to 3 map to 1 to
+     * 4, and unset slots stay 0.
+     */
+    public static final int[] $SwitchMap$app$catalog$CatalogSort;
+
+    static {
+        // The length follows the enum size. Each store has its own try, so a NoSuchFieldError
+        // skips only that slot, leaving 0.
+        int[] iArr = new int[CatalogSort.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            CatalogSort catalogSort = CatalogSort.Recent;
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            CatalogSort catalogSort = CatalogSort.Recent;
+            iArr[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            CatalogSort catalogSort = CatalogSort.Recent;
+            iArr[3] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$catalog$CatalogSort = iArr;
+        // Same scheme for CatalogOrder: ordinals 0 to 2 map to 1 to 3.
+        int[] iArr2 = new int[CatalogOrder.values().length];
+        try {
+            iArr2[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            CatalogOrder catalogOrder = CatalogOrder.Newest;
+            iArr2[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            CatalogOrder catalogOrder = CatalogOrder.Newest;
+            iArr2[2] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

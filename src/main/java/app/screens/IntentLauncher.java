@@ -1,0 +1,43 @@
+package app.screens;
+
+import X3.PinRequest;
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IntentLauncher implements Function0 {
+    public final int mode;
+    public final Context context;
+    public final PinRequest request;
+
+    public IntentLauncher(Context context, PinRequest request, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All three branches open request.value with the stored context through
+        // IntentUtils.openUrl. The mode does not change behaviour; only request and context
+        // matter.
+        switch (this.mode) {
+            case 0: {
+                String value = request.value;
+                IntentUtils.openUrl(context, value);
+                break;
+            }
+            case 1: {
+                String value = request.value;
+                IntentUtils.openUrl(context, value);
+                break;
+            }
+            default: {
+                String value = request.value;
+                IntentUtils.openUrl(context, value);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

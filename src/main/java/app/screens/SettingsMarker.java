@@ -1,0 +1,6 @@
+package app.screens;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface SettingsMarker {}

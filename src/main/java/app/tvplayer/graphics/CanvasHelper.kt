@@ -1,0 +1,11 @@
+package app.tvplayer.graphics
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+
+val canvas = Canvas()
+
+/**
+ * Throws ClassCastException when the scope is not an AndroidCanvas.
+ */
+internal fun asCanvas(scope: CanvasScope): Canvas = (scope as AndroidCanvas).a

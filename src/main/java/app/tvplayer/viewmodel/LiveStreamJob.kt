@@ -1,0 +1,10 @@
+package app.tvplayer.viewmodel
+
+import app.catalog.db.LiveChannelEntity
+import app.catalog.db.MediaType
+
+/** Adds [channel] to the library's recent live entries. */
+internal suspend fun ChannelViewModel.addToRecents(channel: LiveChannelEntity) {
+    // Live entries always pass 0L as the final argument.
+    library.addRecent(MediaType.Live, channel.streamId, channel.name, channel.streamIcon, 0L)
+}

@@ -1,0 +1,25 @@
+package app.xtream;
+
+import java.util.Locale;
+import kotlin.text.Regex;
+
+public final class ContainerExtensions {
+
+    public static final ContainerExtensions INSTANCE = new ContainerExtensions();
+
+    /**
+     * matches() requires the whole string to fit, so "mp4" passes while "m3u8x1" or "mp4?x" fail.
+     */
+    public static final Regex EXTENSION_PATTERN = new Regex("[a-z0-9]{1,5}");
+
+    // Returns the lower-cased extension if it is 1-5 alphanumeric characters, otherwise null
+    public static String normalizeExtension(String raw) {
+        // Locale.ROOT keeps lower-casing independent of the device locale, so "MKV" becomes "mkv"
+        // everywhere.
+        String lowerCase = raw.toLowerCase(Locale.ROOT);
+        if (EXTENSION_PATTERN.matches(lowerCase)) {
+            return lowerCase;
+        }
+        return null;
+    }
+}
