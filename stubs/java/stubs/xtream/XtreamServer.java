@@ -239,11 +239,11 @@ public final class XtreamServer {
         return file(data.dir.resolve("media").resolve(name), type);
     }
 
-    /** /images/{name}: a file of media/ when present, else the 1x1 placeholder PNG. */
+    /** /images/{name}: a file of media/ when present, else the 1x1 PNG placeholder.img. */
     private Reply image(String path) {
         Path dir = data.dir.resolve("media");
         Path p = dir.resolve(decode(path.substring("/images/".length()))).normalize();
-        if (!p.startsWith(dir) || !Files.isRegularFile(p)) p = dir.resolve("placeholder.png");
+        if (!p.startsWith(dir) || !Files.isRegularFile(p)) p = dir.resolve("placeholder.img");
         return file(p, "image/png");
     }
 
