@@ -1,0 +1,14 @@
+package w4;
+
+import java.util.Set;
+
+/** kotlin.collections.SetsKt: build(builder) of buildSet { }. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class y_2 {
+    private y_2() {}
+
+    /** SetsKt.build(builder): the read-only set of a kotlin.collections.builders.SetBuilder. */
+    public static Set f(Set builder) {
+        return kotlin.collections.SetsKt.build(builder);
+    }
+}
