@@ -1,0 +1,46 @@
+package Y3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * R8 merged class: androidx.compose.ui.res stringResource (E, H) and material-icons getters (n, s,
+ * l) with the static caches of icons built inline by the code (fields p, s, u).
+ */
+public final class b_2 {
+    private b_2() {}
+
+    /** Cache of an icon the code builds itself (Outlined.RadioButtonUnchecked ...). */
+    public static p0.e_2 s;
+    public static p0.e_2 p;
+    public static p0.e_2 u;
+
+    /** stringResource(id). */
+    public static String E(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String H(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Icons.Filled.Lock (the locked-profile / parental badge). */
+    public static p0.e_2 n() {
+        return new p0.e_2(LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Person (shown before the provider name). */
+    public static p0.e_2 s() {
+        return new p0.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info. */
+    public static p0.e_2 l() {
+        return new p0.e_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,17 @@
+package s0;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** R8 merged class; m is Room's createFlow (FlowUtil) with inTransaction false dropped by R8. */
+public final class c_2 {
+    private c_2() {}
+
+    /** createFlow(db, inTransaction = false, tableNames, block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow m(Object db, String[] tableNames, Function1 block) {
+        return FlowUtil.createFlow((RoomDatabase) db, false, tableNames, block);
+    }
+}
