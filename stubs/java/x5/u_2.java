@@ -1,18 +1,33 @@
 package x5;
 
-/**
- * okhttp3.Request. MINIMAL PLACEHOLDER so F2.h_2 compiles; the owner's stand-in (s4) replaces it.
- * F2.h_2 needs: a constructor from a real okhttp3.Request, and a() = newBuilder() as an F2.h_2.
- */
-public class u_2 {
-    public final okhttp3.Request real;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
-    public u_2(okhttp3.Request real) {
+/**
+ * okhttp3.Request (final, so this wraps one): field a is the url (its field h the host),
+ * a() is newBuilder().
+ */
+public final class u_2 {
+    public final Request real;
+    public final Url a;
+
+    public u_2(Request real) {
         this.real = real;
+        this.a = new Url(real.url());
     }
 
-    /** newBuilder() */
-    public F2.h_2 a() {
+    public final F2.h_2 a() {
         return new F2.h_2(real);
+    }
+
+    /** okhttp3.HttpUrl as the request's field a: h is host(). */
+    public static final class Url {
+        public final HttpUrl real;
+        public final String h;
+
+        public Url(HttpUrl real) {
+            this.real = real;
+            this.h = real.host();
+        }
     }
 }
