@@ -13,7 +13,7 @@ class k_2(@JvmField val a: Int) {
 
     companion object {
         /** The real TextAlign for a wrapper, or a real TextAlign passed as is. */
-        @JvmStatic fun real(t: Any?): TextAlign? = when (t) {
+        @JvmStatic @JvmName("real") fun real(t: Any?): TextAlign? = when (t) {
             null -> null
             is TextAlign -> t
             is k_2 -> when (t.a) {

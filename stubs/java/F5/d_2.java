@@ -1,0 +1,76 @@
+package F5;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.room.util.StringUtil;
+import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/**
+ * A class R8 merged static members of several libraries into: TextUnit's Int.sp / Double.sp
+ * (compose ui-unit), Room's StringUtil.appendPlaceholders, kotlin.ranges coerceIn / until,
+ * kotlin.text's Matcher.findNext, and an icon getter.
+ */
+public final class d_2 {
+    private d_2() {}
+
+    /** Int.sp (TextUnit as its packed long). */
+    public static long G(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp (TextUnit as its packed long). */
+    public static long F(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** androidx.room.util.StringUtil.appendPlaceholders(builder, count). */
+    public static void f(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int p(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Long.coerceIn(min, max). */
+    public static long r(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float o(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * Int.until(to). Returns the real IntRange: the call site's Q4.b_2 must be IntRange (see the
+     * report).
+     */
+    public static IntRange R(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /**
+     * kotlin.text's private Matcher.findNext(from, input) (`if (!find(from)) null else
+     * MatcherMatchResult(this, input)`), reached through the public Regex.find on the matcher's
+     * pattern. Returns the real MatchResult: the call site's T4.i_2 must be MatchResult.
+     */
+    public static MatchResult e(Matcher matcher, int from, CharSequence input) {
+        return new Regex(matcher.pattern()).find(input, from);
+    }
+
+    /**
+     * An icon getter (the icon of the language switch). Its body, the icon's path data, is not in
+     * the decompiled code, so an empty 24dp vector named after it stands in (see the report).
+     */
+    public static p0.e_2 A() {
+        return icon;
+    }
+
+    private static final p0.e_2 icon = new p0.e_2(F5.l_2.emptyIcon("F5.d_2.A"));
+}

@@ -1,0 +1,10 @@
+@file:JvmName("l_2")
+
+package F5
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/** An empty 24dp ImageVector (viewport 24) named [name]: stands in for an icon whose paths are lost. */
+fun emptyIcon(name: String): ImageVector =
+    ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).build()

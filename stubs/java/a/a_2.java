@@ -1,0 +1,17 @@
+package a;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+/** kotlin.io: m(closeable, cause) is Closeable.closeFinally(cause) (what `use` calls on exit). */
+public final class a_2 {
+    private a_2() {}
+
+    public static void m(Object closeable, Throwable cause) {
+        if (closeable instanceof Closeable || closeable == null) {
+            CloseableKt.closeFinally((Closeable) closeable, cause);
+        } else {
+            kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
+        }
+    }
+}
