@@ -8,10 +8,3 @@ class s_2(@JvmField val a: MeasurePolicy) : y0.H_2, MeasurePolicy by a {
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
 }
-
-/** RowMeasurePolicy (what rowMeasurePolicy returns): hands every member on to the real policy [a]. */
-class U_2(@JvmField val a: MeasurePolicy) : y0.H_2, MeasurePolicy by a {
-    override fun equals(other: Any?) = other is U_2 && other.a == a
-    override fun hashCode() = a.hashCode()
-    override fun toString() = a.toString()
-}

@@ -38,3 +38,12 @@ fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
             onClick = onClick,
         )
     )
+
+/**
+ * Modifier.border(width: Dp, brush, shape), which is `then(BorderModifierNodeElement(width, brush,
+ * shape))`: for the call site that builds that element itself (its constructor is private; see
+ * the report). The brush may be app.tvplayer.graphics.M_2 or j0.z_2, the shape D.e_2.
+ */
+@JvmName("border")
+fun border(modifier: Modifier, width: Float, brush: Any, shape: Any): r_2 =
+    r_2.of(r_2.real(modifier).border(androidx.compose.ui.unit.Dp(width), j0.z_2.real(brush), D.e_2.real(shape)!!))
