@@ -1,10 +1,6 @@
 package G;
 
 /**
- * Minimal placeholder so U1.c0_2 compiles (media3 FormatHolder in IptvHelper.l). Owned by another
- * helper; that version wins at the merge.
- */
-public class q_2 {
  * A media3 class R8 merged several small holders into (the constructor int is the merged class
  * id). The code builds `G.q_2(10)`, handed to the OkHttp data source as its default
  * HttpDataSource.RequestProperties, and names the type as the FormatHolder parameter of

@@ -5,8 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * androidx.compose.ui.graphics.vector.ImageVector as the code declares it (a final Kotlin class,
  * so the stand-in holds the real one in {@link #a}; composables taking an icon unwrap it).
- * Minimal copy of helper s1's p0.e_2 (ImageVector held in {@link #a}) so N.H0_2 compiles here;
- * the owner's version wins at the merge.
  */
 public final class e_2 {
     public final ImageVector a;
