@@ -1,0 +1,142 @@
+package app.start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The app's screen in Robolectric, driven by what it shows: the launcher's and the tests' device. */
+class Device {
+    lateinit var activity: Activity
+        private set
+
+    fun start(activityClass: Class<out Activity>): Device = apply {
+        activity = Robolectric.buildActivity(activityClass).setup().get()
+        settle()
+    }
+
+    /** Runs what is due on the main looper (frames, posted work), a few frames' worth. */
+    fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    /** Advances the looper and real time together, so background threads and loopback calls finish. */
+    fun waitFor(seconds: Double) {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        } while (System.nanoTime() < end)
+        settle()
+    }
+
+    /** Compose roots of every window (activity, dialogs, popups), topmost last. */
+    fun roots(): List<ViewRootForTest> {
+        val wm = WindowManagerGlobal.getInstance()
+        val windows = wm.viewRootNames.mapNotNull { wm.getRootView(it) }
+            .filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }
+        return windows.ifEmpty { listOf(activity.window.decorView) }.flatMap(::composeRoots)
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> = when {
+        v is ViewRootForTest -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(root: ViewRootForTest) = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    /** What one node of the merged tree shows: content descriptions, texts (labels included), field text. */
+    fun strings(n: SemanticsNode): List<String> = buildList {
+        n.config.getOrNull(SemanticsProperties.ContentDescription)?.let { addAll(it) }
+        n.config.getOrNull(SemanticsProperties.Text)?.forEach { add(it.text) }
+        n.config.getOrNull(SemanticsProperties.EditableText)?.let { add(it.text) }
+    }.filter { it.isNotBlank() }
+
+    /** The texts on screen in reading (tree) order. */
+    fun texts(): List<String> = roots().flatMap(::nodes).flatMap(::strings)
+
+    /** One line per node that shows something; [tap] marks clickable nodes, [field] editable ones. */
+    fun screen(): String = roots().flatMap(::nodes).mapNotNull { n ->
+        val s = strings(n).ifEmpty { return@mapNotNull null }
+        val tag = when {
+            SemanticsActions.SetText in n.config -> "[field] "
+            SemanticsActions.OnClick in n.config -> "[tap] "
+            else -> ""
+        }
+        "  $tag${s.joinToString(" | ")}"
+    }.joinToString("\n").ifEmpty { "  (nothing on screen)" }
+
+    /** Nodes showing [text]: exact match first, then containing it, then ignoring case. Topmost window first. */
+    private fun showing(text: String, pick: (SemanticsNode) -> Boolean = { true }): List<Pair<ViewRootForTest, SemanticsNode>> {
+        val all = roots().reversed().flatMap { r -> nodes(r).filter(pick).map { r to it } }
+        val tests = listOf<(String) -> Boolean>({ it == text }, { text in it }, { it.contains(text, ignoreCase = true) })
+        for (t in tests) all.filter { (_, n) -> strings(n).any(t) }.let { if (it.isNotEmpty()) return it }
+        return emptyList()
+    }
+
+    private fun fail(what: String): Nothing = throw AssertionError("$what; on screen:\n${screen()}")
+
+    /** Taps the clickable node showing [text], or the nearest clickable ancestor of a node showing it. */
+    fun tap(text: String) {
+        val hits = showing(text)
+        val (root, node) = hits.firstOrNull { SemanticsActions.OnClick in it.second.config }
+            ?: hits.firstNotNullOfOrNull { (r, n) ->
+                generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }?.let { r to it }
+            } ?: fail("nothing clickable shows '$text'")
+        val b = node.boundsInRoot
+        val (x, y) = (b.left + b.right) / 2 to (b.top + b.bottom) / 2
+        if (b.width > 0 && b.height > 0 && x < root.view.width && y < root.view.height) {
+            val t = SystemClock.uptimeMillis()
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        } else node.config[SemanticsActions.OnClick].action?.invoke() // off screen: call the click action
+        settle()
+    }
+
+    /** Sets the text of the editable field whose label, placeholder or text contains [label]. */
+    fun type(label: String, text: String) {
+        val (_, field) = showing(label) { SemanticsActions.SetText in it.config }.firstOrNull()
+            ?: fail("no field labelled '$label'")
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        settle()
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    fun back() {
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
+        settle()
+    }
+
+    /** PNG of the activity's window into target/shots/NAME.png; returns a note, never fails. */
+    fun shot(name: String): String = try {
+        val decor = activity.window.decorView
+        val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bmp))
+        val px = IntArray(bmp.width * bmp.height).also { bmp.getPixels(it, 0, bmp.width, 0, 0, bmp.width, bmp.height) }
+        val out = File("target/shots/$name.png").absoluteFile
+        out.parentFile.mkdirs()
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val blank = px.all { it == px[0] }
+        "screenshot ${bmp.width}x${bmp.height} -> $out" +
+            if (blank) " (all one colour: this machine may not draw real pixels, @GraphicsMode(NATIVE) needed)" else ""
+    } catch (e: Throwable) {
+        "no screenshot '$name': this machine cannot draw here ($e)"
+    }
+}

@@ -1,0 +1,87 @@
+package app.start
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.nio.file.Path
+
+/**
+ * The start launcher (not a test: its name is outside surefire's default patterns). Starts the
+ * stand-in servers on loopback, then the activity, then runs the steps file and prints the screen:
+ *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dsteps=src/test/resources/steps/login.txt
+ * System properties: steps (file or classpath resource; default: just `show`), activity, xtream.port.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun run() {
+        val steps = readSteps(System.getProperty("steps"))
+        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)))
+        try {
+            val name = System.getProperty("activity", "com.welvezo.tvplayer.mobile.MainActivity")
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(name, true, javaClass.classLoader) as Class<out Activity>
+            val device = Device().start(cls)
+            println("== started $name\n${device.screen()}")
+            steps.forEachIndexed { i, step ->
+                println("== step ${i + 1}: $step")
+                val note = try {
+                    perform(device, step)
+                } catch (e: Throwable) {
+                    println("!! step ${i + 1} failed: ${e.message ?: e}")
+                    throw e
+                }
+                note?.let(::println)
+                println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
+            }
+        } finally {
+            servers.forEach { runCatching { it.javaClass.getMethod("stop").invoke(it) } }
+        }
+    }
+
+    /** Runs one step; returns a note to print, if any. */
+    private fun perform(d: Device, step: String): String? {
+        val (cmd, rest) = step.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (cmd) {
+            "tap" -> d.tap(rest)
+            "type" -> {
+                // the label is one word, or "quoted words"
+                val m = Regex("^(?:\"([^\"]*)\"|(\\S+))\\s*(.*)$").find(rest) ?: throw IllegalArgumentException("type LABEL TEXT")
+                d.type(m.groupValues[1].ifEmpty { m.groupValues[2] }, m.groupValues[3])
+            }
+            "back" -> d.back()
+            "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
+            "show" -> d.settle()
+            "shot" -> return d.shot(rest.ifBlank { "shot" })
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, show, shot)")
+        }
+        return null
+    }
+
+    private fun readSteps(where: String?): List<String> {
+        val text = when {
+            where == null -> "show"
+            File(where).isFile -> File(where).readText()
+            else -> javaClass.classLoader!!.getResource(where.removePrefix("src/test/resources/"))?.readText()
+                ?: throw IllegalArgumentException("no steps file '$where' (from ${File(".").absoluteFile.parent})")
+        }
+        return text.lines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+    }
+
+    /** The Xtream stand-in on loopback, by reflection: optional where stubs/ is not on the classpath. */
+    private fun startXtream(port: Int): Any? = try {
+        val cls = Class.forName("stubs.xtream.XtreamServer", true, javaClass.classLoader)
+        val server = cls.getMethod("start", Int::class.javaPrimitiveType, Path::class.java)
+            .invoke(null, port, Path.of("stubs/xtream-data"))
+        println("== xtream stand-in at ${cls.getMethod("baseUrl").invoke(server)}")
+        server
+    } catch (e: ClassNotFoundException) {
+        println("== note: no stubs.xtream.XtreamServer on the classpath; going on without it")
+        null
+    }
+}
