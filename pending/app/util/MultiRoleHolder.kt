@@ -22,22 +22,22 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import app.util.RecyclerViewInternals as RecyclerView
 import app.player.ui.PlayerEventListener2
 import app.player.ui.TrackKey
 import app.player.ui.TrackOption
 import app.xtream.AccountStatus
-import app.xtream.AuthAccepted
-import app.xtream.AuthRejected
-import app.xtream.LoginBanned
-import app.xtream.LoginDisabled
-import app.xtream.LoginExpired
-import app.xtream.LoginFailed
-import app.xtream.LoginNoNetwork
-import app.xtream.LoginNoServers
-import app.xtream.LoginRejected
+import app.xtream.Authenticated
+import app.xtream.NotAuthenticated
+import app.xtream.AccountDisabled
+import app.xtream.AccountDisabled
+import app.xtream.AccountExpired
+import app.xtream.ServerError
+import app.xtream.NetworkError
+import app.xtream.ServerError
+import app.xtream.Rejected
 import app.xtream.LoginSuccess
-import app.xtream.XtreamListPresenter
+import app.xtream.XtreamClient
 import java.io.BufferedReader
 import java.io.EOFException
 import java.io.IOException
@@ -54,7 +54,7 @@ import kotlinx.coroutines.withContext
  * Nothing here checks kind before a slot is cast, so the caller must use only the methods that
  * belong to the constructor it used.
  */
-class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
+class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProvider, Z.i_2 {
 
     /**
      * Set once by each constructor. Among the shown methods only toString reads it, and only kind
@@ -88,7 +88,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
      * Login role (kind 20). The third slot is invoked by execute as a Function0 whose Number
      * result is compared against an account's expiresAt.
      */
-    constructor(listPresenter: XtreamListPresenter, connectivity: B0.t_2) {
+    constructor(listPresenter: XtreamClient, connectivity: B0.t_2) {
         this.kind = 20
         val clock = A1.a_2(17)
         this.first = listPresenter
@@ -599,7 +599,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
      * construction, compared by identity, and every parent up the chain also reports no change.
      */
     fun hasChanged(): Boolean {
-        if ((second as T0_2).value === first) {
+        if ((second as T0_2<*>).value === first) {
             val parent = third as MultiRoleHolder?
             if (parent == null || !parent.hasChanged()) {
                 return false
@@ -616,15 +616,15 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
     suspend fun execute(channelIds: List<String>, alias: String, password: String): Any {
         val connectivity = second as B0.t_2
         if (channelIds.isEmpty()) {
-            return LoginNoServers
+            return ServerError
         }
         if (!(connectivity.b() as Boolean)) {
-            return LoginNoNetwork
+            return NetworkError
         }
         var rejected = false
         for (server in channelIds) {
             val result = try {
-                val presenter = first as XtreamListPresenter
+                val presenter = first as XtreamClient
                 // Only the alias is trimmed; the password is sent unchanged.
                 val username = alias.trim()
                 withContext(Y3.a_2.a) {
@@ -633,11 +633,11 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
             } catch (e: IOException) {
                 continue
             }
-            if (result == AuthRejected) {
+            if (result == NotAuthenticated) {
                 rejected = true
                 continue
             }
-            if (result !is AuthAccepted) {
+            if (result !is Authenticated) {
                 throw K1.N_2()
             }
             val info = result.info
@@ -649,25 +649,25 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
             val status = info.status
             // Banned and Disabled are checked first, so they win over expiry.
             return if (status == AccountStatus.Banned) {
-                LoginBanned
+                AccountDisabled
             } else if (status == AccountStatus.Disabled) {
-                LoginDisabled
+                AccountDisabled
             } else if (status != AccountStatus.Expired && !expired) {
                 LoginSuccess(S0.a_2.F(server), info)
             } else {
-                LoginExpired(expiresAt)
+                AccountExpired
             }
         }
         // No server accepted. A rejection takes priority, and otherwise connectivity is checked
         // again, so losing the network during the attempts yields LoginNoNetwork instead of
         // LoginFailed.
         if (rejected) {
-            return LoginRejected
+            return Rejected
         }
         if (connectivity.b() as Boolean) {
-            return LoginFailed
+            return ServerError
         }
-        return LoginNoNetwork
+        return NetworkError
     }
 
     /**
@@ -687,7 +687,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
     /**
      * Does nothing when the root node has no owner.
      */
-    fun onEndChanges() {
+    override fun onEndChanges() {
         val owner = (first as TreeNode).owner
         if (owner != null) {
             (owner as B0.F_2).B()
@@ -864,18 +864,18 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
      * when nothing is cached or when the default list is a different instance (identity, not
      * equality).
      */
-    override fun a(): S0.c_2? {
+    override fun getLocaleList(): app.iptv.ReadOnlyLocaleList? {
         val list = LocaleList.getDefault()
-        val cached: S0.c_2?
+        val cached: app.iptv.ReadOnlyLocaleList?
         synchronized(third as S0.a_2) {
-            cached = second as S0.c_2?
+            cached = second as app.iptv.ReadOnlyLocaleList?
             if (cached == null || list !== first) {
                 val size = list.size()
-                val locales = ArrayList<S0.b_2>(size)
+                val locales = ArrayList<app.iptv.LocaleKey>(size)
                 for (i in 0 until size) {
-                    locales.add(S0.b_2(list.get(i)))
+                    locales.add(app.iptv.LocaleKey(list.get(i)))
                 }
-                val localeList = S0.c_2(locales)
+                val localeList = app.iptv.ReadOnlyLocaleList(locales)
                 first = list
                 second = localeList
                 return localeList
@@ -1180,7 +1180,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, S0.d_2, Z.i_2 {
     /**
      * An ill-formed tag is only logged; the Undetermined locale is still returned.
      */
-    override fun p(languageTag: String): Locale {
+    override fun forLanguageTag(languageTag: String): Locale {
         val locale = Locale.forLanguageTag(languageTag)
         if (locale.toLanguageTag() == "und") {
             Log.e(

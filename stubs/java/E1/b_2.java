@@ -9,4 +9,31 @@ public final class b_2 {
     public b_2(Cue real) {
         this.real = real;
     }
+
+    /** line (read as the property e). */
+    public float getE() {
+        return real.line;
+    }
+
+    /** buildUpon() */
+    public Builder a() {
+        return new Builder(real);
+    }
+
+    /** Cue.Builder: e line, f lineType; a() build(). */
+    public static final class Builder {
+        private final Cue source;
+        public float e;
+        public int f;
+
+        Builder(Cue source) {
+            this.source = source;
+            this.e = source.line;
+            this.f = source.lineType;
+        }
+
+        public b_2 a() {
+            return new b_2(source.buildUpon().setLine(e, f).build());
+        }
+    }
 }

@@ -14,4 +14,21 @@ public final class r_2 {
     public r_2(TypefaceEmojiRasterizer real) {
         this.real = real;
     }
+
+    /**
+     * getMetadataItem(): the flatbuffer table of the emoji (n its buffer, k its position, a(field)
+     * the field offset). emoji2 keeps it package-private, so this one is empty: a() answers 0.
+     */
+    public Item b() {
+        return new Item();
+    }
+
+    public static final class Item {
+        public final java.nio.ByteBuffer n = java.nio.ByteBuffer.allocate(0);
+        public final int k = 0;
+
+        public int a(int vtableOffset) {
+            return 0;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package M1;
+
+/** media3 AudioCapabilities listener (type only). */
+public interface B_2 {
+}

@@ -1,0 +1,20 @@
+package Z4;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * kotlinx.coroutines MutableStateFlow as the APK names it: j(expect, update) compareAndSet,
+ * n(expect, update) the same write whose result is ignored (setValue through compareAndSet with
+ * a null expect means "whatever is there"). Values come from Z4.T_2.c, which wraps a real flow.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface g0_2 extends MutableStateFlow {
+    default boolean j(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    default void n(Object expect, Object update) {
+        if (expect == null) setValue(update);
+        else compareAndSet(expect, update);
+    }
+}
