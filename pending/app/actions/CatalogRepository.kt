@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.SharedPreferences
 import androidx.room.withTransaction
-import app.cache.ValueCache
+import app.util.ValueCache
 import app.callbacks.NotifierCallback
 import app.catalog.db.Category
 import app.catalog.db.DatabaseBlock
@@ -215,7 +215,7 @@ class CatalogRepository(
         }
     }
 
-    suspend fun syncCatalog(onProgress: (SyncSection, Any) -> Unit): Boolean = syncMutex.withLock {
+    suspend fun syncCatalog(onProgress: (ContentType, Any) -> Unit): Boolean = syncMutex.withLock {
         val account = sessionProvider.currentSession() ?: return@withLock false
         val creds = account.credentials()
         // The stored account key is the hex SHA-256 of the session's account id
@@ -224,11 +224,11 @@ class CatalogRepository(
         saveAccountKey(digest.joinToString("") { "%02x".format(it) })
         // Every section is marked pending before any runs. The steps then run in order, and one
         // failure does not stop the others.
-        SyncSection.entries.forEach { onProgress(it, SyncPending) }
+        ContentType.entries.forEach { onProgress(it, Pending) }
         val results = listOf(
-            runSyncStep(SyncSection.Live, onProgress) { syncLiveCategories(creds) },
-            runSyncStep(SyncSection.Movies, onProgress) { syncMovieCategories(creds) },
-            runSyncStep(SyncSection.Series, onProgress) { syncSeriesCategories(creds) }
+            runSyncStep(ContentType.Live, onProgress) { syncLiveCategories(creds) },
+            runSyncStep(ContentType.Movies, onProgress) { syncMovieCategories(creds) },
+            runSyncStep(ContentType.Series, onProgress) { syncSeriesCategories(creds) }
         )
         // The sync time is recorded when at least one section succeeded. The return value is true
         // only when all three did.
@@ -244,16 +244,16 @@ class CatalogRepository(
     /**
      * Ordinary exceptions become SyncFailed and false, while cancellation propagates.
      */
-    suspend fun runSyncStep(key: SyncSection, onProgress: (SyncSection, Any) -> Unit, block: suspend () -> Int): Boolean {
-        onProgress(key, SyncRunning)
+    suspend fun runSyncStep(key: ContentType, onProgress: (ContentType, Any) -> Unit, block: suspend () -> Int): Boolean {
+        onProgress(key, Loading)
         return try {
             val count = block()
-            onProgress(key, SyncDone(count))
+            onProgress(key, Done(count))
             true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            onProgress(key, SyncFailed)
+            onProgress(key, Failed)
             false
         }
     }

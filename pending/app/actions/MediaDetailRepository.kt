@@ -8,7 +8,7 @@ import app.model.SeriesDetail
 import app.tmdb.TmdbClient
 import app.util.TitleFormatter
 import app.util.ValueCache
-import app.view.SessionProvider
+import app.session.SessionProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import com.welvezo.tvplayer.core.database.AromaDatabase
 import app.catalog.db.ActionDispatcher
 import app.catalog.db.FavoriteGroupEntity
 import kotlinx.coroutines.CoroutineScope
-import util.StringResources
+import app.util.StringResources
 
 /**
  * Each job is a suspend function of a scope, so a caller can launch it directly.

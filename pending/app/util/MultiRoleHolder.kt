@@ -1073,7 +1073,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
     /**
      * Builds an N2.H_2 from the three slots without changing them.
      */
-    fun clear(): N2.H_2 {
+    fun snapshot(): N2.H_2 {
         return N2.H_2(first as N2.G_2, second as N2.G_2, third as N2.G_2)
     }
 
@@ -1128,7 +1128,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
     /**
      * Passes the current node, as returned by a_4, to the block.
      */
-    override fun l(block: (Any?, Any?) -> Unit, value: Any?) {
+    override fun l(block: Function2<Any?, Any?, Any?>, value: Any?) {
         block(a_4(), value)
     }
 

@@ -1,15 +1,15 @@
 package P0;
 
 /** A Compose State whose current value is the field k (read through getValue()). */
-public class p_2<T> implements Q.T0_2<T> {
-    public T k;
+public class p_2 implements Q.T0_2<Object> {
+    public Object k;
 
-    public p_2(T value) {
+    public p_2(Object value) {
         this.k = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return k;
     }
 }

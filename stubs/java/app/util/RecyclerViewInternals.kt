@@ -90,7 +90,7 @@ object RecyclerViewInternals {
 }
 
 /** exceptionLabel() */
-fun RealRecyclerView.w(): String = " " + super.toString() + ", adapter:" + adapter + ", layout:" + layoutManager + ", context:" + context
+fun RealRecyclerView.w(): String = " " + javaClass.name + "{" + Integer.toHexString(System.identityHashCode(this)) + "}, adapter:" + adapter + ", layout:" + layoutManager + ", context:" + context
 
 /** isComputingLayout() */
 fun RealRecyclerView.I(): Boolean = isComputingLayout

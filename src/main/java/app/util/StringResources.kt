@@ -1,0 +1,11 @@
+package app.util
+
+/** The wall clock the data layer stamps its records and cache entries with. */
+object StringResources {
+    @JvmStatic
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+
+    /** The same clock, under the name the sync jobs use. */
+    @JvmStatic
+    fun currentTime(): Long = System.currentTimeMillis()
+}
