@@ -14,7 +14,7 @@ import K5.j_2;
 
 import L4.k_2;
 
-import T4.h_2;
+import kotlin.text.MatchResult;
 import T4.n_2;
 import T4.v_2;
 
@@ -35,12 +35,12 @@ import app.xtream.NotAuthenticated;
 import app.xtream.XtreamClient;
 
 import app.settings.B_2;
-import app.settings.D_2;
+import kotlinx.datetime.UtcOffset;
 import app.settings.G_2;
 import app.settings.z_2;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -51,10 +51,10 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import s5.A_2;
-import s5.E_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import s5.p_2;
-import s5.w_2;
+import kotlinx.serialization.json.JsonNull;
 
 import t5.i_2;
 
@@ -153,7 +153,7 @@ public class IptvHelper implements LocaleProvider, z4.g_2, c0_2, V1.c_2, F_2, c2
         }
         Object jsonValue;
         try {
-            jsonValue = (s5.n_2) XtreamClient.lazyFormatter.a(raw, p_2.a);
+            jsonValue = (kotlinx.serialization.json.JsonElement) XtreamClient.lazyFormatter.a(raw, p_2.a);
         } catch (Throwable th) {
             jsonValue = B_2.U(th);
         }
@@ -161,27 +161,27 @@ public class IptvHelper implements LocaleProvider, z4.g_2, c0_2, V1.c_2, F_2, c2
         if (error != null) {
             throw new IOException("Not an Xtream response", error);
         }
-        A_2 root = jsonValue instanceof A_2 ? (A_2) jsonValue : null;
-        s5.n_2 userInfoValue = root != null ? (s5.n_2) root.get("user_info") : null;
-        A_2 userInfo = userInfoValue instanceof A_2 ? (A_2) userInfoValue : null;
+        JsonObject root = jsonValue instanceof JsonObject ? (JsonObject) jsonValue : null;
+        kotlinx.serialization.json.JsonElement userInfoValue = root != null ? (kotlinx.serialization.json.JsonElement) root.get("user_info") : null;
+        JsonObject userInfo = userInfoValue instanceof JsonObject ? (JsonObject) userInfoValue : null;
         if (userInfo == null) {
             return NotAuthenticated.INSTANCE;
         }
-        Integer auth = N4.a_2.I((s5.n_2) userInfo.get("auth"));
+        Integer auth = N4.a_2.I((kotlinx.serialization.json.JsonElement) userInfo.get("auth"));
         if (auth == null || auth.intValue() != 1) {
             return NotAuthenticated.INSTANCE;
         }
         // The cast holds because userInfo could only be found if jsonValue is an A_2.
-        Object serverInfoValue = ((A_2) jsonValue).get("server_info");
-        A_2 serverInfo = serverInfoValue instanceof A_2 ? (A_2) serverInfoValue : null;
+        Object serverInfoValue = ((JsonObject) jsonValue).get("server_info");
+        JsonObject serverInfo = serverInfoValue instanceof JsonObject ? (JsonObject) serverInfoValue : null;
 
         // A missing username becomes "" so AccountInfo always receives a non-null name.
-        String username = N4.a_2.W((s5.n_2) userInfo.get("username"));
+        String username = N4.a_2.W((kotlinx.serialization.json.JsonElement) userInfo.get("username"));
         if (username == null) {
             username = "";
         }
         String lowerCase = null;
-        String status = N4.a_2.W((s5.n_2) userInfo.get("status"));
+        String status = N4.a_2.W((kotlinx.serialization.json.JsonElement) userInfo.get("status"));
         if (status != null) {
             // Locale.ROOT keeps the lowercasing independent of the device language, so the status
             // names below always match.
@@ -211,23 +211,23 @@ public class IptvHelper implements LocaleProvider, z4.g_2, c0_2, V1.c_2, F_2, c2
             accountStatus = AccountStatus.Unknown;
         }
 
-        Long expDate = N4.a_2.J((s5.n_2) userInfo.get("exp_date"));
+        Long expDate = N4.a_2.J((kotlinx.serialization.json.JsonElement) userInfo.get("exp_date"));
         // Zero or negative expiry values are treated as no expiry.
         Long expiry = expDate != null && expDate.longValue() > 0 ? expDate : null;
 
-        Integer maxConnectionsValue = N4.a_2.I((s5.n_2) userInfo.get("max_connections"));
+        Integer maxConnectionsValue = N4.a_2.I((kotlinx.serialization.json.JsonElement) userInfo.get("max_connections"));
         // Defaults when absent: one allowed connection and zero active ones.
         int maxConnections = maxConnectionsValue != null ? maxConnectionsValue.intValue() : 1;
 
-        Integer activeConnectionsValue = N4.a_2.I((s5.n_2) userInfo.get("active_cons"));
+        Integer activeConnectionsValue = N4.a_2.I((kotlinx.serialization.json.JsonElement) userInfo.get("active_cons"));
         int activeConnections = activeConnectionsValue != null ? activeConnectionsValue.intValue() : 0;
 
-        Integer trialValue = N4.a_2.I((s5.n_2) userInfo.get("is_trial"));
+        Integer trialValue = N4.a_2.I((kotlinx.serialization.json.JsonElement) userInfo.get("is_trial"));
         // Only an is_trial value of exactly 1 counts as a trial.
         boolean isTrial = trialValue != null && trialValue.intValue() == 1;
 
         // server_info is optional, so timezone may be null.
-        String timezone = N4.a_2.W(serverInfo != null ? (s5.n_2) serverInfo.get("timezone") : null);
+        String timezone = N4.a_2.W(serverInfo != null ? (kotlinx.serialization.json.JsonElement) serverInfo.get("timezone") : null);
         AccountInfo accountInfo = new AccountInfo(username, accountStatus, expiry, maxConnections, activeConnections, isTrial, timezone);
         return new Authenticated(accountInfo);
     }
@@ -266,15 +266,15 @@ public class IptvHelper implements LocaleProvider, z4.g_2, c0_2, V1.c_2, F_2, c2
     /**
      * Returns null for non-primitive elements and when the conversion throws i_2.
      */
-    public static final Long asLongOrNull(s5.n_2 jsonValue) {
-        if (!(jsonValue instanceof E_2)) {
-            E_2 jsonPrimitive = jsonValue instanceof E_2 ? (E_2) jsonValue : null;
+    public static final Long asLongOrNull(kotlinx.serialization.json.JsonElement jsonValue) {
+        if (!(jsonValue instanceof JsonPrimitive)) {
+            JsonPrimitive jsonPrimitive = jsonValue instanceof JsonPrimitive ? (JsonPrimitive) jsonValue : null;
             if (jsonPrimitive == null) {
                 return null;
             }
         }
         try {
-            return s5.o_2.c((E_2) jsonValue);
+            return s5.o_2.c((JsonPrimitive) jsonValue);
         } catch (i_2 unused) {
             return null;
         }
@@ -351,15 +351,15 @@ public class IptvHelper implements LocaleProvider, z4.g_2, c0_2, V1.c_2, F_2, c2
     }
 
     /** Returns the trimmed content, or null when absent or blank. */
-    public static final String asNonEmptyString(s5.n_2 jsonElement) {
-        if (!(jsonElement instanceof E_2)) {
-            E_2 jsonPrimitive = jsonElement instanceof E_2 ? (E_2) jsonElement : null;
+    public static final String asNonEmptyString(kotlinx.serialization.json.JsonElement jsonElement) {
+        if (!(jsonElement instanceof JsonPrimitive)) {
+            JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
             if (jsonPrimitive == null) {
                 return null;
             }
         }
-        E_2 primitive = (E_2) jsonElement;
-        String content = primitive instanceof w_2 ? null : primitive.a();
+        JsonPrimitive primitive = (JsonPrimitive) jsonElement;
+        String content = primitive instanceof JsonNull ? null : primitive.getContent();
         if (content != null) {
             String obj = n_2.y0(content).toString();
             if (obj != null && obj.length() > 0) {
@@ -403,21 +403,21 @@ public class IptvHelper implements LocaleProvider, z4.g_2, c0_2, V1.c_2, F_2, c2
             // other text is tried as a zone name.
             if (zoneText != null) {
                 Matcher matcher = XtreamClient.timezoneOffsetRegex.k.matcher(zoneText);
-                T4.i_2 offsetMatch = F5.d_2.e(matcher, 0, zoneText);
+                MatchResult offsetMatch = F5.d_2.e(matcher, 0, zoneText);
                 if (offsetMatch != null) {
                     // The sign applies to both hours and minutes, so both parts of the offset
                     // point the same way.
-                    int sign = k_2.a(((h_2) offsetMatch.a()).get(1), "-") ? -1 : 1;
-                    int hours = Integer.parseInt((String) ((h_2) offsetMatch.a()).get(2));
-                    Integer parsedMinutes = v_2.W((String) ((h_2) offsetMatch.a()).get(3));
+                    int sign = k_2.a(offsetMatch.getGroupValues().get(1), "-") ? -1 : 1;
+                    int hours = Integer.parseInt((String) offsetMatch.getGroupValues().get(2));
+                    Integer parsedMinutes = v_2.W((String) offsetMatch.getGroupValues().get(3));
                     int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
                     try {
-                        D_2 offset = G_2.a(hours * sign, sign * minutes, null);
+                        UtcOffset offset = G_2.a(hours * sign, sign * minutes, null);
                         timezoneOf = new g5.n_2(offset);
                     } catch (Throwable th) {
                         timezoneOf = B_2.U(th);
                     }
-                    if (timezoneOf instanceof v4.k_2) {
+                    if (timezoneOf instanceof kotlin.Result.Failure) {
                         timezoneOf = null;
                     }
                 } else {
@@ -426,7 +426,7 @@ public class IptvHelper implements LocaleProvider, z4.g_2, c0_2, V1.c_2, F_2, c2
                     } catch (Throwable th2) {
                         timezoneOf = B_2.U(th2);
                     }
-                    if (timezoneOf instanceof v4.k_2) {
+                    if (timezoneOf instanceof kotlin.Result.Failure) {
                         timezoneOf = null;
                     }
                 }

@@ -27,7 +27,7 @@ public final class HelloRequest {
         if (63 != (seen & 0x3f)) {
             // All of bits 0–5 must be set. For example, with provider missing, seen = 0x3e gives
             // 0x3e & 0x3f = 62, not 63, and construction fails here.
-            r5.PluginExceptionsKt.throwMissingFieldException(seen, 63, HelloRequestSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 63, HelloRequestSerializer.INSTANCE.getDescriptor());
             // Ends the branch so the final fields count as assigned. If reached, it fails with a
             // NullPointerException.
             throw null;
@@ -61,28 +61,28 @@ public final class HelloRequest {
             return false;
         }
         HelloRequest that = (HelloRequest) other;
-        if (!L4.Intrinsics.areEqual(provider, that.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(provider, that.provider)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(deviceId, that.deviceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(deviceId, that.deviceId)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(model, that.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(model, that.model)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(appVersion, that.appVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appVersion, that.appVersion)) {
             return false;
         }
         if (versionCode != that.versionCode) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(android, that.android)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(android, that.android)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(platform, that.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(platform, that.platform)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(appProvider, that.appProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appProvider, that.appProvider)) {
             return false;
         }
         return true;
@@ -110,8 +110,8 @@ public final class HelloRequest {
      * platform and appProvider are stored exactly as passed.
      */
     public HelloRequest(String provider, String deviceId, String model, String appVersion, int versionCode, String android, String platform, String appProvider) {
-        L4.Intrinsics.checkNotNullParameter(provider, "provider");
-        L4.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.provider = provider;
         this.deviceId = deviceId;
         this.model = model;

@@ -16,8 +16,8 @@ public final class ProviderConfig {
     public final s5.s_2 client;
 
     public ProviderConfig(DeviceInfo platform, TaggedWrapper settings, String configUrl) {
-        L4.Intrinsics.checkNotNullParameter(platform, "platform");
-        L4.Intrinsics.checkNotNullParameter(configUrl, "configUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configUrl, "configUrl");
         this.settings = settings;
         this.providerName$delegate = platform.openPreferences("aroma_provider");
         this.configSlug = T4.n_2.z0(configUrl, '/');

@@ -8,8 +8,8 @@ public final class ProviderFound implements ProviderResult {
     public final ProviderInfo info;
 
     public ProviderFound(String code, ProviderInfo info) {
-        L4.Intrinsics.checkNotNullParameter(code, "code");
-        L4.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.code = code;
         this.info = info;
     }
@@ -22,10 +22,10 @@ public final class ProviderFound implements ProviderResult {
             return false;
         }
         ProviderFound that = (ProviderFound) other;
-        if (!L4.Intrinsics.areEqual(this.code, that.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(this.info, that.info)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, that.info)) {
             return false;
         }
         return true;

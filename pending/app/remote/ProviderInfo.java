@@ -18,7 +18,7 @@ public final class ProviderInfo {
     public ProviderInfo(int seen, String appName, String logoPrimary, String logoAccent, String accentColor, boolean active) {
         // All five bits are required (0x1f = 31). No element has a default.
         if (31 != (seen & 0x1f)) {
-            r5.PluginExceptionsKt.throwMissingFieldException(seen, 31, ProviderInfoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, ProviderInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.appName = appName;
@@ -36,16 +36,16 @@ public final class ProviderInfo {
             return false;
         }
         ProviderInfo that = (ProviderInfo) other;
-        if (!L4.Intrinsics.areEqual(appName, that.appName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appName, that.appName)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(logoPrimary, that.logoPrimary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(logoPrimary, that.logoPrimary)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(logoAccent, that.logoAccent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(logoAccent, that.logoAccent)) {
             return false;
         }
-        if (!L4.Intrinsics.areEqual(accentColor, that.accentColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(accentColor, that.accentColor)) {
             return false;
         }
         return active == that.active;

@@ -4,7 +4,7 @@ public final class ProviderInfoCompanion {
     /**
      * Returns the shared instance, so every caller uses one descriptor.
      */
-    public final n5.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ProviderInfoSerializer.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ package app.remote;
  * Element indices 0–4 follow ProviderInfo's field order. They must stay aligned with the mask bits
  * ProviderInfo's constructor checks.
  */
-public final class ProviderInfoSerializer implements r5.GeneratedSerializer {
+public final class ProviderInfoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProviderInfoSerializer INSTANCE = new ProviderInfoSerializer();
-    private static final p5.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The serial name and element order fix the wire layout. Every element is marked
         // non-optional, so input missing any of the five is rejected.
-        r5.PluginGeneratedSerialDescriptor desc = new r5.PluginGeneratedSerialDescriptor("com.welvezo.tvplayer.core.data.remote.ProviderInfo", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.welvezo.tvplayer.core.data.remote.ProviderInfo", INSTANCE, 5);
         desc.addElement("appName", false);
         desc.addElement("logoPrimary", false);
         desc.addElement("logoAccent", false);
@@ -23,8 +23,8 @@ public final class ProviderInfoSerializer implements r5.GeneratedSerializer {
     @Override
     public final void serialize(t5.x_2 encoder, Object value) {
         ProviderInfo info = (ProviderInfo) value;
-        L4.Intrinsics.checkNotNullParameter(info, "value");
-        p5.SerialDescriptor descriptor = ProviderInfoSerializer.descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProviderInfoSerializer.descriptor;
         // Every element is written in index order, so the output always carries all five.
         t5.x_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, info.appName);
@@ -36,9 +36,9 @@ public final class ProviderInfoSerializer implements r5.GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(q5.Decoder decoder) {
-        p5.SerialDescriptor descriptor = ProviderInfoSerializer.descriptor;
-        q5.CompositeDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProviderInfoSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n is set when element n is decoded. Reading all five gives 0x1f = 31.
         int mask = 0;
         boolean active = false;
@@ -58,7 +58,7 @@ public final class ProviderInfoSerializer implements r5.GeneratedSerializer {
                             if (index != 3) {
                                 if (index != 4) {
                                     // Any index above 4 aborts the whole decode.
-                                    throw new n5.UnknownFieldException(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 active = input.decodeBooleanElement(descriptor, 4);
                                 mask |= 16;
@@ -88,20 +88,20 @@ public final class ProviderInfoSerializer implements r5.GeneratedSerializer {
     }
 
     @Override
-    public final n5.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array position must equal descriptor index.
-        final n5.KSerializer[] serializers = new n5.KSerializer[5];
-        final r5.StringSerializer stringSerializer = r5.StringSerializer.INSTANCE;
+        final kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[5];
+        final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
-        serializers[4] = r5.BooleanSerializer.INSTANCE;
+        serializers[4] = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final p5.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return ProviderInfoSerializer.descriptor;
     }
 }
