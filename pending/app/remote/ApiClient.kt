@@ -5,7 +5,7 @@ import app.tvplayer.wrapper.TaggedWrapper
 import app.crypto.Callback
 import app.net.HttpRequest
 import app.security.Signatures
-import app.tvplayer.wrapper.HttpResponse
+import app.net.HttpResponse
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,15 +45,15 @@ class ApiClient(
      * Generated once and persisted, so later instances reuse the same id.
      */
     val deviceId: String =
-        remotePrefs.getString("device_id", null) ?: java.util.UUID.randomUUID().toString()
-            .also { id -> remotePrefs.edit().putString("device_id", id).apply() }
+        remotePrefs.getStringPref("device_id", null) ?: java.util.UUID.randomUUID().toString()
+            .also { id -> remotePrefs.openEditor().putString("device_id", id).apply() }
 
     /**
      * Starts from the encrypted cached config. It is null when the cache is absent, cannot be
      * decrypted, fails the signature or binding checks, or is outside its validity window.
      */
     private val _state = MutableStateFlow(
-        remotePrefs.getString("config", null)
+        remotePrefs.getStringPref("config", null)
             ?.let(configKey::decode)
             ?.let(::decodeConfig)
             ?.takeIf(::isConfigValid),
@@ -77,7 +77,7 @@ class ApiClient(
             HelloRequest(
                 providerCode,
                 deviceId,
-                platform.model.take(80),
+                platform.deviceModel.take(80),
                 versionName.take(40),
                 versionCode,
                 platform.osVersion.take(20),
@@ -87,33 +87,33 @@ class ApiClient(
         )
         postJson(helloUrl, body).use { response ->
             if (!response.isSuccessful) return null
-            val source = response.body
+            val source = response.source
             // A true result means at least 512 KiB is available, and such a body is refused.
             if (source.request(524288L)) return null
             val text = source.readUtf8()
             val config = decodeConfig(text) ?: return null
-            if (config.issuedAt < remotePrefs.getLong(0L, "issued_at")) return null
+            if (config.issuedAt < remotePrefs.getLongPref(0L, "issued_at")) return null
             return Pair(config, text)
         }
     }
 
     fun markMessageSeen(id: Long) {
-        val editor = remotePrefs.edit()
+        val editor = remotePrefs.openEditor()
         // A new set is built with plus, rather than mutating the set returned by preferences.
-        val seen = remotePrefs.prefs.getStringSet("seen_messages", emptySet()) ?: emptySet()
+        val seen = (remotePrefs.delegate as android.content.SharedPreferences).getStringSet("seen_messages", emptySet()) ?: emptySet()
         editor.editor.putStringSet("seen_messages", seen + id.toString())
         editor.apply()
     }
 
     internal suspend fun postJson(url: String, body: String): HttpResponse =
-        storage.execute(HttpRequest(url, null, body.encodeToByteArray(), 4))
+        storage.executeRequest(HttpRequest(url, null, body.encodeToByteArray()))
 
     // Remembers the latest clock seen so a clock set back by more than a day invalidates the config.
     private fun isConfigValid(config: ClientConfig): Boolean {
         val now = clock()
-        val maxClock = remotePrefs.getLong(0L, "max_clock")
+        val maxClock = remotePrefs.getLongPref(0L, "max_clock")
         if (now > maxClock) {
-            remotePrefs.edit().putLong(now, "max_clock").apply()
+            remotePrefs.openEditor().putLong(now, "max_clock").apply()
         }
         return config.expiresAt > now && now >= config.issuedAt - 3600L && now >= maxClock - 86400
     }

@@ -14,6 +14,6 @@ internal class DelayedProviderFetch(
      * The whole probe is bounded by the 6 s timeout, so no partial result is returned.
      */
     suspend fun fetch() = withTimeoutOrNull(6_000) {
-        LatencyMeasure(relaySelector, providerCode).run()
+        LatencyMeasure(relaySelector, providerCode).invoke(this)
     }
 }

@@ -12,9 +12,9 @@ internal class LatencyMeasure(
             // the latency.
             val startedAt = router.clock.invoke()
             val reqCtx = router.client.executeRequest(
-                SyncNotifier(
+                app.net.HttpRequest(
                     url = url,
-                    extraHeaders = router.routingHeaders(url),
+                    headers = router.routingHeaders(url),
                 ),
             )
             reqCtx.use { response ->
@@ -22,7 +22,7 @@ internal class LatencyMeasure(
                     null
                 } else {
                     // Time until the first 64 KiB of the body are available
-                    response.body.source().request(65_536L)
+                    response.source.request(65_536L)
                     router.clock.invoke() - startedAt
                 }
             }

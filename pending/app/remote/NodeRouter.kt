@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 internal class NodeRouter(
     val client: TaggedWrapper,
-    val nodeList: ValueProvider,
-    val enabled: ValueProvider,
+    val nodeList: () -> List<RemoteRelay>,
+    val enabled: () -> Boolean,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }
 
@@ -44,7 +44,7 @@ internal class NodeRouter(
     suspend fun selectNode(url: String, skipDelay: Boolean): RemoteRelay? {
         // With remote sync disabled no probing happens; only a still-fresh cached node is
         // returned.
-        if (!RemoteSyncSupport.config.enabled) return cachedNodeIfFresh()
+        if (!RemoteSyncSupport.config.smartRouteProbe) return cachedNodeIfFresh()
 
         val candidates = when {
             enabled.invoke() -> nodeList.invoke().filter { node -> isFresh(node) }

@@ -15,7 +15,7 @@ internal class ProbeRace(
         val providerProbe: Deferred<Long?>? = when {
             // With skipDelay the direct route is not timed, so its score is null and the fastest
             // responding node wins.
-            !skipDelay -> scope.async { delayedProviderFetch(router, url) }
+            !skipDelay -> scope.async { DelayedProviderFetch(router, url).fetch() }
             else -> null
         }
 

@@ -21,12 +21,12 @@ public final class ProviderInfoSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public final void serialize(t5.x_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ProviderInfo info = (ProviderInfo) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "value");
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProviderInfoSerializer.descriptor;
         // Every element is written in index order, so the output always carries all five.
-        t5.x_2 output = encoder.a(descriptor);
+        t5.x_2 output = t5.x_2.of(encoder).a(descriptor);
         output.u(descriptor, 0, info.appName);
         output.u(descriptor, 1, info.logoPrimary);
         output.u(descriptor, 2, info.logoAccent);

@@ -65,4 +65,21 @@ public final class x_2 {
     public void p(p5.e_2 descriptor, int index, n5.a_2 serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    // The same members for callers that hold the real SerialDescriptor.
+    public x_2 a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return a(p5.e_2.of(descriptor));
+    }
+
+    public void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    public void c(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void u(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
 }
