@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.refresh.DownloadState;
+import app.refresh.LoginUiState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ButtonContent implements Function3 {
                     Q.T0_2 state = this.state;
                     // Spinner and spacer appear only while inProgress. Both branches open a group
                     // via V and share the single p(false) below.
-                    if (((DownloadState) state.getValue()).inProgress) {
+                    if (((LoginUiState) state.getValue()).loading) {
                         composer.V(-1519495304);
                         c0.o_2 modifier = c0.o_2.b;
                         N.c2_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), j0.q_2.c, 2, 0L, 0, composer, 438, 24);
@@ -43,7 +43,7 @@ public final class ButtonContent implements Function3 {
                         composer.V(-1531562519);
                     }
                     composer.p(false);
-                    N.H3_2.b(Y3.b_2.E(((DownloadState) state.getValue()).inProgress ? 2131427549 : 2131427559, composer), null, 0L, F5.d_2.G(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    N.H3_2.b(Y3.b_2.E(((LoginUiState) state.getValue()).loading ? 2131427549 : 2131427559, composer), null, 0L, F5.d_2.G(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.P();
                 }

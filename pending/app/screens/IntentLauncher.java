@@ -1,6 +1,6 @@
 package app.screens;
 
-import X3.PinRequest;
+import app.restore.ContactLink;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class IntentLauncher implements Function0 {
     public final int mode;
     public final Context context;
-    public final PinRequest request;
+    public final ContactLink request;
 
-    public IntentLauncher(Context context, PinRequest request, int mode) {
+    public IntentLauncher(Context context, ContactLink request, int mode) {
         this.mode = mode;
         this.context = context;
         this.request = request;

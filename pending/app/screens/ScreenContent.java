@@ -186,7 +186,7 @@ public abstract class ScreenContent {
             long borderColor = app.tvplayer.graphics.G_2.c(587202559);
             D.e_2 borderShape = D.f_2.b(avatarRadius);
             app.tvplayer.graphics.M_2 borderBrush = new app.tvplayer.graphics.M_2(borderColor);
-            c0.r_2 bordered = avatarBackground.i(new BorderModifierNodeElement(1, borderBrush, borderShape));
+            c0.r_2 bordered = androidx.compose.foundation.a_2.border(avatarBackground, 1, borderBrush, borderShape);
             y0.H_2 boxPolicy = v.n_2.d(c0.c_2.o, false);
             int keyHash2 = composer.P;
             Q.i0_2 locals2 = composer.m();
@@ -514,11 +514,11 @@ public abstract class ScreenContent {
                 composer.g0(effect);
             }
             Q.b_2.f((K4.e_2) effect, composer, signedIn);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             h0.i_2 focusManager = (h0.i_2) composer.k(B0.N0_2.i);
             // The primary contact comes first in this list. firstLink below is taken from it, and
             // the whole list goes to the contact action.
-            ArrayList links = w4.k_2.O(new ContactLink[]{ContactLinks.primaryLink(branding.primaryContact), ContactLinks.secondaryLink(branding.secondaryContact)});
+            ArrayList links = w4.k_2.O(new ContactLink[]{ContactLinks.primaryLink(branding.supportWhatsapp), ContactLinks.secondaryLink(branding.supportTelegram)});
             c0.r_2 screenModifier = h5.b_2.R(c0.a_2.a(v.c_2.f(v.c_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     backgroundBrush))), new v.f0_2(3, 0)), h5.b_2.N(composer), true);
             float horizontalPadding = 24;
@@ -570,15 +570,15 @@ public abstract class ScreenContent {
             boolean contextChanged = composer.i(context);
             Object launcher = composer.J();
             if (contextChanged || launcher == empty) {
-                launcher = new IntentLauncher(context, 0);
+                launcher = new LanguageToggleAction(context, 0);
                 composer.g0(launcher);
             }
-            N.e2_2.g((K4.a_2) launcher, null, false, null, null, null, Y.f_2.e(-489770060, new IntentLauncherContent(context, 0), composer), composer,
+            N.e2_2.g((K4.a_2) launcher, null, false, null, null, null, Y.f_2.e(-489770060, new LanguageButton(context, 0), composer), composer,
                     805306368, 510);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 48));
             c0.r_2 logoSize = androidx.compose.foundation.layout.c_2.i(modifier, 72);
-            Q.U0 colorScheme = N.n0_2.a;
+            androidx.compose.runtime.CompositionLocal colorScheme = N.n0_2.a;
             c0.r_2 logoBackground = androidx.compose.foundation.a_2.b(logoSize, ((N.l0_2) composer.k(colorScheme)).a, D.f_2.b(20));
             y0.H_2 boxPolicy = v.n_2.d(c0.c_2.o, false);
             int keyHash3 = composer.P;
@@ -596,7 +596,7 @@ public abstract class ScreenContent {
                 X0.c_2.K(keyHash3, composer, keyHash3, setKeyHash);
             }
             Q.b_2.y(setModifier, composer, materialized3);
-            String initial = T4.n_2.x0(T4.n_2.y0(branding.name).toString(), 1).toUpperCase(Locale.ROOT);
+            String initial = T4.n_2.x0(T4.n_2.y0(branding.appName).toString(), 1).toUpperCase(Locale.ROOT);
             L4.k_2.d(initial, "toUpperCase(...)");
             long initialSize = F5.d_2.G(36);
             P0.k_2 bold = P0.k_2.p;
@@ -614,7 +614,7 @@ public abstract class ScreenContent {
                     new W0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             // The profile chip appears only when SettingsLocals.profile supplies a ProfileSpec.
             // Tapping the chip calls profile.onClick.
-            ProfileSpec profile = (ProfileSpec) composer.k(SettingsLocals.profile);
+            ProfileSpec profile = (ProfileSpec) composer.k(SettingsLocals.settingsLocal);
             if (profile == null) {
                 composer.V(1228117782);
                 composer.p(false);
@@ -640,7 +640,7 @@ public abstract class ScreenContent {
                 Q.b_2.y(setModifier, composer, materialized4);
                 N.H0_2.b(Y3.b_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, brandTopPadding), secondary, composer, 432, 0);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallGap));
-                N.H3_2.b(branding.providerName, null, secondary, F5.d_2.G(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+                N.H3_2.b(branding.appName, null, secondary, F5.d_2.G(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
                 long separatorSize = F5.d_2.G(14);
                 N.H3_2.b("  \u00b7  ", null, AppColors.textMuted, separatorSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131058);
@@ -826,7 +826,7 @@ public abstract class ScreenContent {
                 boolean linkChanged = composer.i(context) | composer.i(firstLink);
                 Object openLink = composer.J();
                 if (linkChanged || openLink == empty) {
-                    openLink = new OpenLinkAction(context, firstLink, 0);
+                    openLink = new IntentLauncher(context, firstLink, 0);
                     composer.g0(openLink);
                 }
                 N.e2_2.g((K4.a_2) openLink, new HorizontalAlignElement(centerHorizontally), false, null, null, null, ScreenLambdas.contactLabel, composer, 805306368, 508);
@@ -880,7 +880,7 @@ public abstract class ScreenContent {
                 scopeValue = Q.b_2.n(composer);
                 composer.g0(scopeValue);
             }
-            W4.y_2 coroutineScope = (W4.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object pinValue = composer.J();
             if (pinValue == empty) {
                 pinValue = Q.b_2.t(null);
@@ -1326,7 +1326,7 @@ public abstract class ScreenContent {
                 scopeValue = Q.b_2.n(composer);
                 composer.g0(scopeValue);
             }
-            W4.y_2 coroutineScope = (W4.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean startChanged = composer.i(coroutineScope) | composer.i(catalog);
             int finishedFlags = dirty & 0x1c00;
             // StartLambda captures scope, syncResult, catalog, onFinished and statuses. It is

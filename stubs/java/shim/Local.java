@@ -35,4 +35,9 @@ public final class Local {
         Object v = composer.consume(real);
         return wrap == null || v == null ? v : wrap.invoke(v);
     }
+
+    /** staticCompositionLocalOf(defaultFactory), as `new CompositionLocal(factory)` builds it. */
+    public Local(kotlin.jvm.functions.Function0 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null);
+    }
 }

@@ -1,16 +1,16 @@
 package app.home.actions;
 
 import factory.DefaultFactory;
-import runtime.CompositionLocal;
+import shim.Local;
 
 public abstract class SettingsLocals {
 
-    public static final CompositionLocal settingsLocal;
+    public static final Local settingsLocal;
 
     static {
         // Created once at class load, so every reader shares this one local.
         DefaultFactory defaultFactory = new DefaultFactory(21);
-        CompositionLocal staticCompositionLocalOf = new CompositionLocal(defaultFactory);
+        Local staticCompositionLocalOf = new Local(defaultFactory);
         settingsLocal = staticCompositionLocalOf;
     }
 }
