@@ -12,10 +12,11 @@ import kotlin.text.Regex;
 /**
  * A class R8 merged static members of several libraries into: TextUnit's Int.sp / Double.sp
  * (compose ui-unit), Room's StringUtil.appendPlaceholders, kotlin.ranges coerceIn / until,
- * kotlin.text's Matcher.findNext, and an icon getter.
+ * kotlin.text's Matcher.findNext, and an icon getter. As a superclass it is Room's
+ * EntityInsertAdapter (bind is h, createQuery is u; see the members at the end).
  */
-public final class d_2 {
-    private d_2() {}
+public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
+    protected d_2() {}
 
     /** Int.sp (TextUnit as its packed long). */
     public static long G(int value) {
@@ -73,4 +74,35 @@ public final class d_2 {
     }
 
     private static final p0.e_2 icon = new p0.e_2(F5.l_2.emptyIcon("F5.d_2.A"));
+
+    /** EntityInsertAdapter.bind, with the statement under the name the subclass uses. */
+    public abstract void h(d3.SQLiteStatement statement, Object entity);
+
+    /** EntityInsertAdapter.createQuery. */
+    public abstract String u();
+
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+        h(shim.SqlStmt.of(statement), entity);
+    }
+
+    @Override
+    protected final String createQuery() {
+        return u();
+    }
+
+    /** insert(connection, entity): the SQL decides between INSERT OR REPLACE / ABORT. */
+    public final void upsert(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    /** insertAndReturnId(connection, entity). */
+    public final long upsertAndReturn(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** androidx.sqlite.SQLite.execSQL(connection, sql). */
+    public static void w(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.Flow;
 public final class c_2 {
     private c_2() {}
 
-    /** createFlow(db, inTransaction = false, tableNames, block). */
+    /**
+     * createFlow(db, inTransaction = false, tableNames, block); the block sees the connection as
+     * shim.SqlConn, which the decompiled query lambdas cast to their names for it.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Flow m(Object db, String[] tableNames, Function1 block) {
-        return FlowUtil.createFlow((RoomDatabase) db, false, tableNames, block);
+        return FlowUtil.createFlow((RoomDatabase) db, false, tableNames, shim.SqlConn.block(block));
     }
 }

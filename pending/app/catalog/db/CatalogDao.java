@@ -1,9 +1,9 @@
 package app.catalog.db;
 
-import B4.Continuation;
+import kotlin.coroutines.Continuation;
 import K1.NoWhenBranchMatchedException;
 import L4.Intrinsics;
-import U2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.remote.QueryDispatcher;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Inserts go to categories and to the staging tables through the adapters. Queries read from
  * live_channels, movies and series.
  */
-public final class CatalogDao {
+public final class CatalogDao extends CatalogDaoQueries {
    public final MultiEntityInsertAdapter categoriesInsertAdapter;
    public final S2.u_2 database;
    public final MultiEntityInsertAdapter liveChannelStagingInsertAdapter;
@@ -82,15 +82,15 @@ public final class CatalogDao {
       throw new IllegalArgumentException(message.toString());
    }
 
-   public final Object deleteFavoriteById(long id, Continuation continuation) {
+   public final Object deleteFavoriteById(long id, Continuation<? super SeriesEntity> continuation) {
       return N4.a_2.M(new QueryDispatcher(1, id), this.database, continuation, true, false);
    }
 
-   public final Object deleteProfileById(long profileId, Continuation continuation) {
+   public final Object deleteProfileById(long profileId, Continuation<? super LiveChannelEntity> continuation) {
       return N4.a_2.M(new QueryDispatcher(2, profileId), this.database, continuation, true, false);
    }
 
-   public final Object deleteWatchHistoryById(long id, Continuation continuation) {
+   public final Object deleteWatchHistoryById(long id, Continuation<? super MovieEntity> continuation) {
       return N4.a_2.M(new QueryDispatcher(3, id), this.database, continuation, true, false);
    }
 
@@ -165,7 +165,7 @@ public final class CatalogDao {
       return s0.c_2.m(this.database, new String[]{"series"}, new SeriesQuery(sql, blocked, blockedCount, parentalEnabled, allowed, allowedCount, limit, 0));
    }
 
-   public final Object searchLiveChannels(String query, int limit, List blocked, boolean parentalEnabled, List allowed, UpsertContinuation continuation) {
+   public final Object searchLiveChannels(String query, int limit, List<String> blocked, boolean parentalEnabled, List<String> allowed, Continuation<? super List<LiveChannelEntity>> continuation) {
       StringBuilder builder = new StringBuilder();
       // Backslash is the LIKE escape character ('\\' in Java source is one backslash in SQL).
       // Literal % or _ in the search text must be escaped with it to match as characters. The
@@ -185,7 +185,7 @@ public final class CatalogDao {
       return N4.a_2.M(new ContentQuery(sql, query, blocked, blockedCount, parentalEnabled, allowed, allowedCount, limit, 2), this.database, continuation, true, false);
    }
 
-   public final Object searchMovies(String query, int limit, List blocked, boolean parentalEnabled, List allowed, DeleteContinuation continuation) {
+   public final Object searchMovies(String query, int limit, List<String> blocked, boolean parentalEnabled, List<String> allowed, Continuation<? super List<MovieEntity>> continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT * FROM movies WHERE searchName LIKE ? ESCAPE '\\' AND IFNULL(categoryId, '') NOT IN (");
       int blockedCount = blocked.size();
@@ -202,7 +202,7 @@ public final class CatalogDao {
       return N4.a_2.M(new ContentQuery(sql, query, blocked, blockedCount, parentalEnabled, allowed, allowedCount, limit, 1), this.database, continuation, true, false);
    }
 
-   public final Object searchSeries(String query, int limit, List blocked, boolean parentalEnabled, List allowed, ClearContinuation continuation) {
+   public final Object searchSeries(String query, int limit, List<String> blocked, boolean parentalEnabled, List<String> allowed, Continuation<? super List<SeriesEntity>> continuation) {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT * FROM series WHERE searchName LIKE ? ESCAPE '\\' AND IFNULL(categoryId, '') NOT IN (");
       int blockedCount = blocked.size();

@@ -1,6 +1,6 @@
 package app.catalog.db;
 
-import app.db.AppDatabase;
+import app.database.AppDatabase;
 
 public final class DatabaseHolder {
     public final AppDatabase database;

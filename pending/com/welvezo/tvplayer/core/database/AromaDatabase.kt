@@ -17,7 +17,7 @@ abstract class AromaDatabase : AppDatabase() {
      * Deletes the rows of every table named in tableNames; a table left out of that list keeps its
      * rows.
      */
-    suspend fun clearAllTables() {
+    override fun clearAllTables() = blocking {
         // Observers are refreshed only after the writer block has returned, so they see the tables
         // already emptied.
         CoroutineUtils.withWriter(this) { connection ->

@@ -1,0 +1,79 @@
+package app.catalog.db
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import app.branding.DatabaseQuery
+import kotlinx.coroutines.flow.Flow
+import shim.SqlConn
+
+/**
+ * The catalogue DAO as Kotlin sees it: the suspend queries the generated Java (CatalogDao) implements,
+ * and the small queries it lacks. Kotlin callers reach them through CatalogDao.
+ */
+abstract class CatalogDaoQueries {
+    // The "by id" lookups are named after deletes but read one row (series, live channel, movie).
+    abstract suspend fun deleteFavoriteById(id: Long): SeriesEntity?
+    abstract suspend fun deleteProfileById(profileId: Long): LiveChannelEntity?
+    abstract suspend fun deleteWatchHistoryById(id: Long): MovieEntity?
+
+    abstract suspend fun searchLiveChannels(query: String, limit: Int, blocked: List<String>, parentalEnabled: Boolean, allowed: List<String>): List<LiveChannelEntity>
+    abstract suspend fun searchMovies(query: String, limit: Int, blocked: List<String>, parentalEnabled: Boolean, allowed: List<String>): List<MovieEntity>
+    abstract suspend fun searchSeries(query: String, limit: Int, blocked: List<String>, parentalEnabled: Boolean, allowed: List<String>): List<SeriesEntity>
+
+    private val dao: CatalogDao get() = this as CatalogDao
+
+    /** The database the DAO runs on. */
+    val db: RoomDatabase get() = dao.database
+
+    suspend fun countLiveChannels(): Int = read(DatabaseQuery(20)) as Int
+    suspend fun countMovies(): Int = read(DatabaseQuery(22)) as Int
+    suspend fun countSeries(): Int = read(DatabaseQuery(19)) as Int
+
+    /** The categories of one type, in their stored order (the input of the parental filter). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeBlockedCategories(type: MediaType): Flow<List<CategoryEntity>> =
+        dao.observeCategories(type) as Flow<List<CategoryEntity>>
+
+    /** One category of a type, or null. */
+    suspend fun categoryById(categoryId: String, type: MediaType): CategoryEntity? =
+        performSuspending(db, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM categories WHERE type = ? AND id = ?")
+            try {
+                statement.bindText(1, CatalogDao.typeToString(type))
+                statement.bindText(2, categoryId)
+                if (statement.step()) CategoryEntity(type, statement.getText(1), statement.getText(2), statement.getLong(3).toInt()) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** The live channels whose EPG id is one of [epgChannelIds], in channel order. */
+    suspend fun getByEpgChannelIds(epgChannelIds: List<String>): List<LiveChannelEntity> {
+        if (epgChannelIds.isEmpty()) return emptyList()
+        val placeholders = epgChannelIds.joinToString(",") { "?" }
+        return performSuspending(db, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM live_channels WHERE epgChannelId IN ($placeholders) ORDER BY position")
+            try {
+                epgChannelIds.forEachIndexed { i, id -> statement.bindText(i + 1, id) }
+                val rows = ArrayList<LiveChannelEntity>()
+                while (statement.step()) {
+                    rows.add(
+                        LiveChannelEntity(
+                            statement.getLong(0), statement.getLong(1).toInt(), statement.getText(2),
+                            if (statement.isNull(3)) null else statement.getText(3),
+                            if (statement.isNull(4)) null else statement.getText(4),
+                            if (statement.isNull(5)) null else statement.getText(5),
+                            statement.getLong(6).toInt(), statement.getLong(7), statement.getLong(8).toInt(), statement.getText(9)
+                        )
+                    )
+                }
+                rows
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    private suspend fun read(query: DatabaseQuery): Any? =
+        performSuspending(db, true, false, SqlConn.block(query))
+}

@@ -1,0 +1,11 @@
+package d3;
+
+/**
+ * androidx.sqlite.SQLiteConnection as the minified code names it: prepare(sql) is m0(sql), returning
+ * the minified statement. Values come from Room as real connections; the entry points (createFlow,
+ * performSuspending, the insert adapter) hand the blocks a shim.SqlConn, which implements this.
+ */
+public interface a_2 extends androidx.sqlite.SQLiteConnection {
+    /** prepare(sql). */
+    c_2 m0(String sql);
+}
