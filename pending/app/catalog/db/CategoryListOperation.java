@@ -5,7 +5,7 @@ import L4.Intrinsics;
 import d3.SQLiteConnection;
 import d3.SQLiteStatement;
 import java.util.ArrayList;
-import v4.Unit;
+import kotlin.Unit;
 import z3.g_2;
 
 // kind 0 lists the categories of a type, anything else deletes them.

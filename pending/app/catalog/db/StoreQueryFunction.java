@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import K4.Function1;
 import L4.Intrinsics;
-import v4.Unit;
+import kotlin.Unit;
 import d3.SQLiteConnection;
 import d3.SQLiteStatement;
 import z3.g_2;
@@ -33,7 +33,7 @@ public final class StoreQueryFunction implements Function1 {
         // Case 8 returns this 0 unless its branch reads a value from the query.
         int count = 0;
         // Shared return value for the cases that only run a statement and produce no data.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
