@@ -35,7 +35,7 @@ public final class ModelMapContinuation extends B4.j_2 implements K4.e_2 {
     @Override
     public final Object u(Object $result) {
         VodTile tile = (VodTile) this.L$0;
-        A4.a_2 coroutineSingleton = A4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingleton = A4.a_2.COROUTINE_SUSPENDED;
         app.settings.B_2.e0($result);
         return new VodItem(tile.id, tile.name, tile.image, tile.rating, tile.added, tile.year, tile.quality);
     }

@@ -53,16 +53,16 @@ public final class ContentRepository {
     }
 
     public final Object findMovieById(long id, ContinuationImpl continuation) {
-        return DBUtil.M(new QueryDispatcher(15, id), this.database, continuation, true, false);
+        return N4.a_2.M(new QueryDispatcher(15, id), this.database, continuation, true, false);
     }
 
     public final Object loadAll(ContinuationImpl continuation) {
-        return DBUtil.M(new StoreQueryFunction(9), this.database, continuation, true, false);
+        return N4.a_2.M(new StoreQueryFunction(9), this.database, continuation, true, false);
     }
 
     public final Object upsertProfile(ProfileEntity profile, ContinuationImpl continuation) {
         // The two boolean flags are the reverse of those used by the two lookups above.
-        Object m = DBUtil.M(new UpsertProfileAction(this, profile), this.database, continuation, false, true);
+        Object m = N4.a_2.M(new UpsertProfileAction(this, profile), this.database, continuation, false, true);
         // The suspension marker passes through; any other result is dropped and Unit is returned.
         return (m == CoroutineSingletons.COROUTINE_SUSPENDED) ? m : Unit.INSTANCE;
     }
