@@ -14,9 +14,9 @@ import kotlin.Unit;
 import d3.SQLiteConnection;
 import d3.SQLiteStatement;
 import z3.g_2;
-import z4.f_2;
-import W4.u_2;
-import s5.JsonBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import s5.i_2;
 import K3.EpisodeDetails;
 
 /**
@@ -259,9 +259,9 @@ public final class StoreQueryFunction implements Function1 {
                 }
             }
             case 13: {
-                f_2 element = (f_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Elements of any other type map to null rather than throwing.
-                return element instanceof u_2 ? (u_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 14: {
                 // The isolate keeps the text's direction from reordering its neighbours, e.g. a
@@ -275,13 +275,13 @@ public final class StoreQueryFunction implements Function1 {
                 ((Long) obj).getClass();
                 return unit;
             case 16: {
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                i_2 jsonBuilder = (i_2) obj;
                 Intrinsics.e(jsonBuilder, "$this$Json");
                 jsonBuilder.b = true;
                 return unit;
             }
             case 17: {
-                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                i_2 jsonBuilder = (i_2) obj;
                 Intrinsics.e(jsonBuilder, "$this$Json");
                 jsonBuilder.b = true;
                 // Differs from case 16 only by also setting c.
