@@ -105,4 +105,10 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
     public static void w(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /** insert(connection, entities). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
+        insert(connection, (Iterable<?>) entities);
+    }
 }
