@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // mode selects the transformation applied to each upstream value before it is forwarded.
 internal class FlowFilter(
     private val upstream: FlowCollector<Any?>,
-    private val config: ResolveIdBlock,
+    private val config: VodCatalogViewModel,
     private val mode: Int,
 ) : FlowCollector<Any?> {
 
@@ -23,7 +23,7 @@ internal class FlowFilter(
                     ContentFilterSpec(
                         source = FlowTransformer(
                             source.source,
-                            ModelMapContinuation(config),
+                            ModelMapContinuation(config, null), 3,
                         ),
                         filter = source.filter,
                         order = source.order,
