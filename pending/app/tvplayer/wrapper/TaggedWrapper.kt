@@ -1,6 +1,6 @@
 package app.tvplayer.wrapper
 
-import app.accessibility.NodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfo
 import app.accessibility.ProfileReceiverV24
 import app.accessibility.ProfileReceiverV26
 import app.callbacks.Observer
@@ -19,18 +19,18 @@ import app.flow.AtomicFlow
 import app.flow.FlowFactory
 import app.fonts.ConstantBooleanState
 import app.fonts.ReadyState
-import app.http.HttpBody
-import app.http.HttpClient
-import app.http.MediaType
+import okhttp3.RequestBody as HttpBody
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.MediaType
 import app.http.MediaTypeParser
 import app.http.RequestBodyFactory
 import app.insets.InsetsControllerApi26
 import app.insets.InsetsControllerApi35
 import app.insets.InsetsControllerImpl
 import app.insets.ViewHolderV30
-import app.io.MemoryBuffer
+import okio.Buffer as MemoryBuffer
 import app.listeners.AttachListener
-import app.net.HttpResponse
+import app.tvplayer.wrapper.HttpResponse
 import app.observe.DefaultPolicy
 import app.observe.ObservableHolder
 import app.profile.ProfileHandler
@@ -56,7 +56,7 @@ import app.view.AttachEvent
 import app.view.ViewHolderLegacy
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import database.ConnectionFactory
-import database.SQLiteConnection
+import androidx.sqlite.SQLiteConnection
 import database.DatabaseOpenHelper
 import android.content.SharedPreferences
 import android.os.Build
@@ -242,11 +242,11 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
     fun observeSetting(key: String): ValueFlow {
         val channelDao = (delegate as AromaDatabase).getChannelDao()
         // The flow is tied to the account_settings table.
-        return QueryFlows.observe(channelDao.db, arrayOf("account_settings"), SettingQuery(key, 3))
+        return QueryFlows.observe(channelDao.database, arrayOf("account_settings"), SettingQuery(key, 3))
     }
 
     suspend fun fetchSetting(key: String): Any? {
-        val db = (delegate as AromaDatabase).getChannelDao().db
+        val db = (delegate as AromaDatabase).getChannelDao().database
         return DatabaseCalls.performSuspending(SettingQuery(key, 4), db, true, false)
     }
 
@@ -346,12 +346,12 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
         // A null value runs a SettingQuery instead of storing a row. A non-null value upserts an
         // AccountSetting.
         if (value == null) {
-            val db = aromaDatabase.getChannelDao().db
+            val db = aromaDatabase.getChannelDao().database
             DatabaseCalls.performSuspending(SettingQuery(key, 2), db, false, true)
         } else {
             val channelDao = aromaDatabase.getChannelDao()
             val setting = AccountSetting(key, value)
-            val db = channelDao.db
+            val db = channelDao.database
             DatabaseCalls.performSuspending(UpsertTask(7, channelDao, setting), db, false, true)
         }
     }

@@ -1,0 +1,5 @@
+package app.view;
+
+/** The event handed to app.listeners.AttachListener.onAttach. */
+public class AttachEvent {
+}
