@@ -1,11 +1,11 @@
 package app.player;
 
-import R3.HeaderInterceptor;
-import R3.NodeRouter;
+import app.remote.HeaderInterceptor;
+import app.remote.NodeRouter;
 
-import V3.ActionDispatcher;
+import app.catalog.db.ActionDispatcher;
 
-import C2.WrapperSet;
+import app.player.WrapperSet;
 
 import app.branding.Branding;
 import app.player.ui.PlayerNetwork;
@@ -80,7 +80,7 @@ public final class PlayerRepository extends TvRepository {
         // constructor sets them.
         this.httpClient = baseClient;
         r_2 builder = this.httpClient.a();
-        NodeRouter interceptor = this.tmdbCache;
+        NodeRouter interceptor = this.nodeRouter;
         Intrinsics.checkNotNullParameter(interceptor, "<this>");
         HeaderInterceptor headerInterceptor = new HeaderInterceptor(interceptor);
         // The interceptor is added to this builder only; httpClient and the wrapped variants are

@@ -3,36 +3,36 @@ package app.player
 import app.account.AccountStore
 import app.alerts.NewEpisodeAlert
 import app.branding.Branding
-import app.cache.SyncNotifier
+import app.notify.SyncNotifier
 import app.captions.CaptionStyleConfig
 import app.actions.CatalogRepository
 import app.actions.MediaDetailRepository
 import app.catalog.db.MediaType
-import app.config.CacheConfig
-import app.epg.EpgRepository
+import app.callbacks.NotifierCallback as CacheConfig
+import app.app.epg.EpgRepository
 import app.filter.ParentalControlRepository
 import app.iptv.IptvHelper
 import app.library.LibraryRepository
 import app.tvplayer.wrapper.DeviceInfo
-import app.platform.PreferenceStore
-import app.platform.UserDataSource
+import app.tvplayer.wrapper.TaggedWrapper as PreferenceStore
+import app.tvplayer.wrapper.TaggedWrapper as UserDataSource
 import app.profile.ProfileRepository
 import app.remote.ClientConfig
 import app.remote.NodeRouter
 import app.remote.RefreshResult
-import app.remote.SessionProvider
+import app.remote.ApiClient as SessionProvider
 import app.remote.SpeedResult
 import app.remote.SpeedTestRunner
-import app.runtime.AppDispatchers
+import app.util.AppDispatchers
 import app.runtime.Clock
 import app.store.NewEpisodesStore
 import app.util.ProgressStore
 import app.tvplayer.wrapper.TaggedWrapper
 import app.tvplayer.wrapper.UserDataCache
-import app.urls.StreamUrls
+import app.iptv.IptvHelper as StreamUrls
 import app.xtream.XtreamClient
 import com.welvezo.tvplayer.core.database.AromaDatabase
-import com.welvezo.tvplayer.core.network.tmdb.TmdbClient
+import app.tmdb.TmdbClient
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 abstract class TvRepository(
     device: DeviceInfo,
     database: AromaDatabase,
-    settings: TaggedWrapper,
+    settings: WrapperSet,
     speedTestFactory: (TvRepository) -> SpeedTestRunner,
     baseBranding: Branding
 ) {
@@ -61,9 +61,9 @@ abstract class TvRepository(
          * The EPG is synced only when a catalog is present.
          */
         suspend fun syncIfNeeded(tv: TvRepository) {
-            val isAuth = tv.sessionManager.hasCatalog()
+            val isAuth = tv.sessionManager.hasCatalogData()
             if (isAuth) {
-                tv.epgRepository.runWithMutex()
+                tv.epgRepository.refreshIfIdle()
             }
         }
     }
@@ -130,16 +130,16 @@ abstract class TvRepository(
             // Relies on hasProviderConfig() meaning these three fields are non-null. Otherwise
             // construction throws.
             SessionProvider(
-                device = device,
-                accountStore = settings.primary,
-                providerId = baseBranding.providerCode!!,
+                platform = device,
+                storage = settings.primary,
+                providerCode = baseBranding.providerCode!!,
                 configUrl = baseBranding.configUrl!!,
-                configPublicKey = baseBranding.configPublicKey!!,
-                configDeviceCode = baseBranding.appProviderCode ?: ""
+                publicKeyBase64 = baseBranding.configPublicKey!!,
+                appVersion = baseBranding.appProviderCode ?: ""
             )
         } else null
 
-        val remote = account?.remote
+        val remote = account?.state
         accountBranding = if (remote != null) {
             // The initial value is taken from the current remote config, so subscribers never see
             // the base branding first. A null config falls back to the base branding.
@@ -171,7 +171,7 @@ abstract class TvRepository(
         newEpisodes = episodes
         captionStyle = CaptionStyleConfig(device)
         tmdbRepository = MediaDetailRepository(sessionManager, ::tmdbClient)
-        nodeRouter = NodeRouter(settings.routing, { accountStore.current() }, { servers() })
+        nodeRouter = NodeRouter(settings.routing, ValueProvider(this as PlayerRepository, 2), ValueProvider(this, 3))
         // Present only in account mode. Each call starts a refresh without waiting for it.
         accountRefresher = if (account != null) {
             {
@@ -184,9 +184,9 @@ abstract class TvRepository(
         speedTest = lazy { speedTestFactory(this) }
     }
 
-    abstract fun servers(): List<String>
+    open fun servers(): List<String> = account?.state?.value?.takeIf { it.status == "ok" }?.servers?.ifEmpty { null } ?: baseBranding.servers.map { it.toString() }
 
-    abstract fun tmdbClient(): TmdbClient
+    open fun tmdbClient(): TmdbClient = TmdbClient(preferences, account?.state?.value?.tmdbKey ?: baseBranding.tmdbApiKey)
 
     /**
      * Looks for series with new episodes among favourites and recently watched series and
@@ -219,7 +219,7 @@ abstract class TvRepository(
         for (seriesId in (changed.keys + unseen).take(10)) {
             // When the fetch fails, the modification time is not recorded, so the series is
             // retried on the next call.
-            val info = sessionManager.fetchSeriesInfo(seriesId, true) ?: continue
+            val info = sessionManager.getChannelEpg(seriesId, true) ?: continue
             val name = info.name
             if (name != null) {
                 val cover = info.cover
@@ -316,7 +316,7 @@ abstract class TvRepository(
     suspend fun refreshAccount(): RefreshResult? {
         val provider = account ?: return null
         val result = withContext(AppDispatchers.io) { provider.refresh() }
-        val config = provider.remote.value
+        val config = provider.state.value
         if (config != null) {
             // Only a config with status "ok" can move the stored server.
             val okConfig = if (config.status == "ok") config else null
@@ -325,7 +325,7 @@ abstract class TvRepository(
                 val servers = okConfig.servers
                 val current = store.current()
                 if (current != null) {
-                    val normalized = servers.map { StreamUrls.normalizeServerUrl(it) }
+                    val normalized = servers.map { StreamUrls.normalizeBaseUrl(it) }
                     // An empty server list leaves the account unchanged. A server URL is compared
                     // only after normalisation.
                     if (normalized.isNotEmpty() && !normalized.contains(current.serverUrl)) {
@@ -360,7 +360,7 @@ abstract class TvRepository(
             // The URL is null when no account is stored or no live channel exists, and the runner
             // gets that null.
             val url = if (current != null && streamId != null) {
-                StreamUrls.liveStreamUrl(current.credentials(), streamId, "ts")
+                StreamUrls.buildLiveUrl(current.credentials(), streamId, "ts")
             } else null
             val runner = speedTest.value
             val result = withContext(AppDispatchers.io) { runner.measure(url, onProgress) }

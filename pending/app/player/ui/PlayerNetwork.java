@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import http.HttpClients;
-import jvm.Intrinsics;
+import x5.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an HTTP call factory with a user agent string. Only userAgent is null-checked.
  */
 public final class PlayerNetwork {
-    public final HttpClients callFactory;
+    public final s_2 callFactory;
     public final String userAgent;
 
-    public PlayerNetwork(HttpClients callFactory, String userAgent) {
+    public PlayerNetwork(s_2 callFactory, String userAgent) {
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         this.callFactory = callFactory;
         this.userAgent = userAgent;

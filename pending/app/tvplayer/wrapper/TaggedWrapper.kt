@@ -30,13 +30,13 @@ import app.insets.InsetsControllerImpl
 import app.insets.ViewHolderV30
 import okio.Buffer as MemoryBuffer
 import app.listeners.AttachListener
-import app.tvplayer.wrapper.HttpResponse
+import app.net.HttpResponse
 import app.observe.DefaultPolicy
 import app.observe.ObservableHolder
 import app.profile.ProfileHandler
 import app.queries.SettingQuery
 import app.query.QueryFlows
-import app.request.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import app.source.ValueSource
 import app.state.BooleanState
 import app.state.StateFactory
@@ -194,12 +194,18 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
+    val preferences: SharedPreferences get() = delegate as SharedPreferences
+    val prefs: SharedPreferences get() = preferences
+    fun edit(): CanvasScope = openEditor()
+    fun getString(key: String, defValue: String?): String? = getStringPref(key, defValue)
+    fun getLong(defValue: Long, key: String): Long = getLongPref(defValue, key)
+
     fun openEditor(): CanvasScope {
         val editor = (delegate as SharedPreferences).edit()
         return CanvasScope(29, editor)
     }
 
-    fun executeRequest(request: RequestBuilder): HttpResponse {
+    fun executeRequest(request: app.net.HttpRequest): HttpResponse {
         val requestBuilder = RequestBuilder()
         val url = request.url as String
         val method = request.method as String

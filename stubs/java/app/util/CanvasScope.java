@@ -2,8 +2,13 @@ package app.util;
 
 import android.content.SharedPreferences;
 
-/** An R8-merged holder; kind 29 wraps a SharedPreferences.Editor (apply() commits it asynchronously). */
-public final class CanvasScope {
+import java.util.Set;
+
+/**
+ * An R8-merged holder; kind 29 wraps a SharedPreferences.Editor. Callers reach the editor either
+ * through the field [editor] or through this class itself, which hands every call on to it.
+ */
+public final class CanvasScope implements SharedPreferences.Editor {
     public final int kind;
     public final SharedPreferences.Editor editor;
 
@@ -12,7 +17,14 @@ public final class CanvasScope {
         this.editor = editor;
     }
 
-    public void apply() {
-        editor.apply();
-    }
+    @Override public SharedPreferences.Editor putString(String key, String value) { editor.putString(key, value); return this; }
+    @Override public SharedPreferences.Editor putStringSet(String key, Set<String> values) { editor.putStringSet(key, values); return this; }
+    @Override public SharedPreferences.Editor putInt(String key, int value) { editor.putInt(key, value); return this; }
+    @Override public SharedPreferences.Editor putLong(String key, long value) { editor.putLong(key, value); return this; }
+    @Override public SharedPreferences.Editor putFloat(String key, float value) { editor.putFloat(key, value); return this; }
+    @Override public SharedPreferences.Editor putBoolean(String key, boolean value) { editor.putBoolean(key, value); return this; }
+    @Override public SharedPreferences.Editor remove(String key) { editor.remove(key); return this; }
+    @Override public SharedPreferences.Editor clear() { editor.clear(); return this; }
+    @Override public boolean commit() { return editor.commit(); }
+    @Override public void apply() { editor.apply(); }
 }
