@@ -4,12 +4,12 @@ import app.account.AccountStore
 import app.alerts.NewEpisodeAlert
 import app.branding.Branding
 import app.notify.SyncNotifier
-import app.captions.CaptionStyleConfig
+import app.player.core.StreamSettings as CaptionStyleConfig
 import app.actions.CatalogRepository
 import app.actions.MediaDetailRepository
 import app.catalog.db.MediaType
 import app.callbacks.NotifierCallback as CacheConfig
-import app.app.epg.EpgRepository
+import app.epg.EpgRepository
 import app.filter.ParentalControlRepository
 import app.iptv.IptvHelper
 import app.library.LibraryRepository
@@ -97,28 +97,28 @@ abstract class TvRepository(
     private val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
 
-    val userAgent = "AromaTVPlayer/1.0.8"
+    @JvmField val userAgent = "AromaTVPlayer/1.0.8"
 
     private val preferences: PreferenceStore = settings.delegate
 
     /** Optional account-mode identity; null when the branding carries no provider config. */
-    val account: SessionProvider?
+    @JvmField val account: SessionProvider?
 
     /** Exposes the current server‑controlled branding for UI recomposition. */
-    val accountBranding: StateFlow<Branding>
+    @JvmField val accountBranding: StateFlow<Branding>
 
     private val accountStore: AccountStore
     private val sessionManager: CatalogRepository
-    private val profileStore: ProfileRepository
+    @JvmField val profileStore: ProfileRepository
     private val playbackRepository: ParentalControlRepository
     private val library: LibraryRepository
     private val epgRepository: EpgRepository
     private val lockManager: IptvHelper
     private val progressStore: ProgressStore
     private val newEpisodes: NewEpisodesStore
-    private val captionStyle: CaptionStyleConfig
+    @JvmField val captionStyle: CaptionStyleConfig
     private val tmdbRepository: MediaDetailRepository
-    val nodeRouter: NodeRouter
+    @JvmField val nodeRouter: NodeRouter
     private val accountRefresher: (() -> Unit)?
     private val speedTest: Lazy<SpeedTestRunner>
 

@@ -4,11 +4,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.ApiClient;
-import R3.ClientConfig;
-import R3.RemoteSmartRoute;
+import app.remote.ApiClient;
+import app.remote.ClientConfig;
+import app.remote.RemoteSmartRoute;
 
-import Z4.N_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public final class ValueProvider implements Function0 {
                 List listEmptyList = null;
                 ApiClient apiClient = this.owner.account;
                 if (apiClient != null) {
-                    N_2 stateFlow = apiClient.configHolder;
+                    StateFlow stateFlow = apiClient.getState();
                     if (stateFlow != null) {
-                        ClientConfig clientConfig = (ClientConfig) stateFlow.k.getValue();
+                        ClientConfig clientConfig = (ClientConfig) stateFlow.getValue();
                         ClientConfig clientConfig2 = null;
                         if (clientConfig != null) {
                             if (!Intrinsics.areEqual(clientConfig.status, "ok")) {
@@ -63,7 +63,7 @@ public final class ValueProvider implements Function0 {
                 return listEmptyList == null ? EmptyList.INSTANCE : listEmptyList;
             case 3:
                 // Unknown route values fall back to "auto"
-                String pref = this.owner.networkClient.preferences.getStringPref("smart_route", "auto");
+                String pref = this.owner.captionStyle.storage.getStringPref("smart_route", "auto");
                 // Only "auto" and "direct" are accepted; a stored "proxy" is treated as "auto",
                 // which gives true.
                 if (!Intrinsics.areEqual(pref, "auto") && !Intrinsics.areEqual(pref, "direct")) {

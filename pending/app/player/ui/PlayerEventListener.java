@@ -5,7 +5,7 @@ import C1.g0_2;
 import C1.k0_2;
 import C1.Player;
 import L4.Intrinsics;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import intrinsics.Intrinsics;
-import media.TrackGroup;
+import androidx.media3.common.TrackGroup;
 
 /**
  * A value key for one track: the group plus the track's index within it.

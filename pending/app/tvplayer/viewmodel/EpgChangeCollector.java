@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Reloads the guides on every change notification. The number itself is read only to check its
  * type and is then dropped.
  */
-public final class EpgChangeCollector extends SuspendLambda implements Function2 {
+public final class EpgChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideViewModel $viewModel;
 
     public EpgChangeCollector(GuideViewModel guideViewModel, Continuation continuation) {

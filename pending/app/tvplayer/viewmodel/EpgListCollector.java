@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each EPG state. Only an EpgUpdate reloads the guides, and every other state is
  * ignored.
  */
-public final class EpgListCollector extends SuspendLambda implements Function2 {
+public final class EpgListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideViewModel $viewModel;
     public Object value;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Joins the latest category key and filter into one v4.i_2 value.
  */
-public final class PairBuilder extends SuspendLambda implements Function3 {
+public final class PairBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String L$0;
     public CategoryFilter L$1;
     public final int classId;
