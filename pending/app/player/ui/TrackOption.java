@@ -4,12 +4,12 @@ import L4.Intrinsics;
 
 public final class TrackOption {
 
-    public final SyncDeps key;
+    public final TrackKey key;
     public final String label;
     public final boolean selected;
     public final String language;
 
-    public TrackOption(SyncDeps syncDeps, String label, boolean selected, String language) {
+    public TrackOption(TrackKey syncDeps, String label, boolean selected, String language) {
         // label is checked as non-null, while language may be null.
         Intrinsics.e(label, "label");
         this.key = syncDeps;
