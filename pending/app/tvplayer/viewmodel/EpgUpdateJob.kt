@@ -14,7 +14,7 @@ internal suspend fun GuideViewModel.updateEpgWindow(
 ) {
     // Waiting for the earlier update first stops its merge from landing after this one's.
     pendingJob?.join()
-    val fetched = epg.fetchProgrammesByChannel(channelIds, from, to)
+    val fetched = epg.programmesByChannel(channelIds, from, to)
     // The window may have moved during the fetch, so a stale result is dropped.
     if (from == windowStart) {
         filterFlow.value = filterFlow.value + channelIds.associateWith { fetched[it].orEmpty() }

@@ -11,7 +11,7 @@ import app.epg.EpgRepository;
 
 import app.filter.ParentalControlRepository;
 
-import app.media.MediaRepository;
+import app.library.LibraryRepository;
 
 import app.schedule.AvailabilityFilter;
 import app.schedule.ScheduleRequest;
@@ -66,20 +66,20 @@ public final class GuideViewModel extends ViewModel {
     public final ScheduleSource schedule;
     public final N_2 scheduleFlow;
 
-    public GuideViewModel(CatalogRepository catalogRepository, MediaRepository mediaRepository, ParentalControlRepository parentalControlRepository, EpgRepository epgRepository, ScheduleSource scheduleSource) {
+    public GuideViewModel(CatalogRepository catalogRepository, LibraryRepository mediaRepository, ParentalControlRepository parentalControlRepository, EpgRepository epgRepository, ScheduleSource scheduleSource) {
         this.catalog = catalogRepository;
         this.parental = parentalControlRepository;
         this.epg = epgRepository;
         this.schedule = scheduleSource;
-        this.scheduleFlow = (N_2) scheduleSource.state;
+        this.scheduleFlow = new N_2(scheduleSource.getState());
         final Z4.e_2 flow = parentalControlRepository.filterFor(MediaType.Live);
         this.guideFlow = T_2.s(CategoryFlows.liveCategories(catalogRepository, mediaRepository, flow), androidx.lifecycle.N_2.g(this), W_2.a(2), w4.s_2.k);
         this.categoryFlow = T_2.s(T_2.t(new U2.o_2(this.allCategory, flow, new PairBuilder(3, null, 0)), new GuideTransformLambda(null, this, mediaRepository, 0)), androidx.lifecycle.N_2.g(this), W_2.a(2), null);
         g0_2 programmes = T_2.c(w4.t_2.k);
         this.filterFlow = programmes;
         this.filterState = new N_2(programmes);
-        W4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Z4.j_2(new Z4.s_2(T_2.l((N_2) epgRepository.state, 1), new EpgListCollector(this, null)), null), 3);
-        W4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Z4.j_2(new Z4.s_2(T_2.l((EpgChanges) epgRepository.changes, 1), new EpgChangeCollector(this, null)), null), 3);
+        W4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Z4.j_2(new Z4.s_2(T_2.l((kotlinx.coroutines.flow.Flow) epgRepository.getUpdater(), 1), new EpgListCollector(this, null)), null), 3);
+        W4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, new Z4.j_2(new Z4.s_2(T_2.l((EpgChanges) epgRepository.getOffsetFlow(), 1), new EpgChangeCollector(this, null)), null), 3);
     }
 
     public static final void restoreGuides(GuideViewModel guideViewModel) {
@@ -133,6 +133,6 @@ public final class GuideViewModel extends ViewModel {
     public final boolean canSchedule(AvailabilityFilter availability, LiveChannelEntity channel, EpgProgrammeEntity programme) {
         // The request is built from the channel id and name and the programme title and times. The
         // final flag is always false here.
-        return this.schedule.canSchedule(new ScheduleRequest(availability, channel.id, channel.name, programme.title, programme.start, programme.end, false));
+        return this.schedule.canSchedule(new ScheduleRequest(availability, channel.streamId, channel.name, programme.title, programme.start, programme.end, false));
     }
 }
