@@ -1,18 +1,18 @@
 package app.player
 
-import app.core.AppDispatchers
-import app.data.PlayerDataSource
-import app.remote.SourceRepository
+import app.util.AppDispatchers
+import app.report.Report as PlayerDataSource
+import app.remote.ApiClient as SourceRepository
 import kotlinx.coroutines.withContext
 
-internal class RunCollectorCoroutine(
+class RunCollectorCoroutine(
     private val sourceCollector: SourceRepository,
-    private val sourceData: PlayerDataSource
-) {
-    suspend fun run() {
+    private val sourceData: PlayerDataSource, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The caller suspends while collectInto runs on the background dispatcher.
         withContext(AppDispatchers.background) {
-            sourceCollector.collectInto(sourceData)
+            app.remote.ProfileReportTask(sourceCollector, sourceData).submit()
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.actions.CatalogRepository
 import app.catalog.db.LiveChannelEntity
 import app.catalog.db.MediaType
-import app.core.Clock
-import app.core.LibraryRepository
+import app.runtime.Clock
+import app.library.LibraryRepository
 import app.epg.EpgRepository
 import app.filter.ParentalControlRepository
 import app.xtream.EpgEntry
@@ -52,13 +52,13 @@ class ChannelViewModel(
      * Holds an empty list until the first emission and stops upstream work when nothing collects.
      */
     val channels: StateFlow<List<LiveChannelEntity>> =
-        combineChannelSources(catalog, library, blockedCategories)
+        ComposeScreensKt.combineChannelSources(catalog, library, blockedCategories)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /** Channels for the currently selected category. */
     val categoryChannels: StateFlow<List<LiveChannelEntity>> =
         combine(_selectedCategory, blockedCategories) { category, filter -> category to filter }
-            .flatMapLatest { (category, filter) -> buildCategoryChannels(catalog, library, category, filter) }
+            .flatMapLatest { (category, filter) -> ComposeScreensKt.buildCategoryChannels(catalog, library, category, filter) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /** IDs of the live entries kept in the library. */
@@ -71,7 +71,7 @@ class ChannelViewModel(
     val focusedProgramme: StateFlow<Pair<Long, EpgEntry?>?> = _focusedChannel
         .filterNotNull()
         .debounce(700L)
-        .mapLatest { loadChannelProgramme(it) }
+        .mapLatest { it.streamId to fetchPrograms(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
@@ -101,7 +101,7 @@ class ChannelViewModel(
                 val prevIdx = if (idx - 1 >= 0) idx - 1 else 0
                 programmes.getOrNull(prevIdx)
             }
-            else -> catalog.getEpgWithOffset(channel.streamId)
+            else -> catalog.getEpgWithOffset(channel.streamId).firstOrNull { now < it.end }
         }
     }
 }
