@@ -11,7 +11,7 @@ import C1.f0_2;
 import C1.k0_2;
 
 import L4.Intrinsics;
-import P3.PlaybackRequest;
+import app.playback.PlaybackRequest;
 import U3.SettingsRepository;
 import W4.Job;
 import Y3.StringResources;

@@ -7,7 +7,7 @@ import channels.ChannelRepository
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import config.AppSettings
 import data.Channel
-import data.ContentType
+import app.catalog.db.MediaType as ContentType
 import data.PlaybackAnalytics
 import app.epg.EpgRepository
 import host.AmbientPlayback
@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import library.LibraryRepository
-import media.PlayRequest
+import app.library.LibraryRepository
+import app.playback.PlaybackRequest as PlayRequest
 import media.PlaybackEvent
 import app.xtream.EpgEntry
 import app.xtream.Episode
@@ -34,8 +34,8 @@ import parental.ParentalControl
 import signing.ReportingState
 import signing.UrlSigner
 import streams.StreamUrls
-import util.AppDispatchers
-import util.Clock
+import app.util.AppDispatchers
+import app.runtime.Clock
 
 /** Feeds the player screen: playback state, track selection, subtitle styling,
  *  EPG, and neighbouring channel/episode navigation. */
