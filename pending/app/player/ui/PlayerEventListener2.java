@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import A0.Helpers;
-import A0.MultiRoleHolder;
+import app.util.Helpers;
+import app.util.MultiRoleHolder;
 
 import C1.Format;
 import C1.PlaybackException;
