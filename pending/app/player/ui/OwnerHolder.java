@@ -4,9 +4,9 @@ package app.player.ui;
  * Wraps one PlayerViewModel in a single final reference fixed at construction.
  */
 public final class OwnerHolder {
-    public final PlayerViewModel owner;
+    public final PlayerViewModel viewModel;
 
     public OwnerHolder(PlayerViewModel owner) {
-        this.owner = owner;
+        this.viewModel = owner;
     }
 }
