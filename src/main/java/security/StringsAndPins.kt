@@ -1,0 +1,46 @@
+@file:JvmName("StringsAndPinsKt")
+
+package security
+
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
+
+private const val ITERATIONS = 10_000
+private const val KEY_BITS = 256
+
+/** A PIN is 4 to 8 digits. */
+fun isValidPin(pin: String): Boolean = pin.length in 4..8 && pin.all { it in '0'..'9' }
+
+/** PBKDF2-HMAC-SHA256 of [pin] with [salt]. */
+fun hashPin(pin: String, salt: ByteArray): ByteArray {
+    val spec = PBEKeySpec(pin.toCharArray(), salt, ITERATIONS, KEY_BITS)
+    try {
+        return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
+    } finally {
+        spec.clearPassword()
+    }
+}
+
+/** The stored record of [pin]: "v1:" + base64 salt + ":" + base64 hash, with a fresh 16-byte salt. */
+@OptIn(ExperimentalEncodingApi::class)
+fun hashPin(pin: String): String {
+    val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
+    return "v1:" + Base64.encode(salt) + ":" + Base64.encode(hashPin(pin, salt))
+}
+
+/** Whether [pin] matches the stored [record] (constant-time compare; an unreadable record never matches). */
+@OptIn(ExperimentalEncodingApi::class)
+fun pinMatches(pin: String, record: String): Boolean {
+    val parts = record.split(':')
+    if (parts.size != 3 || parts[0] != "v1" || !isValidPin(pin)) return false
+    val salt = runCatching { Base64.decode(parts[1]) }.getOrNull() ?: return false
+    val expected = runCatching { Base64.decode(parts[2]) }.getOrNull() ?: return false
+    val actual = hashPin(pin, salt)
+    if (actual.size != expected.size) return false
+    var difference = 0
+    for (i in actual.indices) difference = difference or (actual[i].toInt() xor expected[i].toInt())
+    return difference == 0
+}
