@@ -94,10 +94,13 @@ abstract class TvRepository(
      * SupervisorJob keeps one failing child from cancelling the others. The empty handler discards
      * uncaught failures from launched coroutines.
      */
-    private val scope: CoroutineScope =
+    val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
 
     @JvmField val userAgent = "AromaTVPlayer/1.0.8"
+
+    /** What the shell shows for this container (MainActivity.AppContent). */
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(app.session.SessionUiState())
 
     private val preferences: PreferenceStore = settings.delegate
 
@@ -107,10 +110,10 @@ abstract class TvRepository(
     /** Exposes the current server‑controlled branding for UI recomposition. */
     @JvmField val accountBranding: StateFlow<Branding>
 
-    private val accountStore: AccountStore
+    @JvmField val accountStore: AccountStore
     private val sessionManager: CatalogRepository
     @JvmField val profileStore: ProfileRepository
-    private val playbackRepository: ParentalControlRepository
+    @JvmField val playbackRepository: ParentalControlRepository
     private val library: LibraryRepository
     private val epgRepository: EpgRepository
     private val lockManager: IptvHelper

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.player.PlayerRepository;
+import app.player.CodeStore;
 import com.welvezo.tvplayer.mobile.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final PlayerRepository state;
+    public final CodeStore state;
 
-    public MainActivityContent(MainActivity activity, PlayerRepository state) {
+    public MainActivityContent(MainActivity activity, CodeStore state) {
         this.kind = 1;
         this.activity = activity;
         this.state = state;
     }
 
-    public MainActivityContent(MainActivity activity, PlayerRepository state, int i) {
+    public MainActivityContent(MainActivity activity, CodeStore state, int i) {
         this.kind = 0;
         this.activity = activity;
         this.state = state;
@@ -30,13 +30,13 @@ public final class MainActivityContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        PlayerRepository repository = this.state;
+        CodeStore repository = this.state;
         MainActivity mainActivity = this.activity;
         Q.o_2 composer = (Q.o_2) obj;
         Integer n = (Integer) obj2;
         if (kind != 0) {
             int n2 = n;
-            int stability = MainActivity.stability;
+            int stability = MainActivity.NO_FLAGS;
             if (composer.M(n2 & 1, (n2 & 3) != 2)) {
                 mainActivity.renderContent(repository, composer, 0);
             } else {
@@ -44,7 +44,7 @@ public final class MainActivityContent implements Function2 {
             }
         } else {
             n.getClass();
-            int stability = MainActivity.stability;
+            int stability = MainActivity.NO_FLAGS;
             mainActivity.renderContent(repository, composer, Q.b_2.B(1));
         }
         return unit;

@@ -174,7 +174,7 @@ public final class ScreenLaunchAction implements Function0 {
                 CoroutineScope scopePlayer = (CoroutineScope) scope;
                 a0.s_2 navPlayer = (a0.s_2) extra;
                 Z.c_2 entryPlayer = (Z.c_2) target;
-                PlaybackSession session = srcPlayer.sessionHolder.get();
+                PlaybackSession session = srcPlayer.accountStore.current();
                 MutableState redirectFlag = state;
                 // Without a session the stack is replaced by LoginRoute at once. With a session,
                 // RefreshSchedule takes over.

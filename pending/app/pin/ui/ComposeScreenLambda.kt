@@ -18,6 +18,7 @@ import app.layout.LayoutDefaults
 import app.lifecycle.LifecycleEffects
 import app.player.AppContainer
 import app.player.PlayerRepository
+import app.player.CodeStore
 import app.providercode.ProviderCodeScreenKt
 import app.screens.ActivityContent
 import app.screens.InfoRows
@@ -176,7 +177,7 @@ class ComposeScreenLambda(
                 }
             }
             8 -> {
-                val repository = arg1 as PlayerRepository?
+                val repository = arg1 as CodeStore?
                 val activity = arg2 as MainActivity
                 val composer = o as Q.o_2
                 val changed = o1 as Int
@@ -185,13 +186,13 @@ class ComposeScreenLambda(
                         composer.V(-2003179754)
                         // This throws NullPointerException if the application has no container.
                         val container = (activity.application as MobileApplication).appContainer()!!
-                        activity.AppContent(container, composer, 0)
+                        ActivityContent(activity, container).invoke(composer, 0)
                         composer.p(false)
                     } else {
                         composer.V(-2003085762)
                         // activeCode is read on every pass. A null code shows the error slot
                         // instead of the settings content.
-                        val code = Q.b_2.m(repository.activeCode, composer).value as String?
+                        val code = Q.b_2.m(repository.codeState, composer).value as String?
                         if (code == null) {
                             composer.V(-2002803662)
                             ScreenComposables.errorSlot(
@@ -209,7 +210,7 @@ class ComposeScreenLambda(
                             // with the same code reuses the stored container.
                             var rememberedContainer = composer.J()
                             if (rememberedContainer === emptySlot) {
-                                rememberedContainer = repository.createContainer(code) as AppContainer
+                                rememberedContainer = repository.fetchToken(code) as AppContainer
                                 composer.g0(rememberedContainer)
                             }
                             val container = rememberedContainer as AppContainer

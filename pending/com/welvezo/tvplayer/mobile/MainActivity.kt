@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -17,6 +18,8 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.screens.AppTheme
 import app.screens.MainActivityContent
 import app.screens.MainScreen
+import app.pin.ui.ComposeScreenLambda
+import app.player.CodeStore
 import app.session.Session
 import app.theme.themeOf
 import compose.ContentDefaults
@@ -49,6 +52,15 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /**
+     * The content for the provider-code store read at start (null without provider config): the
+     * code gate of ComposeScreenLambda case 8, then AppContent.
+     */
+    @Composable
+    fun renderContent(repository: CodeStore?) {
+        ComposeScreenLambda(8, repository, this).invoke(Q.o_2.of(currentComposer), 0)
+    }
+
     companion object {
         const val NO_FLAGS: Int = 0
     }
@@ -60,7 +72,7 @@ class MainActivity : ComponentActivity() {
         // Read once here; the content below receives this value, not later ones.
         val appState = app.state.value
 
-        val content: @Composable () -> Unit = { MainActivityContent(appState, this) }
+        val content: @Composable () -> Unit = { MainActivityContent(this, appState).invoke(Q.o_2.of(currentComposer), 0) }
         // If the content root already holds a ComposeView, its content is replaced, so a second
         // view is never added.
         val existing = window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
@@ -127,15 +139,15 @@ class MainActivity : ComponentActivity() {
         super.onStart()
         // Without a session there is nothing to refresh.
         val repo = (application as MobileApplication).currentSession() ?: return
-        val provider = repo.provider
+        val provider = repo.account
         // Seconds, to match fresh_at. A missing value reads as 0 and is always stale. With
         // fresh_at 1000, now 1800 gives 800, which is fresh; now 1901 gives 901, which is stale.
         val now = System.currentTimeMillis() / 1000
         // A null provider counts as stale, so a refresh is started.
         val fresh = provider != null &&
-            now - provider.preferences.getLong(0L, "fresh_at") <= 900L
+            now - provider.remotePrefs.getLong(0L, "fresh_at") <= 900L
         if (wasStopped && !fresh) {
-            repo.scope.launch { repo.refresh() }
+            repo.scope.launch { repo.refreshAccount() }
         }
     }
 

@@ -8,7 +8,7 @@ data class Account(
     val serverUrl: String,
     val username: String,
     val password: String,
-) : SessionProvider.Session {
+) : SessionProvider.Session, app.session.PlaybackSession {
     /** Server and user identify the account; the password does not. */
     override val accountId: String get() = "$serverUrl|$username"
 

@@ -1,0 +1,25 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.player.PlayerRepository
+import app.session.PlaybackSession
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The start with an account (ScreenLaunchAction stage 3): refreshes the account in the background
+ * and opens the profile choice.
+ */
+class RefreshSchedule(
+    private val session: PlaybackSession,
+    private val current: MutableState<Route?>,
+    private val holder: Z.c_2,
+    private val stack: a0.s_2<Route>,
+    private val player: PlayerRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ScreenComposables.replaceAll(stack, holder, current, ProfileRoute)
+        player.ensureSyncRunning()
+    }
+}
