@@ -174,7 +174,7 @@ abstract class TvRepository(
         newEpisodes = episodes
         captionStyle = CaptionStyleConfig(device)
         tmdbRepository = MediaDetailRepository(sessionManager, ::tmdbClient)
-        nodeRouter = NodeRouter(settings.routing, ValueProvider(this as PlayerRepository, 2), ValueProvider(this, 3))
+        nodeRouter = NodeRouter(settings.routing, ValueProvider(this as PlayerRepository, 2) as () -> List<app.remote.RemoteRelay>, ValueProvider(this, 3) as () -> Boolean)
         // Present only in account mode. Each call starts a refresh without waiting for it.
         accountRefresher = if (account != null) {
             {

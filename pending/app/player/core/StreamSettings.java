@@ -34,7 +34,7 @@ public final class StreamSettings {
       TaggedWrapper preferences = platform.openPreferences("aroma_player");
       this.storage = preferences;
       // Copied from the device's low-RAM flag once, at construction.
-      this.enabled = platform.isLowRamDevice;
+      this.enabled = platform.isLowRam;
    }
 
    public final String getStreamExtension() {

@@ -52,13 +52,13 @@ class ChannelViewModel(
      * Holds an empty list until the first emission and stops upstream work when nothing collects.
      */
     val channels: StateFlow<List<LiveChannelEntity>> =
-        ComposeScreensKt.combineChannelSources(catalog, library, blockedCategories)
+        ComposeScreensKt.combineChannelSources(catalog, library, blockedCategories) as kotlinx.coroutines.flow.Flow<List<LiveChannelEntity>>
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /** Channels for the currently selected category. */
     val categoryChannels: StateFlow<List<LiveChannelEntity>> =
         combine(_selectedCategory, blockedCategories) { category, filter -> category to filter }
-            .flatMapLatest { (category, filter) -> ComposeScreensKt.buildCategoryChannels(catalog, library, category, filter) }
+            .flatMapLatest { (category, filter) -> ComposeScreensKt.buildCategoryChannels(catalog, library, category, filter) as kotlinx.coroutines.flow.Flow<List<LiveChannelEntity>> }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /** IDs of the live entries kept in the library. */

@@ -541,7 +541,7 @@ public abstract class ComposeScreensKt {
         return new Z4.h_2(0, emptyList);
     }
 
-    public static final J combineChannelSources(CatalogRepository catalog, LibraryRepository library, Z4.e_2 filter) {
+    public static final J combineChannelSources(CatalogRepository catalog, LibraryRepository library, kotlinx.coroutines.flow.Flow filter) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(library, "library");
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -551,7 +551,7 @@ public abstract class ComposeScreensKt {
         QueryBuilder combine = new QueryBuilder(5, null, 1);
         // QueryBuilder sees the sources in this order: main, dyads, favourites, filter. Reordering
         // the array changes which value each position receives.
-        Z4.e_2[] combinedSourceFlowArray = { mainFlow, dyadsFlow, favFlow, filter };
+        kotlinx.coroutines.flow.Flow[] combinedSourceFlowArray = { mainFlow, dyadsFlow, favFlow, filter };
         return new J(combinedSourceFlowArray, combine);
     }
 
