@@ -53,4 +53,13 @@ public final class f0_2 {
             this.c = real.type;
         }
     }
+
+    /** Groups are equal when the real groups are (TrackKey compares them). */
+    @Override public boolean equals(Object o) {
+        return o instanceof f0_2 && real.equals(((f0_2) o).real);
+    }
+
+    @Override public int hashCode() {
+        return real.hashCode();
+    }
 }

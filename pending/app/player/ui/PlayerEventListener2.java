@@ -13,10 +13,10 @@ import C1.k0_2;
 import L4.Intrinsics;
 import app.playback.PlaybackRequest;
 import U3.SettingsRepository;
-import W4.Job;
-import Y3.StringResources;
-import p4.ImmutableList;
-import v4.Pair;
+import kotlinx.coroutines.Job;
+import app.runtime.Clock;
+import com.google.common.collect.ImmutableList;
+import v4.i_2;
 
 import android.content.SharedPreferences;
 
@@ -68,7 +68,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
         }
         // Walk the cause chain and pick the first matching response error
         Throwable cause = playbackException.getCause();
-        V3.SwitchingLambda nextCause = new V3.SwitchingLambda(21);
+        app.catalog.db.StoreQueryFunction nextCause = new app.catalog.db.StoreQueryFunction(21);
         // With no cause the chain is empty, so responseError and retryAfterMs stay null.
         S4.j_2 causeChain = cause == null ? S4.e_2.a : new S4.i_2(new S4.n_2(0, cause), nextCause);
         S4.g_2 filteredCauses = new S4.g_2(causeChain, HttpCauseFilter.INSTANCE, 0);
@@ -172,12 +172,12 @@ public final class PlayerEventListener2 implements C1.S_2 {
         for (Object obj2 : videoGroups) {
             f0_2 group = (f0_2) obj2;
             // Only indices accepted by group.c are offered, so a group with none adds no options.
-            Q4.b_2 indices = F5.d_2.R(0, group.a);
+            kotlin.ranges.IntRange indices = F5.d_2.R(0, group.a);
             ArrayList supportedIndices = new ArrayList();
             Iterator it = indices.iterator();
             while (true) {
-                Q4.c_2 indexIterator = (Q4.c_2) it;
-                if (!indexIterator.m) {
+                kotlin.ranges.IntProgressionIterator indexIterator = (kotlin.ranges.IntProgressionIterator) it;
+                if (!indexIterator.hasNext()) {
                     break;
                 }
                 Object next = indexIterator.next();
@@ -212,14 +212,14 @@ public final class PlayerEventListener2 implements C1.S_2 {
                 }
                 // The raw height, possibly 0 or negative, rides along only as a sort key and is
                 // dropped after sorting.
-                options.add(new Pair(new TrackOption(new TrackKey(group, index), label, group.e[index], null), Integer.valueOf(format.v)));
+                options.add(new i_2(new TrackOption(new TrackKey(group, index), label, group.e[index], null), Integer.valueOf(format.v)));
             }
             w4.q_2.g0(keyedOptions, options);
         }
         Iterable sortedOptions = w4.l_2.C0(keyedOptions, new TrackComparator(1));
         ArrayList videoTracks = new ArrayList(w4.m_2.c0(sortedOptions, 10));
-        for (Pair pair : (Iterable<Pair>) sortedOptions) {
-            videoTracks.add((TrackOption) pair.first);
+        for (i_2 pair : (Iterable<i_2>) sortedOptions) {
+            videoTracks.add((TrackOption) pair.k);
         }
         String qualityLabel;
         if (videoFormat != null) {
@@ -262,7 +262,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
             while (true) {
                 Object value = stateFlow.getValue();
                 PlayerUiState playerUiState = (PlayerUiState) value;
-                if (stateFlow.j(value, PlayerUiState.copy(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, audioTracks, textTracks, videoTracks, false, null, null, null, false, null, null, null, false, qualityLabel, channelLabel, audioLanguage, null, false, null, 0L, 2030035967))) {
+                if (stateFlow.j(value, PlayerUiState.copy$default(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, audioTracks, textTracks, videoTracks, false, null, null, null, false, null, null, null, false, qualityLabel, channelLabel, audioLanguage, null, false, null, 0L, 2030035967))) {
                     break;
                 }
             }
@@ -360,7 +360,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
             // stall.
             if (playbackState == PlaybackState.Buffering && playerViewModel.wasReady) {
                 // Keep only the buffering events of the last minute
-                long now = StringResources.nowMillis();
+                long now = Clock.nowMillis();
                 w4.j_2 bufferingTimes = playerViewModel.bufferingTimes;
                 bufferingTimes.addLast(Long.valueOf(now));
                 // An entry exactly 60000 ms old is kept; only older ones are removed.
@@ -383,7 +383,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
             // on Ready.
             Job job = playerViewModel.progressJob;
             if (job != null) {
-                job.g(null);
+                job.cancel(null);
             }
             if (playbackState == PlaybackState.Ready) {
                 playerViewModel.wasReady = true;
@@ -391,7 +391,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
                 while (true) {
                     Object value = stateFlow.getValue();
                     PlayerUiState playerUiState = (PlayerUiState) value;
-                    if (stateFlow.j(value, PlayerUiState.copy(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147482879))) {
+                    if (stateFlow.j(value, PlayerUiState.copy$default(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147482879))) {
                         break;
                     }
                 }
@@ -399,7 +399,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
             if (playbackState == PlaybackState.Ended) {
                 PlayerUiState playerUiState2 = (PlayerUiState) stateFlow.getValue();
                 PlaybackRequest request = playerUiState2.request;
-                PlaybackRequest nextRequest = playerUiState2.nextRequest;
+                PlaybackRequest nextRequest = playerUiState2.nextEpisode;
                 // Finished on-demand or catch-up items save the position and may advance. A live
                 // stream that ends is reconnected instead.
                 if (!request.isLive() || playerUiState2.request.isCatchup) {
@@ -434,7 +434,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
                 boolean playing = ((K1.G_2) playerHolder.first).g();
                 int state = ((K1.G_2) playerHolder.first).B();
                 PlaybackState playbackState = state != 2 ? state != 3 ? state != 4 ? PlaybackState.Idle : PlaybackState.Ended : PlaybackState.Ready : PlaybackState.Buffering;
-                if (stateFlow.j(value, PlayerUiState.copy(playerUiState, null, playing, playbackState == PlaybackState.Buffering, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147483641))) {
+                if (stateFlow.j(value, PlayerUiState.copy$default(playerUiState, null, playing, playbackState == PlaybackState.Buffering, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147483641))) {
                     break;
                 }
             }

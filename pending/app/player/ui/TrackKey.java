@@ -1,18 +1,18 @@
 package app.player.ui;
 
 import intrinsics.Intrinsics;
-import androidx.media3.common.TrackGroup;
+import C1.f0_2;
 
 /**
  * A value key for one track: the group plus the track's index within it.
  */
 public final class TrackKey {
-    public final TrackGroup group;
-    public final int index;
+    public final f0_2 group;
+    public final int trackIndex;
 
-    public TrackKey(TrackGroup trackGroup, int index) {
+    public TrackKey(f0_2 trackGroup, int index) {
         this.group = trackGroup;
-        this.index = index;
+        this.trackIndex = index;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class TrackKey {
         if (!Intrinsics.areEqual(this.group, trackKey.group)) {
             return false;
         }
-        return this.index == trackKey.index;
+        return this.trackIndex == trackKey.trackIndex;
     }
 
     @Override
     public final int hashCode() {
         // A null group throws here, although equals accepts it.
-        return (this.group.hashCode() * 31) + this.index;
+        return (this.group.hashCode() * 31) + this.trackIndex;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TrackKey {
         StringBuilder sb = new StringBuilder("ExoTrack(group=");
         sb.append(this.group);
         sb.append(", index=");
-        sb.append(this.index);
+        sb.append(this.trackIndex);
         sb.append(")");
         return sb.toString();
     }

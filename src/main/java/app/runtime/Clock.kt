@@ -2,8 +2,8 @@ package app.runtime
 
 /** Wall-clock time for cooldowns and timestamps. */
 object Clock {
-    fun nowMillis(): Long = System.currentTimeMillis()
+    @JvmStatic fun nowMillis(): Long = System.currentTimeMillis()
 
     /** The same clock under the name the player code uses. */
-    fun now(): Long = nowMillis()
+    @JvmStatic fun now(): Long = nowMillis()
 }
