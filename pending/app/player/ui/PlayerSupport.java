@@ -233,7 +233,7 @@ public abstract class PlayerSupport {
             if (changed5 || value6 == empty) {
                 // The callback captures player, zoom, style and delay, so it must be rebuilt
                 // whenever any of them changes.
-                value6 = new PlayerViewUpdate(player, state2, zoom, style, releaseDelay);
+                value6 = new PlayerViewConfigurer(player, state2, zoom, style, releaseDelay);
                 composer.updateRememberedValue(value6);
             }
 
@@ -414,7 +414,7 @@ public abstract class PlayerSupport {
 
         int frameRateStrategy;
         // 0 and Integer.MIN_VALUE are passed to the builder as they stand.
-        if (options.matchFrameRate) {
+        if (options.autoFrameRate) {
             frameRateStrategy = 0;
         } else {
             frameRateStrategy = Integer.MIN_VALUE;
@@ -492,8 +492,8 @@ public abstract class PlayerSupport {
         // Background 1 is black at alpha 153 (60%), 2 is opaque black, and any other value is
         // transparent.
         int background =
-                style.background == 1 ? Color.argb(153, 0, 0, 0)
-                        : style.background == 2 ? Color.BLACK : Color.TRANSPARENT;
+                style.backgroundColor == 1 ? Color.argb(153, 0, 0, 0)
+                        : style.backgroundColor == 2 ? Color.BLACK : Color.TRANSPARENT;
         CaptionStyle captionStyle = new CaptionStyle(foreground, background, Color.TRANSPARENT, 1, Color.BLACK, null);
         return captionStyle;
     }

@@ -39,7 +39,7 @@ public final class PlayerViewConfigurer implements K4.Function1 {
             subtitleView.setStyle(PlayerSupport.createCaptionStyle(subtitleStyle));
             // textSize becomes an index in 0..3 before it selects from fractions.
             int sizeIndex = F5.d_2.q(subtitleStyle.textSize, new Q4.d_2(0, 3, 1));
-            subtitleView.setFractionalTextSize(PlayerSupport.fractions[sizeIndex]);
+            subtitleView.setFractionalTextSize(PlayerSupport.SIZE_FRACTIONS[sizeIndex]);
             // Embedded styles are turned off so the caption style set above is the one shown.
             subtitleView.setApplyEmbeddedStyles(false);
             // Captions are hidden while a delay is in effect

@@ -52,7 +52,7 @@ class ChannelViewModel(
      * Holds an empty list until the first emission and stops upstream work when nothing collects.
      */
     val channels: StateFlow<List<LiveChannelEntity>> =
-        ComposeScreensKt.combineChannelSources(catalog, library, blockedCategories) as kotlinx.coroutines.flow.Flow<List<LiveChannelEntity>>
+        (ComposeScreensKt.combineChannelSources(catalog, library, blockedCategories) as kotlinx.coroutines.flow.Flow<List<LiveChannelEntity>>)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /** Channels for the currently selected category. */
