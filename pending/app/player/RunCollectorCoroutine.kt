@@ -1,7 +1,7 @@
 package app.player
 
 import app.util.AppDispatchers
-import app.report.Report as PlayerDataSource
+import app.report.ProblemReport as PlayerDataSource
 import app.remote.ApiClient as SourceRepository
 import kotlinx.coroutines.withContext
 
