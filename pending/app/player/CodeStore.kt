@@ -7,7 +7,7 @@ import app.view.ActionDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class CodeStore(private val appContainer: ProviderConfig, private val baseBranding: Branding, private val store: ActionDispatcher) {
+class CodeStore(private val appContainer: ProviderConfig, private val baseBranding: Branding, private val store: ActionDispatcher) {
     /**
      * Starts from the persisted "code" preference, or null when none is saved.
      */

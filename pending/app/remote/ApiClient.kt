@@ -32,7 +32,7 @@ class ApiClient(
      */
     private val clock: () -> Long = { System.currentTimeMillis() / 1000 }
 
-    private val remotePrefs = platform.openPreferences("aroma_remote")
+    @JvmField val remotePrefs = platform.openPreferences("aroma_remote")
     private val configKey = Callback("aroma_config_key", 2, false)
     internal val json = Json { ignoreUnknownKeys = true }
 

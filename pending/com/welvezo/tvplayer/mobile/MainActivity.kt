@@ -76,7 +76,7 @@ class MainActivity : ComponentActivity() {
         // If the content root already holds a ComposeView, its content is replaced, so a second
         // view is never added.
         val existing = window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? androidx.compose.ui.platform.ComposeView
+            ?.getChildAt(0) as? androidx.compose.ui.platform.ComposeView
         if (existing != null) {
             // A null parent lets the view take its recomposer from its window instead of a parent
             // composition.
