@@ -1,13 +1,13 @@
 package app.xtream
 
-import common.AppDispatchers
-import common.EpgUrl
-import common.StringResources
+import app.util.AppDispatchers
+import app.net.extractYouTubeKey
+import app.util.StringResources
 import errors.RateLimitedException
-import network.HttpClient
+import app.tvplayer.wrapper.TaggedWrapper as HttpClient
 import parsing.Fetcher
-import requests.HttpRequest
-import transport.HttpResponse
+import app.net.HttpRequest
+import app.net.HttpResponse
 import java.io.IOException
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
@@ -18,16 +18,16 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-class ApiClient(
-    private val httpClient: HttpClient,
+class XtreamClient(
+    val httpClient: HttpClient,
     private val userAgent: String,
-    private val secondaryClient: HttpClient,
+    val secondaryClient: HttpClient,
 ) {
 
-    private fun execute(target: HttpClient, url: String): HttpResponse =
-        target.execute(HttpRequest(url, mapOf("User-Agent" to userAgent)))
+    fun execute(target: HttpClient, url: String): HttpResponse =
+        target.executeRequest(HttpRequest(url, mapOf("User-Agent" to userAgent)))
 
-    suspend fun getCategories(media: CurrentMedia, kind: CategoryKind): List<XtreamCategory> {
+    suspend fun getCategories(media: CurrentMedia, kind: CategoryParams): List<XtreamCategory> {
         val categories = ArrayList<XtreamCategory>()
         fetchList(media, kind.action, ContainerExtensions::category) { categories.addAll(it) }
         return categories
@@ -51,7 +51,7 @@ class ApiClient(
             coverUrl = Fetcher.imageUrl(info.get("movie_image")) ?: Fetcher.imageUrl(info.get("cover_big")),
             backdrop = Fetcher.backdropUrl(info.get("backdrop_path")),
             referenceId = Fetcher.longOrNull(info.get(""))?.takeIf { it > 0 },
-            youtubeTrailer = EpgUrl.trailerUrl(
+            youtubeTrailer = extractYouTubeKey(
                 Fetcher.stringOrNull(info.get("youtube_trailer")) ?: Fetcher.stringOrNull(info.get("trailer"))
             ),
             containerExtension = Fetcher.stringOrNull(movieData.get("container_extension"))?.let { ContainerExtensions.normalizeExtension(it) }
@@ -98,7 +98,7 @@ class ApiClient(
             backdrop = Fetcher.backdropUrl(info.get("backdrop_path")),
             referenceId = Fetcher.longOrNull(info.get(""))?.takeIf { it > 0 }
                 ?: Fetcher.longOrNull(info.get(""))?.takeIf { it > 0 },
-            youtubeTrailer = EpgUrl.trailerUrl(
+            youtubeTrailer = extractYouTubeKey(
                 Fetcher.stringOrNull(info.get("youtube_trailer")) ?: Fetcher.stringOrNull(info.get("trailer"))
             ),
             bySeason = bySeason,
@@ -116,10 +116,10 @@ class ApiClient(
             EpgEntry(
                 title = Fetcher.decodeText(Fetcher.stringOrNull(el.get("title"))) ?: return@mapNotNull null,
                 description = Fetcher.decodeText(Fetcher.stringOrNull(el.get("description"))),
-                startTimeMs = start,
-                endTimeMs = end,
+                start = start,
+                end = end,
             )
-        }.sortedBy { it.startTimeMs }
+        }.sortedBy { it.start }
     }
 
     // An episode without an id is skipped; the season falls back to the info block, then to 1.
@@ -170,20 +170,21 @@ class ApiClient(
         @Volatile
         var rateLimitUntil: Long = 0L
 
-        val mediaType: K5.k_2 = F1.h_2.D("")
+        val mediaType: okio.ByteString = F1.h_2.D("")
 
         val json = Json { ignoreUnknownKeys = true }
+        @JvmField val lazyFormatter = s5.s_2(json)
 
-        private fun checkRateLimit() {
+        fun checkRateLimit() {
             val remaining = rateLimitUntil - StringResources.currentTimeMillis()
             if (remaining > 0L) throw RateLimitedException((remaining + 999) / 1000)
         }
 
-        private fun handleResponse(response: HttpResponse) {
+        fun handleResponse(response: HttpResponse) {
             if (response.statusCode == 429 || response.statusCode == 503) {
                 val fallback = 300L
                 // Retry-After is either a number of seconds or an HTTP date.
-                val parsed = response.headers.get("Retry-After")?.let { raw ->
+                val parsed = response.header("Retry-After")?.let { raw ->
                     val s = raw.trim()
                     s.toLongOrNull() ?: parseHttpDate(s) ?: fallback
                 } ?: fallback
@@ -194,7 +195,7 @@ class ApiClient(
             if (!response.isSuccessful) throw IOException("HTTP ${response.statusCode}")
         }
 
-        val monthNames = listOf("", "", "", "", "", "", "", "", "", "", "", "")
+        @JvmField val monthNames = listOf("", "", "", "", "", "", "", "", "", "", "", "")
 
         // Returns the seconds left until the given date, or null when it can't be parsed.
         private fun parseHttpDate(raw: String): Long? {
@@ -212,6 +213,6 @@ class ApiClient(
             return ((epochMs - StringResources.currentTimeMillis()) / 1000).coerceAtLeast(0L)
         }
 
-        val timezoneOffsetRegex = Regex("^(?:GMT|UTC)([+-])(\\d{1,2})(?::?(\\d{2}))?$")
+        @JvmField val timezoneOffsetRegex = T4.Regex("^(?:GMT|UTC)([+-])(\\d{1,2})(?::?(\\d{2}))?$")
     }
 }

@@ -10,4 +10,9 @@ public final class h_2 {
     public static Object s(Object canonicalPath) {
         return canonicalPath;
     }
+
+    /** okio ByteString.encodeUtf8(text). */
+    public static okio.ByteString D(String text) {
+        return okio.ByteString.encodeUtf8(text);
+    }
 }

@@ -1,5 +1,6 @@
 package app.net
 
+import app.iptv.IptvHelper
 import java.io.Closeable
 import okio.BufferedSource
 
@@ -16,6 +17,18 @@ class HttpResponse(
     val statusCode: Int get() = code
 
     val isSuccessful: Boolean get() = code in 200..299
+
+    /**
+     * The whole body as text (at most 8 MiB, a leading BOM dropped). Reading it consumes the body
+     * and closes the response.
+     */
+    val body: String by lazy {
+        try {
+            IptvHelper.readBody(K5.j_2(source))
+        } finally {
+            close()
+        }
+    }
 
     /** The value of the named header, or null when the response has none. */
     fun header(name: String): String? = header.invoke(name)
