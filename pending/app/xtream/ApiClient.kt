@@ -1,5 +1,6 @@
 package app.xtream
 
+import app.catalog.db.Category as XtreamCategory
 import app.util.AppDispatchers
 import app.net.extractYouTubeKey
 import app.util.StringResources
@@ -157,7 +158,7 @@ class XtreamClient(
     private suspend fun <T : Any> fetchList(
         media: CurrentMedia,
         action: String,
-        mapper: (JsonObject) -> T,
+        mapper: (JsonObject) -> T?,
         onItems: suspend (List<T>) -> Unit,
     ) = withContext(AppDispatchers.io) {
         val items = (fetch(media, action) as? JsonArray ?: JsonArray(emptyList()))

@@ -22,4 +22,14 @@ public final class ContainerExtensions {
         }
         return null;
     }
+
+    // A list entry without category_id yields null; a missing category_name falls back to the id.
+    public static app.catalog.db.Category category(kotlinx.serialization.json.JsonObject json) {
+        String id = parsing.Fetcher.stringOrNull(json.get("category_id"));
+        if (id == null) {
+            return null;
+        }
+        String name = parsing.Fetcher.stringOrNull(json.get("category_name"));
+        return new app.catalog.db.Category(id, name != null ? name : id);
+    }
 }
