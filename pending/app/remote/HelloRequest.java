@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.text.BuilderAppends;
+import app.text.StringBuilders;
 import app.util.Helpers;
 
 /**
@@ -100,7 +100,7 @@ public final class HelloRequest {
 
     public final String toString() {
         StringBuilder builder = Helpers.concatFiveParts("HelloRequest(provider=", provider, ", deviceId=", deviceId, ", model=");
-        BuilderAppends.appendFields(builder, model, ", appVersion=", appVersion, ", versionCode=");
+        StringBuilders.appendFields(builder, model, ", appVersion=", appVersion, ", versionCode=");
         return builder.append(versionCode).append(", android=").append(android).append(", platform=").append(platform).append(", appProvider=")
                 .append(appProvider).append(")").toString();
     }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.text.BuilderAppends;
+import app.text.StringBuilders;
 import app.util.Helpers;
 
 /**
@@ -59,7 +59,7 @@ public final class ProviderInfo {
 
     public final String toString() {
         StringBuilder builder = Helpers.concatFiveParts("ProviderInfo(appName=", appName, ", logoPrimary=", logoPrimary, ", logoAccent=");
-        BuilderAppends.appendFields(builder, logoAccent, ", accentColor=", accentColor, ", active=");
+        StringBuilders.appendFields(builder, logoAccent, ", accentColor=", accentColor, ", active=");
         return builder.append(active).append(")").toString();
     }
 }
