@@ -14,7 +14,7 @@ import okio.source
  */
 class EpgLoader(
     private val client: XtreamClient,
-    private val config: EpisodeEntry,
+    private val config: CurrentMedia,
     private val parser: EpgParser,
     private val downloader: EpgDownloader,
 ) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
  */
 internal class JsonFetcher(
     private val client: XtreamClient,
-    private val config: EpisodeEntry,
+    private val config: CurrentMedia,
     private val name: String,
     private val params: Array<Pair<String, String>>,
 ) {
@@ -19,7 +19,7 @@ internal class JsonFetcher(
         client.checkRateLimit()
         return client.execute(client.httpClient, IptvHelper.buildApiUrl(config, name, *params)).use { response ->
             client.handleResponse(response)
-            val body = IptvHelper.readBody(response.source)
+            val body = IptvHelper.readBody(K5.j_2(response.source))
             // An empty or whitespace-only body counts as an empty object rather than a parse
             // error.
             if (body.isBlank()) return JsonObject(emptyMap())

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
  */
 class ListLoader<T>(
     private val client: XtreamClient,
-    private val config: EpisodeEntry,
+    private val config: CurrentMedia,
     private val base: String,
     private val transform: (JsonObject) -> T?,
     private val collector: suspend (List<T>) -> Unit,
@@ -33,7 +33,7 @@ class ListLoader<T>(
                 val source = response.source
                 var total = 0
                 // bom
-                if (source.rangeEquals(0L, emptyText)) source.skip(emptyText.size.toLong())
+                if (source.rangeEquals(0L, mediaType)) source.skip(mediaType.size.toLong())
                 // the first non-whitespace character must open a JSON array
                 val peek = source.peek()
                 // Reads through a peek, so the '[' stays in the source for the decoder.

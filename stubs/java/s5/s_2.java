@@ -17,4 +17,15 @@ public final class s_2 {
     public final Object a(String string, DeserializationStrategy<?> deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** Json.parseToJsonElement(string). */
+    public final kotlinx.serialization.json.JsonElement parseToJsonElement(String string) {
+        return json.parseToJsonElement(string);
+    }
+
+    /** The okio extension Json.decodeBufferedSourceToSequence(source, deserializer, mode). */
+    public final <T> kotlin.sequences.Sequence<T> decodeBufferedSourceToSequence(okio.BufferedSource source,
+            DeserializationStrategy<? extends T> deserializer, kotlinx.serialization.json.DecodeSequenceMode mode) {
+        return kotlinx.serialization.json.okio.OkioStreamsKt.decodeBufferedSourceToSequence(json, source, deserializer, mode);
+    }
 }
