@@ -1,2 +1,0 @@
-package app.catalog.db
-class Category(@JvmField val id: String, @JvmField val name: String)
