@@ -52,6 +52,9 @@ public final class CategoryFilter {
         return (isHidden(categoryId) || isBlocked(categoryId)) ? false : true;
     }
 
+    /** isAllowed under the name the Kotlin callers use. */
+    public final boolean contains(String categoryId) { return isAllowed(categoryId); }
+
     /** @return {@code true} if the category is hidden, or restricted mode is on and it is not in the allow-list. */
     public final boolean isHidden(String categoryId) {
         // A null id is looked up in hidden as "", while the allow-list check uses the id as given.

@@ -1,8 +1,8 @@
 package app.filter
 
-import app.auth.ApiClient
-import app.auth.model.ResultItem
-import app.auth.model.SuccessResult
+import app.tvplayer.wrapper.UserDataCache as ApiClient
+import app.result.ResultItem
+import app.result.ResultOk as SuccessResult
 import app.catalog.db.LockedCategoryEntity
 import app.catalog.db.MediaType
 import app.catalog.db.WatchHistoryEntity
@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
+import security.hashPin
 
 class ParentalControlRepository(
     val db: AromaDatabase,
@@ -57,13 +58,15 @@ class ParentalControlRepository(
         return observeBlockedType(type).first().contains(categoryId)
     }
 
+    suspend fun isAllowed(type: MediaType, typeItemId: Long): Boolean = resolveArtwork(type, typeItemId)
+
     fun observeBlockedType(type: MediaType): Flow<CategoryFilter> {
         val categories = db.getChannelDao().observeBlockedCategories(type)
         // A missing active profile counts as not kids. distinctUntilChanged stops unrelated
         // profile changes from re-emitting the filter.
-        val kidsProfile = preferences.activeProfile.map { it?.isKids == true }.distinctUntilChanged()
+        val kidsProfile = preferences.profileState.map { it?.kids == true }.distinctUntilChanged()
         return combine(categories, locked, hideAdult, pinEnabled, kidsProfile) { typeCategories, lockedCategories, hideAdultContent, unlocked, kids ->
-            CategoryFilter(type, typeCategories, lockedCategories, hideAdultContent, unlocked, kids)
+            CategoryFilterBuilder(type, null).invoke(typeCategories, lockedCategories, hideAdultContent, unlocked, kids, null) as CategoryFilter
         }.distinctUntilChanged()
     }
 
@@ -77,6 +80,9 @@ class ParentalControlRepository(
         // pinEnabled was already false.
         _pinChanged.value = _pinChanged.value + 1
     }
+
+    /** Forgets this account's unlock (the account's data is being cleared). */
+    fun clear() = resetPinState()
 
     suspend fun clearLockedCategories() {
         // Clears the stored pin along with every locked category. pinEnabled is not changed here.

@@ -3,17 +3,20 @@ package app.profile
 import android.os.Build
 import android.view.Menu
 import android.view.MenuItem
-import app.callback.Callback
+import app.fn.Callback
 import app.catalog.db.ActionDispatcher
 import app.catalog.db.ProfileEntity
 import app.catalog.db.StoreQueryFunction
 import app.result.ResultError
 import app.result.ResultItem
 import app.result.ResultOk
-import app.settings.SettingsSource
-import app.time.TimeSource
+import app.tvplayer.wrapper.UserDataCache as SettingsSource
+import app.util.StringResources as TimeSource
 import app.tvplayer.wrapper.TaggedWrapper
 import com.welvezo.tvplayer.core.database.AromaDatabase
+import androidx.compose.ui.R
+import kotlinx.coroutines.flow.Flow
+import security.hashPin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,8 +32,9 @@ class ProfileRepository(
      * Starts at 1, the id given to the seeded default profile.
      */
     private val currentProfileId = MutableStateFlow(1L)
-    val profileIdState = currentProfileId.asStateFlow()
-    private val profilesFlow = s0.c_2.m(
+    @JvmField
+    val profileId = currentProfileId.asStateFlow()
+    private val profilesFlow: Flow<List<ProfileEntity>> = s0.c_2.m(
         database.getFavoriteDao().db,
         arrayOf("profiles"),
         StoreQueryFunction(11),
@@ -40,7 +44,7 @@ class ProfileRepository(
      */
     val profileState = combine(
         profilesFlow,
-        profileIdState,
+        profileId,
     ) { profiles, id -> profiles.firstOrNull { it.id == id } }
 
     companion object {
@@ -89,6 +93,12 @@ class ProfileRepository(
         }
     }
 
+    /** The kids flag (the enabled flag of setProfileEnabled) of the current profile. */
+    @Volatile
+    private var currentKids = false
+
+    fun isEnabled(): Boolean = currentKids
+
     suspend fun selectCurrentProfile(defaultName: String): List<ProfileEntity> {
         var profiles = database.getFavoriteDao().loadAll()
         if (profiles.isEmpty()) {
@@ -99,12 +109,12 @@ class ProfileRepository(
                     6,
                     profileDao,
                     ProfileEntity(
-                        id = 1,
-                        name = defaultName.take(20),
-                        pinHash = null,
-                        kids = false,
-                        language = 0,
-                        createdAt = TimeSource.nowMillis(),
+                        1,
+                        defaultName.take(20),
+                        0,
+                        false,
+                        null,
+                        TimeSource.nowMillis(),
                     ),
                 ),
                 profileDao.db,
@@ -117,6 +127,7 @@ class ProfileRepository(
         val savedId = preferences.fetchSetting("current_profile")?.toLongOrNull()
         currentProfileId.value =
             profiles.firstOrNull { it.id == savedId }?.id ?: profiles.first().id
+        currentKids = profiles.first { it.id == currentProfileId.value }.kids
         return profiles
     }
 
@@ -138,6 +149,7 @@ class ProfileRepository(
         // The current profile changes only after any PIN check passes. It is also persisted so
         // selectCurrentProfile restores it on the next start.
         currentProfileId.value = id
+        currentKids = profile.kids
         preferences.saveSetting("current_profile", id.toString())
         return ResultOk
     }
@@ -146,13 +158,14 @@ class ProfileRepository(
         val profile = database.getFavoriteDao().findMovieById(id) ?: return
         // The enabled flag is stored in the kids field.
         database.getFavoriteDao().upsertProfile(profile.copy(kids = enabled))
+        if (id == currentProfileId.value) currentKids = enabled
     }
 
     suspend fun updateProfileSettings(id: Long, pin: String?) {
         val profile = database.getFavoriteDao().findMovieById(id) ?: return
         database.getFavoriteDao().upsertProfile(
             profile.copy(
-                pinHash = pin?.let { withContext(Dispatchers.a) { hashPin(it) } },
+                pinHash = pin?.let { withContext(Dispatchers.Default) { hashPin(it) } },
             ),
         )
     }

@@ -30,11 +30,9 @@ import app.xtream.AccountStatus
 import app.xtream.Authenticated
 import app.xtream.NotAuthenticated
 import app.xtream.AccountDisabled
-import app.xtream.AccountDisabled
 import app.xtream.AccountExpired
 import app.xtream.ServerError
 import app.xtream.NetworkError
-import app.xtream.ServerError
 import app.xtream.Rejected
 import app.xtream.LoginSuccess
 import app.xtream.XtreamClient
@@ -154,7 +152,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
          * and of tracks inside each group.
          */
         @JvmStatic
-        fun trackOptions(holder: MultiRoleHolder, tracks: C1.g0_2, trackType: Int): ArrayList<TrackOption> {
+        fun createTrackItems(holder: MultiRoleHolder, tracks: C1.g0_2, trackType: Int): ArrayList<TrackOption> {
             val groups = tracks.a
             val supportedGroups = ArrayList<C1.f0_2>()
             val size = groups.size
@@ -228,7 +226,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
          * type in order. It returns null when no such track exists or its format is null.
          */
         @JvmStatic
-        fun selectedFormat(holder: MultiRoleHolder, tracks: C1.g0_2, trackType: Int): C1.t_2? {
+        fun findSelectedTrackFormat(holder: MultiRoleHolder, tracks: C1.g0_2, trackType: Int): C1.Format? {
             val groups = tracks.a
             val selectedGroups = ArrayList<C1.f0_2>()
             val size = groups.size
@@ -835,7 +833,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
             } else {
                 val key = option.key
                 val group = key.group
-                val trackIndex = key.trackIndex
+                val trackIndex = key.index
                 builder.f(C1.b0_2(group.b, p4.G_2.n(trackIndex)))
             }
         } else if (option == null) {
@@ -844,7 +842,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
             builder.l(trackType, false)
             val key = option.key
             val group = key.group
-            val trackIndex = key.trackIndex
+            val trackIndex = key.index
             builder.f(C1.b0_2(group.b, p4.G_2.n(trackIndex)))
         }
         player.T(X1.k_2(builder))
@@ -1066,6 +1064,11 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
         (third as l0.b_2).k.d = size
     }
 
+    // The draw-scope role under the names TaggedWrapper (the draw transform) calls.
+    fun isOwner(): j0.o_2 = getCanvas()
+    fun getLast(): Long = getSize()
+    fun setLast(size: Long) = setSize(size)
+
     override fun i(index: Int, instance: Any?) {
         // Nodes are inserted bottom-up in c().
     }
@@ -1205,7 +1208,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
      * The kind-19 constructor trims trailing '/' from the base, so prefixing each segment with '/'
      * gives exactly one slash at the join.
      */
-    fun addPathSegment(segment: String) {
+    fun appendPathSegment(segment: String) {
         (second as StringBuilder).append('/').append(D1.f_2.H(segment, " \"<>^`{}|/\\?#"))
     }
 
@@ -1223,7 +1226,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
      * The first parameter gets '?' and later ones '&'. For example, ("a","1") then ("b","2")
      * yields "?a=1&b=2" before the characters listed here are passed to D1.f_2.H.
      */
-    fun addQueryParameter(name: String, value: String) {
+    fun appendQueryParameter(name: String, value: String) {
         val query = third as StringBuilder
         query.append(if (query.length == 0) '?' else '&')
             .append(D1.f_2.H(name, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~+"))
@@ -1251,12 +1254,16 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
     }
 
     /**
-     * Each call builds a new I1.a_2 from the client, the optional string in third and the G.q_2
+     * Each call builds a new I1.a_2 from the client, the optional user agent and the G.q_2
      * created by the constructor.
      */
     override fun w(): H1.h_2 {
-        return I1.a_2(second as x5.s_2, third as String?, first as G.q_2)
+        return I1.a_2(second as x5.s_2, userAgent, first as G.q_2)
     }
+
+    /** The data-source factory's user agent (kind 1), set by PlayerSupport.createPlayer. */
+    @JvmField
+    var userAgent: String? = null
 
     /**
      * The view must have been detached (i() or n() holds), and the 0x100 flag set by
@@ -1289,6 +1296,8 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
         val query = third as StringBuilder
         return base + path + query
     }
+
+    fun concatParts(): String = build()
 
     /**
      * Empties the descent stack, makes the root current again and removes the root's children.

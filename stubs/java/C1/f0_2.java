@@ -30,8 +30,8 @@ public final class f0_2 {
         return real.isTrackSupported(index);
     }
 
-    /** getTrackFormat(index) */
-    public t_2 a(int index) {
+    /** getTrackFormat(index) (a C1.Format, which the Java callers read as such) */
+    public Format a(int index) {
         return getTrackFormat(index);
     }
 

@@ -14,7 +14,7 @@ public final class c_2 {
      * shim.SqlConn, which the decompiled query lambdas cast to their names for it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Flow m(Object db, String[] tableNames, Function1 block) {
+    public static <T> Flow<T> m(Object db, String[] tableNames, Function1 block) {
         return FlowUtil.createFlow((RoomDatabase) db, false, tableNames, shim.SqlConn.block(block));
     }
 }

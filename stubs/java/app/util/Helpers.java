@@ -21,6 +21,11 @@ public final class Helpers {
         return factor * (list.hashCode() + hash);
     }
 
+    /** factor * (Float.hashCode(value) + hash). */
+    public static int addFloatHash(float value, int hash, int factor) {
+        return factor * (Float.hashCode(value) + hash);
+    }
+
     /** A builder holding the five parts. */
     public static StringBuilder concatFiveParts(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);

@@ -8,4 +8,8 @@ object StringResources {
     /** The same clock, under the name the sync jobs use. */
     @JvmStatic
     fun currentTime(): Long = System.currentTimeMillis()
+
+    /** The same clock, under the name the profile store uses. */
+    @JvmStatic
+    fun nowMillis(): Long = System.currentTimeMillis()
 }
