@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 
 class CatalogRepository(
     platform: DeviceInfo,
-    private val database: AromaDatabase,
+    @JvmField val database: AromaDatabase,
     private val remoteSource: XtreamClient,
     private val sessionProvider: SessionProvider,
     private val syncScheduler: SyncScheduler,
@@ -73,6 +73,8 @@ class CatalogRepository(
             editor.commit()
         }
     }
+
+    suspend fun logout() = clearPreferences()
 
     /**
      * This also wipes every database table, on the IO dispatcher, not just the in-memory caches.

@@ -27,4 +27,10 @@ public final class CanvasScope implements SharedPreferences.Editor {
     @Override public SharedPreferences.Editor clear() { editor.clear(); return this; }
     @Override public boolean commit() { return editor.commit(); }
     @Override public void apply() { editor.apply(); }
+
+    /** The wrapped editor, under the name CatalogRepository reads. */
+    public SharedPreferences.Editor getRawEditor() { return editor; }
+
+    /** putLong with the value first, as the decompiled callers order it. */
+    public SharedPreferences.Editor putLong(long value, String key) { editor.putLong(key, value); return this; }
 }
