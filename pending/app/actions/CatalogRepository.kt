@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 class CatalogRepository(
     platform: DeviceInfo,
     @JvmField val database: AromaDatabase,
-    private val remoteSource: XtreamClient,
+    val remoteSource: XtreamClient,
     private val sessionProvider: SessionProvider,
     private val syncScheduler: SyncScheduler,
 ) {

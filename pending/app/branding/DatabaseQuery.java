@@ -37,7 +37,7 @@ public final class DatabaseQuery implements K4.c_2 {
     @Override
     public final Object a(Object obj) {
         try {
-            y_2 unit = y_2.a;
+            Object unit = y_2.a;
             switch (opId) {
                 // These six ids share the same builder setting and all return unit.
                 case 0:

@@ -8,3 +8,6 @@ import androidx.compose.ui.unit.dp
 /** An empty 24dp ImageVector (viewport 24) named [name]: stands in for an icon whose paths are lost. */
 fun emptyIcon(name: String): ImageVector =
     ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).build()
+
+/** The app's name normalizer (app.util.SearchText.normalize), which R8 merged into this class. */
+fun y(text: String): String = app.util.SearchText.normalize(text)

@@ -9,6 +9,8 @@ public final class y_2 {
 
     /** SetsKt.build(builder): the read-only set of a kotlin.collections.builders.SetBuilder. */
     public static Set f(Set builder) {
+        // x4.g_2 stands in for the (internal) SetBuilder, which SetsKt.build would cast to.
+        if (builder instanceof x4.g_2) return java.util.Collections.unmodifiableSet(builder);
         return kotlin.collections.SetsKt.build(builder);
     }
 }
