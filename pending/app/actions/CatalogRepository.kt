@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.SharedPreferences
 import androidx.room.withTransaction
-import app.util.ValueCache
+import app.util.IdCache as ValueCache
 import app.callbacks.NotifierCallback
 import app.catalog.db.Category
 import app.catalog.db.DatabaseBlock

@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 
 class MediaDetailRepository(
     val source: CatalogRepository,
-    val sessionProvider: SessionProvider,
+    val sessionProvider: () -> TmdbClient?,
 ) {
     /**
      * Entries are keyed by id and language, so each language is cached and fetched separately.
@@ -35,7 +35,7 @@ class MediaDetailRepository(
             raw?.split(',', '/', '|')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
     }
 
-    fun client(): TmdbClient? = sessionProvider.b()
+    fun client(): TmdbClient? = sessionProvider()
 
     // a cached 0 marks an id that could not be resolved
     suspend fun resolveId(

@@ -26,7 +26,7 @@ import l.H_2
 import prefs.Preferences
 import provider.ProviderManager
 import queries.ChannelQuery
-import sync.GuideScheduler
+import app.notify.SyncNotifier as GuideScheduler
 
 /**
  * Each field holds a different type depending on the constructor used, and every method casts to
@@ -64,7 +64,7 @@ class EpgRepository {
         val stateFlow = MutableStateFlow<Any>(GuideIdle)
         scope = stateFlow
         updater = stateFlow.asStateFlow()
-        offsetFlow = OffsetMinutesFlow(settings.observe(OFFSET_MINUTES_KEY), 0)
+        offsetFlow = EpgChanges(settings.observe(OFFSET_MINUTES_KEY), 0)
     }
 
     constructor(abandoning: MutableSet<w0_2>) {
@@ -87,6 +87,9 @@ class EpgRepository {
             lock.unlock()
         }
     }
+
+    /** Forgets the guide state of the signed-out account. */
+    suspend fun clear() = resetState()
 
     fun dispatchAbandons() {
         val abandoning = database as MutableSet<w0_2>

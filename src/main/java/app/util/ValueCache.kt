@@ -1,8 +1,8 @@
 package app.util
 
-/** A small in-memory cache keyed by item id, safe to use from several coroutines. */
-class ValueCache<V> {
-    private val entries = LinkedHashMap<Long, V>()
+/** A small in-memory cache, safe to use from several coroutines. */
+class ValueCache<K, V> {
+    private val entries = LinkedHashMap<K, V>()
 
     val size: Int
         get() = synchronized(entries) { entries.size }
@@ -11,17 +11,20 @@ class ValueCache<V> {
     val values: MutableCollection<V>
         get() = entries.values
 
-    fun get(id: Long): V? = synchronized(entries) { entries[id] }
+    fun get(key: K): V? = synchronized(entries) { entries[key] }
 
-    fun put(id: Long, value: V) {
-        synchronized(entries) { entries[id] = value }
+    fun put(key: K, value: V) {
+        synchronized(entries) { entries[key] = value }
     }
 
-    fun remove(id: Long) {
-        synchronized(entries) { entries.remove(id) }
+    fun remove(key: K) {
+        synchronized(entries) { entries.remove(key) }
     }
 
     fun clear() {
         synchronized(entries) { entries.clear() }
     }
 }
+
+/** A cache keyed by item id (the catalogue's caches). */
+typealias IdCache<V> = ValueCache<Long, V>
