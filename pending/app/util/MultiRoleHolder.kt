@@ -833,7 +833,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
             } else {
                 val key = option.key
                 val group = key.group
-                val trackIndex = key.index
+                val trackIndex = key.trackIndex
                 builder.f(C1.b0_2(group.b, p4.G_2.n(trackIndex)))
             }
         } else if (option == null) {
@@ -842,7 +842,7 @@ class MultiRoleHolder : Q.c_2<Any?>, H1.g_2, z2.d_2, J2.D_2, app.iptv.LocaleProv
             builder.l(trackType, false)
             val key = option.key
             val group = key.group
-            val trackIndex = key.index
+            val trackIndex = key.trackIndex
             builder.f(C1.b0_2(group.b, p4.G_2.n(trackIndex)))
         }
         player.T(X1.k_2(builder))
