@@ -267,7 +267,7 @@ class CatalogRepository(
          */
         fun isMissCached(cache: ValueCache<AuthConfig>, id: Long, account: CurrentMedia): Boolean {
             val entry = cache.get(id) ?: return false
-            if (entry.credentials != account || StringResources.currentTimeMillis() >= entry.expiry) {
+            if (entry.credentials != account || StringResources.currentTimeMillis() >= entry.timestamp) {
                 cache.remove(id)
                 return false
             }
