@@ -24,7 +24,7 @@ import java.util.Set;
  * Builds the {@link CategoryFilter} for one media type from the categories, the locked
  * categories and the three mode flags.
  */
-public final class CategoryFilterBuilder extends SuspendLambda implements Function6 {
+public final class CategoryFilterBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List categories;
     public List entries;
     public final MediaType provider;

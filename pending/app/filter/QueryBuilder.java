@@ -24,7 +24,7 @@ import java.util.Map;
  * Combines four inputs: mode 0 builds a {@link VisibleQuery}, mode 1 builds the live
  * category list with counts, any other mode builds a {@link ChannelSearchQuery}.
  */
-public final class QueryBuilder extends SuspendLambda implements Function5 {
+public final class QueryBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object movies;
     public Object series;
     public Object value;

@@ -15,6 +15,6 @@ public final class c_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> Flow<T> m(Object db, String[] tableNames, Function1 block) {
-        return FlowUtil.createFlow((RoomDatabase) db, false, tableNames, shim.SqlConn.block(block));
+        return (Flow) FlowUtil.createFlow((RoomDatabase) db, false, tableNames, shim.SqlConn.block(block));
     }
 }
