@@ -7,7 +7,7 @@ import L4.k_2;
 
 import T4.n_2;
 
-import app.tvplayer.viewmodel.o_2;
+import g4.o_2;
 
 import java.util.List;
 

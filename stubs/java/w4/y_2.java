@@ -13,4 +13,9 @@ public final class y_2 {
         if (builder instanceof x4.g_2) return java.util.Collections.unmodifiableSet(builder);
         return kotlin.collections.SetsKt.build(builder);
     }
+
+    /** BuiltinSerializersKt.getNullable(serializer), which R8 merged into this class. */
+    public static n5.a_2 n(n5.a_2 serializer) {
+        return n5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }
