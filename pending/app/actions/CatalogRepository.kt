@@ -2,7 +2,7 @@ package app.actions
 
 import android.content.SharedPreferences
 import androidx.room.withTransaction
-import app.util.ValueCache
+import app.util.IdCache as ValueCache
 import app.callbacks.NotifierCallback
 import app.catalog.db.Category
 import app.catalog.db.DatabaseBlock
@@ -34,8 +34,8 @@ import kotlinx.coroutines.withContext
 
 class CatalogRepository(
     platform: DeviceInfo,
-    private val database: AromaDatabase,
-    private val remoteSource: XtreamClient,
+    @JvmField val database: AromaDatabase,
+    val remoteSource: XtreamClient,
     private val sessionProvider: SessionProvider,
     private val syncScheduler: SyncScheduler,
 ) {
@@ -73,6 +73,8 @@ class CatalogRepository(
             editor.commit()
         }
     }
+
+    suspend fun logout() = clearPreferences()
 
     /**
      * This also wipes every database table, on the IO dispatcher, not just the in-memory caches.
@@ -265,7 +267,7 @@ class CatalogRepository(
          */
         fun isMissCached(cache: ValueCache<AuthConfig>, id: Long, account: CurrentMedia): Boolean {
             val entry = cache.get(id) ?: return false
-            if (entry.credentials != account || StringResources.currentTimeMillis() >= entry.expiry) {
+            if (entry.credentials != account || StringResources.currentTimeMillis() >= entry.timestamp) {
                 cache.remove(id)
                 return false
             }
