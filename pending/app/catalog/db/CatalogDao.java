@@ -94,7 +94,7 @@ public final class CatalogDao extends CatalogDaoQueries {
       return N4.a_2.M(new QueryDispatcher(3, id), this.database, continuation, true, false);
    }
 
-   public final Flow observeCategories(MediaType type) {
+   public final Flow<List<CategoryEntity>> observeCategories(MediaType type) {
       Intrinsics.checkNotNullParameter(type, "type");
       return s0.c_2.m(this.database, new String[]{"categories"}, new CategoryListOperation(this, type, 0));
    }

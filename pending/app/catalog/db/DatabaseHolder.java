@@ -2,7 +2,7 @@ package app.catalog.db;
 
 import app.database.AppDatabase;
 
-public final class DatabaseHolder {
+public final class DatabaseHolder extends EpgDaoQueries {
     public final AppDatabase database;
     public final MultiEntityInsertAdapter cache;
 

@@ -3,7 +3,7 @@ package app.catalog.db;
 import androidx.room.RoomDatabase;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ItemTypeConverter {
+public final class ItemTypeConverter extends FavoriteDaoQueries {
     public final RoomDatabase database;
     public final MultiEntityInsertAdapter primaryAdapter;
     public final MultiEntityInsertAdapter secondaryAdapter;

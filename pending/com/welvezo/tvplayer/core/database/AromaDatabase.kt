@@ -12,6 +12,12 @@ abstract class AromaDatabase : AppDatabase() {
     abstract fun getMovieDao(): DatabaseHolder
     abstract fun getSeriesDao(): ItemTypeConverter
     abstract fun getFavoriteDao(): ContentRepository
+    // The names other callers give the same DAOs.
+    fun catalogDao(): CatalogDao = getChannelDao()
+    fun channelDao(): CatalogDao = getChannelDao()
+    fun programmeDao(): DatabaseHolder = getMovieDao()
+    fun epgDao(): DatabaseHolder = getMovieDao()
+    fun watchHistoryDao(): ItemTypeConverter = getSeriesDao()
 
     /**
      * Deletes the rows of every table named in tableNames; a table left out of that list keeps its

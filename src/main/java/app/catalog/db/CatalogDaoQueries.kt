@@ -1,7 +1,9 @@
 package app.catalog.db
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import app.branding.DatabaseQuery
 import kotlinx.coroutines.flow.Flow
 import shim.SqlConn
@@ -24,6 +26,41 @@ abstract class CatalogDaoQueries {
 
     /** The database the DAO runs on. */
     val db: RoomDatabase get() = dao.database
+
+    /** The same database under the generated DAO's field name. */
+    @Suppress("PropertyName")
+    val __db: RoomDatabase get() = dao.database
+
+    /** One series row by id, or null. */
+    suspend fun findSeries(seriesId: Long): SeriesEntity? = deleteFavoriteById(seriesId)
+
+    /** One live channel by stream id, or null. */
+    suspend fun byId(streamId: Long): LiveChannelEntity? = deleteProfileById(streamId)
+
+    /** The first live channel in list order, or null when there is none. */
+    suspend fun firstLiveChannel(): LiveChannelEntity? =
+        performSuspending(db, true, false) { connection ->
+            val statement = connection.prepare("SELECT * FROM live_channels ORDER BY position LIMIT 1")
+            try {
+                if (statement.step()) liveChannel(statement) else null
+            } finally {
+                statement.close()
+            }
+        }
+
+    /** The live channels of one category, in list order; emits again when the table changes. */
+    fun observeByGroup(categoryId: String): Flow<List<LiveChannelEntity>> =
+        createFlow(db, false, arrayOf("live_channels")) { connection ->
+            val statement = connection.prepare("SELECT * FROM live_channels WHERE categoryId = ? ORDER BY position")
+            try {
+                statement.bindText(1, categoryId)
+                val rows = ArrayList<LiveChannelEntity>()
+                while (statement.step()) rows.add(liveChannel(statement))
+                rows
+            } finally {
+                statement.close()
+            }
+        }
 
     suspend fun countLiveChannels(): Int = read(DatabaseQuery(20)) as Int
     suspend fun countMovies(): Int = read(DatabaseQuery(22)) as Int
@@ -56,23 +93,22 @@ abstract class CatalogDaoQueries {
             try {
                 epgChannelIds.forEachIndexed { i, id -> statement.bindText(i + 1, id) }
                 val rows = ArrayList<LiveChannelEntity>()
-                while (statement.step()) {
-                    rows.add(
-                        LiveChannelEntity(
-                            statement.getLong(0), statement.getLong(1).toInt(), statement.getText(2),
-                            if (statement.isNull(3)) null else statement.getText(3),
-                            if (statement.isNull(4)) null else statement.getText(4),
-                            if (statement.isNull(5)) null else statement.getText(5),
-                            statement.getLong(6).toInt(), statement.getLong(7), statement.getLong(8).toInt(), statement.getText(9)
-                        )
-                    )
-                }
+                while (statement.step()) rows.add(liveChannel(statement))
                 rows
             } finally {
                 statement.close()
             }
         }
     }
+
+    /** One live_channels row of a SELECT *, in the table's column order. */
+    private fun liveChannel(statement: SQLiteStatement) = LiveChannelEntity(
+        statement.getLong(0), statement.getLong(1).toInt(), statement.getText(2),
+        if (statement.isNull(3)) null else statement.getText(3),
+        if (statement.isNull(4)) null else statement.getText(4),
+        if (statement.isNull(5)) null else statement.getText(5),
+        statement.getLong(6).toInt(), statement.getLong(7), statement.getLong(8).toInt(), statement.getText(9)
+    )
 
     private suspend fun read(query: DatabaseQuery): Any? =
         performSuspending(db, true, false, SqlConn.block(query))
