@@ -4,7 +4,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /** okhttp3.OkHttpClient: a() is newBuilder(), b(request) is newCall(request). */
-public class s_2 extends OkHttpClient {
+public class s_2 extends OkHttpClient implements app.http.WebClient {
     public s_2(r_2 builder) {
         super(builder.build());
     }

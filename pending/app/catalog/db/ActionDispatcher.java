@@ -19,7 +19,7 @@ import app.lang.UnitValue;
 import app.lazy.LazyItems;
 import app.lists.ListScope;
 import app.mathutil.RangeUtils;
-import app.media.MediaEntry;
+import androidx.media3.common.MediaItem;
 import app.media.PlaybackTimeline;
 import app.media.PlayerBase;
 import app.media.PlayerHandle;
@@ -60,7 +60,7 @@ import app.tvplayer.viewmodel.GuideViewModel;
 import app.tvplayer.viewmodel.LiveCategory;
 import app.tvplayer.wrapper.DeviceInfo;
 import app.ui.UiHelpers;
-import app.util.PrefsEditor;
+import android.content.SharedPreferences;
 import app.view.DisposeAction;
 import app.view.ReleaseAction;
 
@@ -258,7 +258,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 String str2 = (String) arg;
                 // The argument is not null-checked, so a null language is both stored and
                 // published.
-                PrefsEditor prefsEditor = playerRepository2.prefs.preferences.edit();
+                SharedPreferences.Editor prefsEditor = playerRepository2.prefs.preferences.edit();
                 prefsEditor.putString("audio_lang", str2);
                 prefsEditor.apply();
                 mutableState5.setValue(str2);
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 // A non-null URL replaces the playlist with that single item and starts playback.
                 // A null URL clears the playlist.
                 if (str4 != null) {
-                    MediaEntry createMediaItem = PlayerSupport.createMediaItem(str4);
+                    MediaItem createMediaItem = PlayerSupport.createMediaItem(str4);
                     PlayerBase basePlayer = (PlayerBase) exoPlayer;
                     ExoPlayerWrapper exoPlayerWrapper = (ExoPlayerWrapper) basePlayer;
                     exoPlayerWrapper.verifyApplicationThread();
@@ -371,7 +371,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 KeyActionScope keyboardActionScope2 = (KeyActionScope) arg;
                 Checks.checkNotNullParameter(keyboardActionScope2, "$this$KeyboardActions");
                 // The history is saved before the keyboard is hidden.
-                searchViewModel.saveHistory();
+                searchViewModel.saveSearchHistory();
                 UiHelpers.hide(keyboardController2);
                 return UnitValue.INSTANCE;
             case 21:

@@ -17,7 +17,7 @@ import z3.g_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import s5.i_2;
-import K3.EpisodeDetails;
+import app.actions.EpisodeDetails;
 
 /**
  * Bundles many small functions into one class; invoke() picks a body by kind (0 to 28), and any
@@ -325,7 +325,7 @@ public final class StoreQueryFunction implements Function1 {
                 Intrinsics.e(episodeDetails, "it");
                 // Episode ids are int, so this key is an Integer, unlike the Long keys of the
                 // other entities.
-                return Integer.valueOf(episodeDetails.id);
+                return Integer.valueOf((int) episodeDetails.id);
             }
             case 24: {
                 WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) obj;

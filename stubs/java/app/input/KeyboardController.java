@@ -1,0 +1,5 @@
+package app.input;
+
+/** androidx.compose.ui.platform.SoftwareKeyboardController under a readable name. */
+public interface KeyboardController extends androidx.compose.ui.platform.SoftwareKeyboardController {
+}

@@ -1,0 +1,5 @@
+package app.text;
+
+/** androidx.compose.foundation.text.KeyboardActionScope under a readable name. */
+public interface KeyActionScope extends androidx.compose.foundation.text.KeyboardActionScope {
+}
