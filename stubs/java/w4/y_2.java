@@ -11,4 +11,9 @@ public final class y_2 {
     public static Set f(Set builder) {
         return kotlin.collections.SetsKt.build(builder);
     }
+
+    /** BuiltinSerializersKt.getNullable(serializer) (R8 merged it here). */
+    public static n5.a_2 n(kotlinx.serialization.KSerializer serializer) {
+        return new n5.a_2.Real(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

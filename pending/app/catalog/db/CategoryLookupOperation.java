@@ -5,7 +5,7 @@ import K4.Function1;
 import L4.Intrinsics;
 import d3.SQLiteConnection;
 import d3.SQLiteStatement;
-import v4.Unit;
+import kotlin.Unit;
 import z3.g_2;
 
 // kind 0 looks up one category, anything else unlocks it.
