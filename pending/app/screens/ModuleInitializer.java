@@ -11,7 +11,7 @@ import app.factory.ProviderFactory;
 import home.HomeViewModel;
 import app.player.PlayerRepository;
 import app.player.ValueProvider;
-import app.refresh.RefreshViewModel;
+import app.refresh.LoginViewModel;
 import app.sync.SyncViewModel;
 import app.tvplayer.viewmodel.ChannelViewModel;
 import app.tvplayer.viewmodel.GuideViewModel;
@@ -96,7 +96,7 @@ public final class ModuleInitializer implements Function1 {
             case 1:
                 // This throws if the extras are null, although they are not used otherwise.
                 Intrinsics.checkNotNullParameter((CreationExtras) input, "$this$initializer");
-                viewModel = new RefreshViewModel(repository.syncRepository);
+                viewModel = new LoginViewModel(repository.accountStore);
                 return viewModel;
             case 2:
                 long messageId = ((Long) input).longValue();

@@ -1,6 +1,11 @@
 package app.account
 
+import android.content.Context
+import android.net.ConnectivityManager
 import app.session.SessionProvider
+import app.util.MultiRoleHolder
+import app.xtream.LoginSuccess
+import app.xtream.XtreamClient
 import app.tvplayer.wrapper.DeviceInfo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
@@ -13,7 +18,7 @@ import kotlinx.serialization.json.put
  * copy in [cached]. [client] and [servers] are what a login tries the account against.
  */
 class AccountStore(
-    device: DeviceInfo,
+    private val device: DeviceInfo,
     /** The Xtream client (app.xtream.XtreamClient) a login goes through. */
     val client: Any,
     val servers: () -> List<String>,
@@ -52,5 +57,24 @@ class AccountStore(
         val editor = preferences.openEditor()
         editor.editor.putString("account", text)
         editor.apply()
+    }
+
+    /** Whether the device has a network connection (the login's connectivity check). */
+    @Suppress("DEPRECATION")
+    fun isOnline(): Boolean {
+        val manager = device.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        return manager?.activeNetworkInfo?.isConnected == true
+    }
+
+    /**
+     * Logs in with [username] and [password]: the login holder (MultiRoleHolder kind 20) tries
+     * [servers] in order through [client]. A LoginSuccess is saved as the current account (the
+     * username trimmed as it was sent); every outcome is returned as the holder gave it.
+     */
+    suspend fun login(username: String, password: String): Any {
+        val online = B0.t_2(0, this, AccountStore::class.java, "isOnline", "isOnline()Z", 0, 0, 0)
+        val result = MultiRoleHolder(client as XtreamClient, online).execute(servers(), username, password)
+        if (result is LoginSuccess) save(Account(result.serverUrl, username.trim(), password))
+        return result
     }
 }

@@ -1,9 +1,8 @@
 package app.refresh
 
-import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.util.MultiRoleHolder
+import app.account.AccountStore
 import app.xtream.LoginResult
 import app.xtream.LoginSuccess
 import app.xtream.ServerError
@@ -16,15 +15,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 /**
- * The login form's state and actions. [submit] logs in through the login holder (kind 20), which
- * tries the provider's servers in order; the accepted account is kept in [account]. With
- * "remember" on, the username and password are saved in [prefs] and filled in on the next start.
+ * The login form's state and actions (the code also names it RefreshViewModel). [submit] logs in
+ * through the account store, which tries the provider's servers in order and keeps the accepted
+ * account; it is also kept in [account]. With "remember" on, the next start fills the form with the
+ * stored account's username and password.
  */
-class LoginViewModel(
-    private val login: MultiRoleHolder,
-    private val servers: List<String>,
-    private val prefs: SharedPreferences,
-) : ViewModel() {
+class LoginViewModel(private val store: AccountStore) : ViewModel() {
+
+    private val prefs = store.preferences.preferences
 
     private val state = MutableStateFlow(restored())
 
@@ -40,9 +38,10 @@ class LoginViewModel(
     private fun restored(): LoginUiState {
         val remember = prefs.getBoolean(KEY_REMEMBER, true)
         if (!remember) return LoginUiState(remember = false, status = IdleStatus)
+        val stored = store.current()
         return LoginUiState(
-            username = prefs.getString(KEY_USERNAME, null) ?: "",
-            password = prefs.getString(KEY_PASSWORD, null) ?: "",
+            username = stored?.username ?: "",
+            password = stored?.password ?: "",
             remember = true,
             status = IdleStatus,
         )
@@ -63,7 +62,7 @@ class LoginViewModel(
         state.update { it.copy(loading = true, warning = null) }
         viewModelScope.launch {
             val outcome: Any = try {
-                withTimeout(LOGIN_TIMEOUT_MS) { login.execute(servers, current.username, current.password) }
+                withTimeout(LOGIN_TIMEOUT_MS) { store.login(current.username, current.password) }
             } catch (e: TimeoutCancellationException) {
                 Timeout
             }
@@ -80,16 +79,7 @@ class LoginViewModel(
 
     private fun onAccepted(form: LoginUiState, success: LoginSuccess) {
         accountState.value = success
-        prefs.edit().apply {
-            putBoolean(KEY_REMEMBER, form.remember)
-            if (form.remember) {
-                putString(KEY_USERNAME, form.username.trim())
-                putString(KEY_PASSWORD, form.password)
-            } else {
-                remove(KEY_USERNAME)
-                remove(KEY_PASSWORD)
-            }
-        }.apply()
+        prefs.edit().putBoolean(KEY_REMEMBER, form.remember).apply()
         val daysLeft = daysLeft(success.info.expiresAt)
         state.update {
             if (daysLeft != null && daysLeft <= WARN_DAYS) {
@@ -108,8 +98,6 @@ class LoginViewModel(
     }
 
     companion object {
-        const val KEY_USERNAME = "login_username"
-        const val KEY_PASSWORD = "login_password"
         const val KEY_REMEMBER = "login_remember"
         /** An account expiring within this many days asks the user to confirm first. */
         const val WARN_DAYS = 7
