@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ItemLambda extends L4.l_2 implements K4.g_2 {
     public final List items;
-    public final W4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final ParentalControlRepository parentalControl;
     public final ProfileRepository profileRepository;
@@ -20,7 +20,7 @@ public final class ItemLambda extends L4.l_2 implements K4.g_2 {
     public final Q.X_2 profileState;
     public final Q.X_2 dialogState;
 
-    public ItemLambda(List items, W4.y_2 scope, boolean enabled, ParentalControlRepository parentalControl, ProfileRepository profileRepository, K4.a_2 onDone, Q.X_2 profileState, Q.X_2 dialogState) {
+    public ItemLambda(List items, kotlinx.coroutines.CoroutineScope scope, boolean enabled, ParentalControlRepository parentalControl, ProfileRepository profileRepository, K4.a_2 onDone, Q.X_2 profileState, Q.X_2 dialogState) {
         super(4);
         this.items = items;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class ItemLambda extends L4.l_2 implements K4.g_2 {
             composer.V(-190198215);
             long color = ResolveIdContinuation.parseColor(profile.color);
             // Any non-null pin sets hasPin, whatever its contents.
-            boolean hasPin = profile.pin != null;
+            boolean hasPin = profile.pinHash != null;
             // profileState and dialogState are not part of this check. Replacing only those
             // holders keeps the stored ProfileCardAction, which still refers to the old ones.
             // Adding a captured value to the action means adding it here as well.

@@ -1,8 +1,8 @@
 package app.screens;
 
-import K4.Function0;
+import K4.a_2;
 
-public final class QuarterStepProvider implements Function0 {
+public final class QuarterStepProvider implements a_2 {
     public final int index;
 
     public QuarterStepProvider(int i) {

@@ -1334,7 +1334,7 @@ public abstract class ScreenContent {
             boolean effectChanged = startChanged | finishedFlags == 2048;
             Object effect = composer.J();
             if (effectChanged || effect == empty) {
-                StartLambda start = new StartLambda(coroutineScope, syncResult, catalog, onFinished, statuses, null);
+                SyncStarter start = new SyncStarter(coroutineScope, syncResult, catalog, onFinished, statuses, null);
                 composer.g0(start);
                 effect = start;
             }
@@ -1459,7 +1459,7 @@ public abstract class ScreenContent {
             boolean countChanged = composer.e(doneCount);
             Object progress = composer.J();
             if (countChanged || progress == empty) {
-                progress = new ProgressFraction(doneCount);
+                progress = new QuarterStepProvider(doneCount);
                 composer.g0(progress);
             }
             N.c2_2.b((K4.a_2) progress,
@@ -1488,11 +1488,11 @@ public abstract class ScreenContent {
                 boolean catalogChanged = composer.i(catalog);
                 Object skipValue = composer.J();
                 if (catalogChanged || skipValue == empty) {
-                    skipValue = new SkipCheck(catalog, null);
+                    skipValue = new StateUpdater(catalog);
                     composer.g0(skipValue);
                 }
                 // The skip button is drawn only when the value read back from SkipCheck is true.
-                if ((Boolean) Q.b_2.u((K4.e_2) skipValue, composer, no).getValue()) {
+                if ((Boolean) Q.b_2.u((kotlin.jvm.functions.Function2) skipValue, composer, no).getValue()) {
                     composer.V(-1232069855);
                     // dirty >> 9 & 0xe moves the onFinished slot (bits 10-12) into bits 1-3 for
                     // the button's first argument.

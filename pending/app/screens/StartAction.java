@@ -16,12 +16,12 @@ import app.runtime.UpdateInstaller;
 public final class StartAction extends L4.i_2 implements K4.a_2 {
     public final int caseIndex;
     public final Object dependency;
-    public final W4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object subject;
     public final Q.X_2 state;
     public final Object param;
 
-    public StartAction(W4.y_2 coroutineScope, Q.X_2 mutableState, CatalogRepository catalogRepository, K4.a_2 onComplete, a0.v_2 stateMap) {
+    public StartAction(kotlinx.coroutines.CoroutineScope coroutineScope, Q.X_2 mutableState, CatalogRepository catalogRepository, K4.a_2 onComplete, a0.v_2 stateMap) {
         super(0, L4.j_2.class, "start", "SyncScreen$start(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/welvezo/tvplayer/core/data/catalog/CatalogRepository;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/snapshots/SnapshotStateMap;)V", 0);
         this.caseIndex = 0;
         this.scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class StartAction extends L4.i_2 implements K4.a_2 {
                 a0.v_2 stateMap = (a0.v_2) this.param;
                 Q.X_2 mutableState = this.state;
                 mutableState.setValue(null);
-                ResolveIdBlock resolveIdBlock = new ResolveIdBlock(catalogRepository, onComplete, stateMap, mutableState, null);
+                ConditionalRefreshJob resolveIdBlock = new ConditionalRefreshJob(catalogRepository, onComplete, stateMap, mutableState);
                 W4.A_2.u(this.scope, null, null, resolveIdBlock, 3);
                 return v4.y_2.a;
             default:
@@ -87,7 +87,7 @@ public final class StartAction extends L4.i_2 implements K4.a_2 {
         }
     }
 
-    public StartAction(Q.X_2 mutableState, Q.b0_2 progress, RemoteUpdate remoteUpdate, W4.y_2 coroutineScope, UpdateInstaller updateInstaller) {
+    public StartAction(Q.X_2 mutableState, Q.b0_2 progress, RemoteUpdate remoteUpdate, kotlinx.coroutines.CoroutineScope coroutineScope, UpdateInstaller updateInstaller) {
         super(0, L4.j_2.class, "start", "UpdateDialog$start(Lcom/welvezo/tvplayer/core/runtime/UpdateInstaller;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Lcom/welvezo/tvplayer/core/data/remote/RemoteUpdate;)V", 0);
         this.caseIndex = 1;
         this.dependency = updateInstaller;

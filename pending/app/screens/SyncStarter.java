@@ -7,13 +7,13 @@ import app.actions.CatalogRepository;
  * and returns at once without waiting for that block.
  */
 public final class SyncStarter extends B4.j_2 implements K4.e_2 {
-    public final W4.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K4.a_2 onComplete;
     public final Q.X_2 state;
     public final CatalogRepository repository;
     public final a0.v_2 stateMap;
 
-    public SyncStarter(W4.y_2 coroutineScope, Q.X_2 mutableState, CatalogRepository catalogRepository, K4.a_2 onComplete, a0.v_2 stateMap, z4.c_2 continuation) {
+    public SyncStarter(kotlinx.coroutines.CoroutineScope coroutineScope, Q.X_2 mutableState, CatalogRepository catalogRepository, K4.a_2 onComplete, a0.v_2 stateMap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -24,14 +24,14 @@ public final class SyncStarter extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        SyncStarter syncStarter = (SyncStarter) r((W4.y_2) scopeArg, (z4.c_2) continuationArg);
+        SyncStarter syncStarter = (SyncStarter) r((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
         v4.y_2 unit = v4.y_2.a;
         syncStarter.u(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 r(Object value, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         K4.a_2 onComplete = this.onComplete;
         a0.v_2 stateMap = this.stateMap;
         // The incoming value is dropped; the stored scope is reused instead.
@@ -47,7 +47,7 @@ public final class SyncStarter extends B4.j_2 implements K4.e_2 {
         // state is cleared before the launch so no result from an earlier run remains while the
         // new block runs. StartAction case 0 does the same steps.
         mutableState.setValue(null);
-        ResolveIdBlock resolveIdBlock = new ResolveIdBlock(this.repository, this.onComplete, this.stateMap, mutableState, null);
+        ConditionalRefreshJob resolveIdBlock = new ConditionalRefreshJob(this.repository, this.onComplete, this.stateMap, mutableState);
         W4.A_2.u(this.scope, null, null, resolveIdBlock, 3);
         return v4.y_2.a;
     }

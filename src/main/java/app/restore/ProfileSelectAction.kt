@@ -7,8 +7,8 @@ package app.restore
 class ProfileSelectAction(@JvmField val kind: Int, @JvmField val state: Q.X_2<Any?>) : K4.a_2 {
     override fun b(): Any? {
         when (kind) {
-            13, 14, 15 -> state.value = null
-            16 -> state.value = false
+            13, 14, 15 -> state.setValue(null)
+            16 -> state.setValue(false)
             else -> throw IllegalStateException("ProfileSelectAction kind $kind")
         }
         return Unit

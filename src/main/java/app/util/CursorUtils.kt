@@ -14,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.result.ResultOk
 import com.welvezo.tvplayer.mobile.R
 import java.text.DateFormat
 import java.util.Date
@@ -44,7 +45,7 @@ object CursorUtils {
         DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(epochSeconds * 1000))
 
     /**
-     * Asks for a PIN: [onVerify] is a suspend (pin) -> Boolean check; a accepted PIN calls
+     * Asks for a PIN: [onVerify] is a suspend (pin) -> Boolean / ResultItem check; a accepted PIN calls
      * [onSuccess] (the caller closes the dialog), a wrong one shows an error and clears the field.
      * Cancel calls [onDismiss].
      */
@@ -98,6 +99,7 @@ object CursorUtils {
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             (onVerify as Function2<Any?, Any?, Any?>).invoke(pin, cont)
         }
-        return result == true
+        // The checks answer true or the repositories' ResultOk when the PIN is accepted.
+        return result == true || result === ResultOk
     }
 }
