@@ -39,7 +39,6 @@ import app.result.ResultOk
 import app.theme.AppColors
 import com.welvezo.tvplayer.mobile.R
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -50,20 +49,6 @@ import kotlinx.coroutines.launch
  * locked (kids), leaving it asks for the parental PIN; adding a profile from a locked profile asks
  * for the parental PIN first.
  */
-
-/**
- * A suspend (argument) -> result body the Java code holds as a Function2 and calls with the
- * argument and a continuation (the PIN dialogs' checks).
- */
-abstract class SuspendAction : K4.e_2 {
-    abstract suspend fun run(arg: Any?): Any?
-
-    @Suppress("UNCHECKED_CAST")
-    override fun k(a: Any?, b: Any?): Any? {
-        val body: suspend () -> Any? = { run(a) }
-        return body.startCoroutineUninterceptedOrReturn(b as Continuation<Any?>)
-    }
-}
 
 /** The profile PIN dialog's check: the PIN of [profile]; an accepted PIN makes it the active profile. */
 class ProfileEditEffect(
