@@ -24,7 +24,7 @@ import definitions.DefinitionSet;
 import definitions.SettingsStore;
 import app.epg.EpgRepository;
 import extras.TypeKey;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.CacheKeyHolder;
 import keys.TypeKeyHolder;
 import kotlin.Unit;

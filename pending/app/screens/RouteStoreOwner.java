@@ -19,7 +19,7 @@ public final class RouteStoreOwner implements ViewModelStoreOwner {
     }
 
     @Override
-    public final ViewModelStore c() {
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 }

@@ -905,7 +905,7 @@ public abstract class ScreenContent {
                 composer.g0(dialogValue);
             }
             Q.X_2 showNameDialog = (Q.X_2) dialogValue;
-            Q.T0_2 activeId = h1.m_2.i((Z4.N_2) repository.activeProfileId, composer);
+            Q.T0_2 activeId = h1.m_2.i((kotlinx.coroutines.flow.StateFlow) repository.profileId, composer);
             // This is a linear search for the profile whose id equals activeId. An empty list or
             // no match leaves active null and activeLocked false. activeId's value is unboxed on
             // every comparison, so it must be non-null whenever profiles is non-empty.

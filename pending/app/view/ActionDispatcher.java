@@ -181,102 +181,102 @@ public final class ActionDispatcher extends L4.i_2 implements K4.c_2 {
                 ((W4.g0_2) this.l).l((Throwable) arg);
                 return unit;
             case 5:
-                s5.A_2 categoryJson = (s5.A_2) arg;
+                kotlinx.serialization.json.JsonObject categoryJson = (kotlinx.serialization.json.JsonObject) arg;
                 L4.k_2.e(categoryJson, "p0");
                 ContainerExtensions parser = (ContainerExtensions) this.l;
                 parser.getClass();
-                String categoryId = N4.a_2.W((s5.n_2) categoryJson.get("category_id"));
+                String categoryId = N4.a_2.W((kotlinx.serialization.json.JsonElement) categoryJson.get("category_id"));
                 // An entry without category_id yields null. A missing category_name falls back to
                 // the id.
                 if (categoryId == null) {
                     return null;
                 }
-                String categoryName = N4.a_2.W((s5.n_2) categoryJson.get("category_name"));
+                String categoryName = N4.a_2.W((kotlinx.serialization.json.JsonElement) categoryJson.get("category_name"));
                 if (categoryName == null) {
                     categoryName = categoryId;
                 }
                 return new Category(categoryId, categoryName);
             case 6:
-                s5.A_2 liveJson = (s5.A_2) arg;
+                kotlinx.serialization.json.JsonObject liveJson = (kotlinx.serialization.json.JsonObject) arg;
                 L4.k_2.e(liveJson, "p0");
                 ContainerExtensions liveParser = (ContainerExtensions) this.l;
                 liveParser.getClass();
-                Long streamId = N4.a_2.J((s5.n_2) liveJson.get("stream_id"));
+                Long streamId = N4.a_2.J((kotlinx.serialization.json.JsonElement) liveJson.get("stream_id"));
                 // Live entries need both stream_id and name; without either, the entry yields
                 // null.
                 if (streamId == null) {
                     return null;
                 }
                 long streamIdValue = streamId.longValue();
-                Integer number = N4.a_2.I((s5.n_2) liveJson.get("num"));
+                Integer number = N4.a_2.I((kotlinx.serialization.json.JsonElement) liveJson.get("num"));
                 // A missing num becomes 0.
                 int numberValue = number != null ? number.intValue() : 0;
-                String liveName = N4.a_2.W((s5.n_2) liveJson.get("name"));
+                String liveName = N4.a_2.W((kotlinx.serialization.json.JsonElement) liveJson.get("name"));
                 if (liveName == null) {
                     return null;
                 }
-                String liveIcon = N4.a_2.F((s5.n_2) liveJson.get("stream_icon"));
-                String liveCategoryId = N4.a_2.W((s5.n_2) liveJson.get("category_id"));
-                String epgChannelId = N4.a_2.W((s5.n_2) liveJson.get("epg_channel_id"));
-                Integer tvArchive = N4.a_2.I((s5.n_2) liveJson.get("tv_archive"));
+                String liveIcon = N4.a_2.F((kotlinx.serialization.json.JsonElement) liveJson.get("stream_icon"));
+                String liveCategoryId = N4.a_2.W((kotlinx.serialization.json.JsonElement) liveJson.get("category_id"));
+                String epgChannelId = N4.a_2.W((kotlinx.serialization.json.JsonElement) liveJson.get("epg_channel_id"));
+                Integer tvArchive = N4.a_2.I((kotlinx.serialization.json.JsonElement) liveJson.get("tv_archive"));
                 // The archive duration counts only when tv_archive is exactly 1. Otherwise it
                 // stays 0, and it is also 0 if tv_archive_duration is missing.
                 if (tvArchive != null && tvArchive.intValue() == 1) {
-                    Integer tvArchiveDuration = N4.a_2.I((s5.n_2) liveJson.get("tv_archive_duration"));
+                    Integer tvArchiveDuration = N4.a_2.I((kotlinx.serialization.json.JsonElement) liveJson.get("tv_archive_duration"));
                     if (tvArchiveDuration != null) {
                         archiveDuration = tvArchiveDuration.intValue();
                     }
                 } else {
                     archiveDuration = 0;
                 }
-                Long liveAdded = N4.a_2.J((s5.n_2) liveJson.get("added"));
+                Long liveAdded = N4.a_2.J((kotlinx.serialization.json.JsonElement) liveJson.get("added"));
                 // A missing added timestamp is stored as 0.
                 return new LiveStream(streamIdValue, numberValue, liveName, liveIcon, liveCategoryId, epgChannelId, archiveDuration, liveAdded != null ? liveAdded.longValue() : 0L);
             case 7:
-                s5.A_2 vodJson = (s5.A_2) arg;
+                kotlinx.serialization.json.JsonObject vodJson = (kotlinx.serialization.json.JsonObject) arg;
                 L4.k_2.e(vodJson, "p0");
                 ContainerExtensions vodParser = (ContainerExtensions) this.l;
                 vodParser.getClass();
-                Long vodStreamId = N4.a_2.J((s5.n_2) vodJson.get("stream_id"));
+                Long vodStreamId = N4.a_2.J((kotlinx.serialization.json.JsonElement) vodJson.get("stream_id"));
                 if (vodStreamId == null) {
                     return null;
                 }
                 long vodStreamIdValue = vodStreamId.longValue();
-                String vodName = N4.a_2.W((s5.n_2) vodJson.get("name"));
+                String vodName = N4.a_2.W((kotlinx.serialization.json.JsonElement) vodJson.get("name"));
                 if (vodName == null) {
                     return null;
                 }
-                String vodIcon = N4.a_2.F((s5.n_2) vodJson.get("stream_icon"));
-                String vodCategoryId = N4.a_2.W((s5.n_2) vodJson.get("category_id"));
+                String vodIcon = N4.a_2.F((kotlinx.serialization.json.JsonElement) vodJson.get("stream_icon"));
+                String vodCategoryId = N4.a_2.W((kotlinx.serialization.json.JsonElement) vodJson.get("category_id"));
                 // The rating is read from the whole object, not from a single key.
                 Float vodRating = N4.a_2.N(vodJson);
-                Long vodAdded = N4.a_2.J((s5.n_2) vodJson.get("added"));
-                String extension = N4.a_2.W((s5.n_2) vodJson.get("container_extension"));
+                Long vodAdded = N4.a_2.J((kotlinx.serialization.json.JsonElement) vodJson.get("added"));
+                String extension = N4.a_2.W((kotlinx.serialization.json.JsonElement) vodJson.get("container_extension"));
                 // The extension is normalised only when present; an absent one stays null.
                 if (extension != null) {
                     extension = ContainerExtensions.normalizeExtension(extension);
                 }
                 return new VodStream(vodStreamIdValue, vodName, vodIcon, vodCategoryId, vodRating, vodAdded != null ? vodAdded.longValue() : 0L, extension);
             case 8:
-                s5.A_2 seriesJson = (s5.A_2) arg;
+                kotlinx.serialization.json.JsonObject seriesJson = (kotlinx.serialization.json.JsonObject) arg;
                 L4.k_2.e(seriesJson, "p0");
                 ContainerExtensions seriesParser = (ContainerExtensions) this.l;
                 seriesParser.getClass();
-                Long seriesId = N4.a_2.J((s5.n_2) seriesJson.get("series_id"));
+                Long seriesId = N4.a_2.J((kotlinx.serialization.json.JsonElement) seriesJson.get("series_id"));
                 if (seriesId == null) {
                     return null;
                 }
                 long seriesIdValue = seriesId.longValue();
-                String seriesName = N4.a_2.W((s5.n_2) seriesJson.get("name"));
+                String seriesName = N4.a_2.W((kotlinx.serialization.json.JsonElement) seriesJson.get("name"));
                 if (seriesName == null) {
                     return null;
                 }
-                String cover = N4.a_2.F((s5.n_2) seriesJson.get("cover"));
-                String seriesCategoryId = N4.a_2.W((s5.n_2) seriesJson.get("category_id"));
+                String cover = N4.a_2.F((kotlinx.serialization.json.JsonElement) seriesJson.get("cover"));
+                String seriesCategoryId = N4.a_2.W((kotlinx.serialization.json.JsonElement) seriesJson.get("category_id"));
                 Float seriesRating = N4.a_2.N(seriesJson);
                 // A missing last_modified is stored as 0. The plot may be null.
-                Long lastModified = N4.a_2.J((s5.n_2) seriesJson.get("last_modified"));
-                return new Series(seriesIdValue, seriesName, cover, seriesCategoryId, seriesRating, lastModified != null ? lastModified.longValue() : 0L, N4.a_2.W((s5.n_2) seriesJson.get("plot")));
+                Long lastModified = N4.a_2.J((kotlinx.serialization.json.JsonElement) seriesJson.get("last_modified"));
+                return new Series(seriesIdValue, seriesName, cover, seriesCategoryId, seriesRating, lastModified != null ? lastModified.longValue() : 0L, N4.a_2.W((kotlinx.serialization.json.JsonElement) seriesJson.get("plot")));
             case 9:
                 j5.m_2 names = (j5.m_2) this.l;
                 j5.u_2 range = names.a;
