@@ -17,7 +17,7 @@ import app.refresh.LoginUiState
 class PasswordVisibilityIcon(@JvmField val kind: Int, @JvmField val state: Q.X_2<*>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val value = state.getValue()
+        val value = state.value
         val visible = if (value is LoginUiState) value.passwordVisible else value == true
         (icon as Function3<Boolean, Composer, Int, Unit>).invoke(visible, composer as Composer, 0)
         return Unit
