@@ -1,7 +1,7 @@
 package app.screens
 
 import app.filter.ParentalControlRepository
-import app.pin.ui.PinCallback
+import app.restore.ProfileSelectAction
 import androidx.compose.runtime.MutableState
 
 internal class ToggleFlagAction(
@@ -12,7 +12,7 @@ internal class ToggleFlagAction(
     suspend operator fun invoke() {
         // With a PIN set, enabling waits on the PIN prompt; otherwise it happens at once.
         if (source.isPinSet()) {
-            val pin = PinCallback(17, enabled)
+            val pin = ProfileSelectAction(17, enabled as MutableState<Any?>)
             trigger.value = pin
         } else {
             enabled.value = true
