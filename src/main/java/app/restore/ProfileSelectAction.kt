@@ -8,9 +8,9 @@ package app.restore
 class ProfileSelectAction(@JvmField val kind: Int, @JvmField val state: androidx.compose.runtime.MutableState<Any?>) : K4.a_2 {
     override fun b(): Any? {
         when (kind) {
-            13, 14, 15 -> state.setValue(null)
-            16 -> state.setValue(false)
-            17 -> state.setValue(true)
+            13, 14, 15 -> state.value = null
+            16 -> state.value = false
+            17 -> state.value = true
             else -> throw IllegalStateException("ProfileSelectAction kind $kind")
         }
         return Unit
