@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ConditionalRefreshJob(
     private val repository: CatalogRepository,
     private val onReady: () -> Unit,
-    private val config: a0.v_2,
+    private val config: a0.v_2<*, *>,
     private val flagState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -25,7 +25,7 @@ public final class SyncStarter extends B4.j_2 implements K4.e_2 {
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
         SyncStarter syncStarter = (SyncStarter) r((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         syncStarter.u(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SyncStarter extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object result) {
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         app.settings.B_2.e0(result);
         j0.z_2 defaultValue = ResolveIdContinuation.DEFAULT;
         Q.X_2 mutableState = this.state;
