@@ -11,7 +11,7 @@ import app.factory.ProviderFactory;
 import home.HomeViewModel;
 import app.player.PlayerRepository;
 import app.player.ValueProvider;
-import app.refresh.RefreshViewModel;
+import app.refresh.LoginViewModel;
 import app.sync.SyncViewModel;
 import app.tvplayer.viewmodel.ChannelViewModel;
 import app.tvplayer.viewmodel.GuideViewModel;
@@ -24,7 +24,7 @@ import definitions.DefinitionSet;
 import definitions.SettingsStore;
 import app.epg.EpgRepository;
 import extras.TypeKey;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.CacheKeyHolder;
 import keys.TypeKeyHolder;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class ModuleInitializer implements Function1 {
             case 1:
                 // This throws if the extras are null, although they are not used otherwise.
                 Intrinsics.checkNotNullParameter((CreationExtras) input, "$this$initializer");
-                viewModel = new RefreshViewModel(repository.syncRepository);
+                viewModel = new LoginViewModel(repository.accountStore);
                 return viewModel;
             case 2:
                 long messageId = ((Long) input).longValue();
