@@ -11,3 +11,7 @@ fun emptyIcon(name: String): ImageVector =
 
 /** The app's name normalizer (app.util.SearchText.normalize), which R8 merged into this class. */
 fun y(text: String): String = app.util.SearchText.normalize(text)
+
+/** TableInfo.read(connection, tableName): the shape of a table as the database has it. */
+fun A(connection: androidx.sqlite.SQLiteConnection, tableName: String): a3.n_2 =
+    a3.n_2(androidx.room.util.TableInfo.read(connection, tableName))

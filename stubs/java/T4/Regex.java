@@ -18,4 +18,14 @@ public final class Regex {
     public final boolean matches(CharSequence input) {
         return real.matches(input);
     }
+
+    /** containsMatchIn(input). */
+    public final boolean a(CharSequence input) {
+        return real.containsMatchIn(input);
+    }
+
+    /** findAll(regex, input, 0): the matches as T4.i_2. */
+    public static kotlin.sequences.Sequence<i_2> b(Regex regex, CharSequence input) {
+        return kotlin.sequences.SequencesKt.map(regex.real.findAll(input, 0), i_2::new);
+    }
 }

@@ -35,4 +35,9 @@ public final class v_2 {
     public static Long Y(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** String.replace(oldValue, newValue) (ignoreCase false). */
+    public static String T(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
             kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
         }
     }
+
+    /** AutoCloseable.closeFinally(cause) (what `use` calls on an AutoCloseable). */
+    public static void n(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -59,4 +59,14 @@ public final class b_2 {
         @Override public int hashCode() { return m.hashCode(); }
         @Override public String toString() { return m.toString(); }
     }
+
+    /** createListBuilder(). */
+    public static x4.b_2 v() {
+        return new x4.b_2();
+    }
+
+    /** build() of a list builder: the same elements, read-only. */
+    public static List k(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -24,7 +24,7 @@ public final class DaoProvider implements Function0 {
         switch (i) {
             case 0:
                 int classInit = AromaDatabase_Impl.classInit;
-                return new CatalogDao_Impl(aromaDatabase_Impl);
+                return new CatalogDao(aromaDatabase_Impl);
             case 1:
                 int classInit2 = AromaDatabase_Impl.classInit;
                 return new ItemTypeConverter(aromaDatabase_Impl);

@@ -1,14 +1,14 @@
 package app.catalog.db;
 
-import j$.time.Clock;
-import j$.time.Instant;
-import j$.time.ZoneId;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
 
 import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
+import T4.Regex;
 import kotlinx.datetime.TimeZone;
 
 public abstract class QualityParser {

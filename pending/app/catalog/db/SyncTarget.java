@@ -3,9 +3,9 @@ package app.catalog.db;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
-import kotlin.AutoCloseableKt;
+import d3.SQLiteConnection;
+import d3.SQLiteStatement;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
