@@ -15,18 +15,18 @@ public final class ModelMapContinuation extends B4.j_2 implements K4.e_2 {
     public Object L$0;
     public final VodCatalogViewModel this$0;
 
-    public ModelMapContinuation(VodCatalogViewModel vodCatalogViewModel, z4.c_2 continuation) {
+    public ModelMapContinuation(VodCatalogViewModel vodCatalogViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = vodCatalogViewModel;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((ModelMapContinuation) r((VodTile) p1, (z4.c_2) p2)).u(v4.y_2.a);
+        return ((ModelMapContinuation) r((VodTile) p1, (kotlin.coroutines.Continuation) p2)).u(v4.y_2.a);
     }
 
     @Override
-    public final z4.c_2 r(Object obj, z4.c_2 $completion) {
+    public final kotlin.coroutines.Continuation r(Object obj, kotlin.coroutines.Continuation $completion) {
         ModelMapContinuation result = new ModelMapContinuation(this.this$0, $completion);
         result.L$0 = obj;
         return result;

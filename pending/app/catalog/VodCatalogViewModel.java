@@ -10,7 +10,7 @@ package app.catalog;
 
 import G.CacheEntry;
 import J2.I_2;
-import Y3.StringResources;
+import app.util.StringResources;
 import app.actions.CatalogRepository;
 import app.actions.CombineLambda;
 import app.actions.StreamDescriptor;

@@ -8,6 +8,8 @@ import app.util.Helpers;
  */
 public final class CategoryEntity {
    public final String id;
+   /** The id under the name the category filters read it by. */
+   public final String itemId;
    public final String name;
    public final int position;
    public final MediaType type;
@@ -18,6 +20,7 @@ public final class CategoryEntity {
       Intrinsics.checkNotNullParameter(name, "name");
       this.type = type;
       this.id = id;
+      this.itemId = id;
       this.name = name;
       this.position = position;
    }

@@ -1,6 +1,6 @@
 package app.catalog.db;
 
-import app.flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class CollectorAdapter implements Flow {
     public final int index;
-    public final FlowSource source;
+    public final Flow source;
     public final List items;
     public final boolean flag;
     public final List extras;
 
-    public CollectorAdapter(FlowSource flow, List items, boolean match, List extras, int i) {
+    public CollectorAdapter(Flow flow, List items, boolean match, List extras, int i) {
         this.index = i;
         this.source = flow;
         this.items = items;

@@ -16,7 +16,8 @@ public final class ProfileEntity {
     public final long id;
     public final String pinHash;
     public final long createdAt;
-
+    /** The kids flag as the profile screen reads it: a kids profile keeps switching behind the parental PIN (guess). */
+    public final boolean locked;
 
 
     public ProfileEntity(long id, String name, int color, boolean kids, String pinHash, long createdAt) {
@@ -25,6 +26,7 @@ public final class ProfileEntity {
         this.name = name;
         this.color = color;
         this.kids = kids;
+        this.locked = kids;
         this.pinHash = pinHash;
         this.createdAt = createdAt;
     }

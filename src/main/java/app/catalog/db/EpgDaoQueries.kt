@@ -25,4 +25,8 @@ abstract class EpgDaoQueries {
     @Suppress("UNCHECKED_CAST")
     suspend fun programmes(from: Long, to: Long, epgId: String): List<EpgProgrammeEntity> =
         performSuspending(__db, true, false, SqlConn.block(ItemStateQuery(from, to, epgId))) as List<EpgProgrammeEntity>
+
+    /** [programmes] under the name the channel list calls it by. */
+    suspend fun getProgrammes(from: Long, to: Long, epgId: String): List<EpgProgrammeEntity> =
+        programmes(from, to, epgId)
 }
