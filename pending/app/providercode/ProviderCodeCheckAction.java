@@ -7,7 +7,7 @@ import Q.X_2;
 
 import W4.y_2;
 
-import app.remote.ProviderDirectory;
+import app.remote.ProviderConfig;
 
 /**
  * Zero-argument action given to the check button. It forwards to ProviderCodeScreenKt.check with
@@ -18,10 +18,10 @@ public final class ProviderCodeCheckAction extends i_2 implements K4.a_2 {
     public final X_2 loading;
     public final X_2 code;
     public final X_2 error;
-    public final ProviderDirectory directory;
+    public final ProviderConfig directory;
     public final X_2 result;
 
-    public ProviderCodeCheckAction(y_2 scope, X_2 loading, X_2 code, X_2 error, ProviderDirectory directory, X_2 result) {
+    public ProviderCodeCheckAction(y_2 scope, X_2 loading, X_2 code, X_2 error, ProviderConfig directory, X_2 result) {
         // The name and signature passed to the superclass describe the check function this action
         // refers to.
         super(0, j_2.class, "check", "ProviderCodeScreen$check(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/welvezo/tvplayer/core/data/remote/ProviderDirectory;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -29,7 +29,7 @@ import W4.y_2;
 import Y.e_2;
 
 import app.pin.ui.ComposeScreenLambda;
-import app.remote.ProviderDirectory;
+import app.remote.ProviderConfig;
 import app.remote.ProviderFound;
 import app.remote.ProviderInfo;
 import app.remote.ProviderNotFound;
@@ -67,7 +67,7 @@ public abstract class ProviderCodeScreenKt {
 
     public static final e_2 contentLambda = new e_2(2134296786, new ProviderCodeContent(7), false);
 
-    public static final void ProviderCodeScreen(final ProviderDirectory config, final K4.c_2 onChosen, o_2 $composer, final int $changed) {
+    public static final void ProviderCodeScreen(final ProviderConfig config, final K4.c_2 onChosen, o_2 $composer, final int $changed) {
         $composer.X(-1494327499);
         // Bits 4 and 256 are set when config or onChosen differ from the previous call; 2 and 128
         // are set when they do not. 48 is always set.
@@ -329,7 +329,7 @@ public abstract class ProviderCodeScreenKt {
     }
 
     // Starts a lookup of the entered code unless one is already running or the code is blank.
-    public static final void check(y_2 scope, X_2 loading, X_2 code, X_2 error, ProviderDirectory directory, X_2 result) {
+    public static final void check(y_2 scope, X_2 loading, X_2 code, X_2 error, ProviderConfig directory, X_2 result) {
         // Blocks a second lookup while one is running, and blocks lookups for a code that fails
         // the check.
         if ((Boolean) loading.getValue() || T4.n_2.i0((String) code.getValue())) {

@@ -6,6 +6,7 @@ import app.branding.Branding
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import com.welvezo.tvplayer.mobile.MobileApplication
 import app.tvplayer.wrapper.DeviceInfo
+import app.tvplayer.wrapper.TaggedWrapper
 import app.remote.ProviderConfig
 import app.player.CodeStore
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ class AppServiceFactory(
                 val json = Json { ignoreUnknownKeys = true }
                 // use closes the asset reader even when decoding throws.
                 return application.assets.open("branding.json").bufferedReader().use {
-                    json.decodeFromString(Branding.serializer(), it.readText())
+                    json.decodeFromString(Branding.Companion.serializer(), it.readText())
                 }
             }
 
@@ -66,9 +67,9 @@ class AppServiceFactory(
                     // instance on every call.
                     val client = x5.s_2(builder)
                     val config = ProviderConfig(
-                        deviceInfo = app.deviceInfo,
-                        httpClient = { client },
-                        configUrl = b.configUrl!!,
+                        app.deviceInfo,
+                        TaggedWrapper(13, client),
+                        b.configUrl!!,
                     )
                     val store = CodeStore(
                         config = config,
@@ -76,12 +77,12 @@ class AppServiceFactory(
                         repositoryFactory = app::newContainer,
                     )
                     // Without a stored code, the branding's default one is selected once its container has a session.
-                    if (config.settings.getString("code", null) == null) {
-                        val code = b.defaultCode
+                    if (store.codeState.value == null) {
+                        val code = b.appProviderCode
                         if (code != null) {
-                            val container = store.containerFor(code)
-                            if (container.session.current() != null) {
-                                store.select(code)
+                            val container = store.fetchToken(code)
+                            if (container.accountStore.current() != null) {
+                                store.saveCode(code)
                             }
                         }
                     }

@@ -6,10 +6,10 @@ package app.home.actions;
  */
 public final class ToggleOnClickAction implements K4.a_2 {
     public final int index;
-    public final ToggleCallbacks viewModel;
+    public final ChoiceSetting viewModel;
     public final Q.X_2 selectedState;
 
-    public ToggleOnClickAction(ToggleCallbacks viewModel, Q.X_2 selectedState, int index) {
+    public ToggleOnClickAction(ChoiceSetting viewModel, Q.X_2 selectedState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.selectedState = selectedState;

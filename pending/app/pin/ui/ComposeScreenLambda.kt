@@ -7,10 +7,9 @@ import androidx.lifecycle.u_2
 import app.auth.PasswordViewModel
 import app.channel.search.SearchViewModel
 import app.catalog.db.WatchHistoryEntity
-import app.editor.EditorViewModel
+import app.catalog.EditorViewModel
 import app.home.actions.ChoiceSetting
 import app.home.actions.ChoiceSettingLocals
-import app.home.actions.ChoiceToggleAction
 import app.home.actions.ToggleOnClickAction
 import app.lambdas.ActionLambda
 import app.lambdas.ContentLambda
@@ -89,7 +88,7 @@ class ComposeScreenLambda(
                     // It captures the checked holder rather than its Boolean, so a reused lambda
                     // never acts on a stale value.
                     if (onToggleChanged || onClick === emptySlot) {
-                        onClick = ToggleOnClickAction(onToggle, checked, 1)
+                        onClick = ToggleOnClickAction(ChoiceSetting(title, title, K4.a_2 { onToggle() }), checked, 1)
                         composer.g0(onClick)
                     }
                     SettingsRows.SwitchRow(title, isChecked, onClick as () -> Unit, null, null, null, null, 0, composer, 0, 2040)
@@ -103,12 +102,12 @@ class ComposeScreenLambda(
                 val composer = o as Q.o_2
                 val changed = o1 as Int
                 if (composer.M(1 and changed, (changed and 3) != 2)) {
-                    val title = if (checked.value) setting.checkedLabel else setting.label
+                    val title = if (checked.value) setting.confirmLabel else setting.label
                     val isChecked = checked.value
                     val settingChanged = composer.g(setting)
                     var onClick = composer.J()
                     if (settingChanged || onClick === emptySlot) {
-                        onClick = ChoiceToggleAction(setting, checked, 0)
+                        onClick = ToggleOnClickAction(setting, checked, 0)
                         composer.g0(onClick)
                     }
                     SettingsRows.SwitchRow(title, isChecked, onClick as () -> Unit, null, null, null, null, 0, composer, 0, 2040)
@@ -231,7 +230,7 @@ class ComposeScreenLambda(
                                 action = ActionLambda(8, coroutineScope, repository)
                                 composer.g0(action)
                             }
-                            val setting = ChoiceSetting(label, checkedLabel, action as () -> Unit)
+                            val setting = ChoiceSetting(label, checkedLabel, action as K4.a_2)
                             val icon: j0.z_2 = InfoRows.icon
                             // The setting is supplied through LocalChoiceSetting to content built
                             // from this activity and container.
@@ -351,7 +350,7 @@ class ComposeScreenLambda(
             }
             13 -> {
                 val providerConfig = arg1 as ProviderConfig
-                val onChange = arg2 as (Any?) -> Unit
+                val onChange = arg2 as K4.c_2
                 val composer = o as Q.o_2
                 o1 as Int
                 ProviderCodeScreenKt.ProviderCodeScreen(providerConfig, onChange, composer, Q.b_2.B(1))
