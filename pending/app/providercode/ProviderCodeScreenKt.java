@@ -32,7 +32,7 @@ import app.pin.ui.ComposeScreenLambda;
 import app.remote.ProviderConfig;
 import app.remote.ProviderFound;
 import app.remote.ProviderInfo;
-import app.remote.ProviderNotFound;
+import app.remote.NoProvider;
 import app.remote.ProviderResult;
 import app.remote.Unreachable;
 import app.screens.ButtonContent;
@@ -224,7 +224,7 @@ public abstract class ProviderCodeScreenKt {
                     // other ProviderResult throws, so a new kind needs its own branch here.
                     if (resultValue instanceof ProviderFound) {
                         messageRes = 2131427758;
-                    } else if (resultValue.equals(ProviderNotFound.INSTANCE)) {
+                    } else if (resultValue.equals(NoProvider.INSTANCE)) {
                         messageRes = 2131427759;
                     } else {
                         if (!resultValue.equals(Unreachable.INSTANCE)) {

@@ -1,6 +1,36 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.catalog.db.WatchHistoryEntity
+import com.welvezo.tvplayer.mobile.R
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -52,5 +82,107 @@ object ScreenComposables {
         stack.clear()
         stack.add(route)
         current.value = route
+    }
+
+    private fun color(packed: Long) = Color(packed.toULong())
+
+    /**
+     * A settings row: the title, and a switch showing [checked] (or [trailing] in its place); a tap
+     * anywhere on the row calls [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun SwitchRow(title: String, checked: Boolean, onClick: () -> Unit, trailing: (@Composable () -> Unit)? = null) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, color = color(AppColors.textPrimary), fontSize = 15.sp, modifier = Modifier.weight(1f))
+            if (trailing != null) trailing() else Switch(checked = checked, onCheckedChange = { onClick() })
+        }
+    }
+
+    /** Trailing icon of the catalogue's sort row. */
+    @JvmField
+    val sortRowContent: @Composable () -> Unit = { Icon(Icons.Filled.List, contentDescription = null, tint = color(AppColors.textSecondary)) }
+
+    /** Trailing icon of the catalogue's top-rated row. */
+    @JvmField
+    val ratingRowContent: @Composable () -> Unit = { Icon(Icons.Filled.Star, contentDescription = null, tint = color(AppColors.accent)) }
+
+    private val primaryAction: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
+    private val secondaryAction: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+    private val clearIcon: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = null) }
+    private val confirmLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_confirm)) }
+    private val submitLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_confirm)) }
+
+    /** Icon-button contents (confirm / dismiss, clear the search), typed for Kotlin callers. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val PrimaryActionContent = primaryAction as Function2<Composer, Int, Unit>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val SecondaryActionContent = secondaryAction as Function2<Composer, Int, Unit>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val ClearIconContent = clearIcon as Function2<Composer, Int, Unit>
+
+    /** Text-button contents (the editor's confirm, a text input's submit), typed for Kotlin callers. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val ConfirmButtonContent = confirmLabel as Function3<RowScope, Composer, Int, Unit>
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val SubmitButtonContent = submitLabel as Function3<RowScope, Composer, Int, Unit>
+
+    private val statusScreen: @Composable (String, () -> Unit) -> Unit = { message, onAction ->
+        Column(
+            modifier = Modifier.fillMaxSize().background(color(AppColors.background)).padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(message, color = color(AppColors.textPrimary), fontSize = 16.sp, textAlign = TextAlign.Center)
+            Spacer(Modifier.height(16.dp))
+            Button(onClick = onAction) { Text(stringResource(R.string.login_try_again)) }
+        }
+    }
+
+    /** A full-screen message with one action button (try again). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun StatusScreen(message: String, onAction: () -> Unit, composer: Composer, changed: Int) {
+        (statusScreen as Function4<String, () -> Unit, Composer, Int, Unit>).invoke(message, onAction, composer, changed)
+    }
+
+    private val collectionScreen: @Composable (WatchHistoryEntity, () -> Unit) -> Unit = { entry, onAction ->
+        Column(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onAction).background(color(AppColors.surface)).padding(12.dp),
+        ) {
+            Text(entry.title, color = color(AppColors.textPrimary), fontSize = 15.sp, maxLines = 1)
+            if (entry.durationMs > 0) {
+                Spacer(Modifier.height(6.dp))
+                LinearProgressIndicator(
+                    progress = { (entry.positionMs.toFloat() / entry.durationMs).coerceIn(0f, 1f) },
+                    modifier = Modifier.fillMaxWidth(),
+                    color = color(AppColors.accent),
+                    trackColor = color(AppColors.progressTrack),
+                )
+            }
+        }
+    }
+
+    /** A watched item with its progress; a tap calls [onAction] (resume). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun CollectionScreen(entry: WatchHistoryEntity, onAction: () -> Unit, composer: Composer, changed: Int) {
+        (collectionScreen as Function4<WatchHistoryEntity, () -> Unit, Composer, Int, Unit>).invoke(entry, onAction, composer, changed)
+    }
+
+    private val slot: @Composable (Modifier, @Composable () -> Unit) -> Unit = { modifier, content ->
+        Box(modifier = c0.r_2.real(modifier).background(color(AppColors.background)), contentAlignment = Alignment.Center) {
+            content()
+        }
+    }
+
+    /** A full-size slot on the app background, content centred (what shows instead of a screen). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun errorSlot(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        (slot as Function4<Modifier, Any?, Composer, Int, Unit>).invoke(modifier, content, composer, changed)
     }
 }
