@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import api.ApiClient;
+import app.remote.ApiClient;
 import app.actions.CatalogRepository;
 import app.catalog.VodCatalogViewModel;
 import app.catalog.db.MediaType;
@@ -17,8 +17,8 @@ import app.tvplayer.viewmodel.ChannelViewModel;
 import app.tvplayer.viewmodel.GuideViewModel;
 import app.tvplayer.viewmodel.LiveCategoriesViewModel;
 import cache.LruCache;
-import collections.EmptySets;
-import coroutines.Delay;
+import kotlin.collections.EmptySet;
+import W4.A_2;
 import definitions.DefinitionMap;
 import definitions.DefinitionSet;
 import definitions.SettingsStore;
@@ -39,7 +39,7 @@ import providers.LazyProvider;
 import registry.DefinitionRegistry;
 import text.ProviderDefinition;
 import util.ImmutableLists;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.tvplayer.wrapper.TaggedWrapper;
 
 import java.util.ArrayList;
@@ -106,11 +106,11 @@ public final class ModuleInitializer implements Function1 {
                     SharedPreferences sharedPreferences = (SharedPreferences) remotePrefs.delegate;
                     // Ids are compared as decimal strings, so id 42 matches "42". If the key is
                     // missing, the empty set is returned and the message counts as unseen.
-                    Set<String> stringSet = sharedPreferences.getStringSet("seen_messages", EmptySets.EMPTY);
+                    Set<String> stringSet = sharedPreferences.getStringSet("seen_messages", EmptySet.INSTANCE);
                     if (stringSet != null) {
                         seenIds = stringSet;
                     } else {
-                        seenIds = EmptySets.EMPTY;
+                        seenIds = EmptySet.INSTANCE;
                     }
                     seen = Boolean.valueOf(seenIds.contains(String.valueOf(messageId)));
                 } else {
@@ -175,7 +175,7 @@ public final class ModuleInitializer implements Function1 {
             default:
                 // The input must be an Integer step number. The step runs in the repository scope,
                 // not a view model scope, and this returns before it runs.
-                Delay.launch$default(repository.scope, null, null, new SyncStepLambda(repository, ((Integer) input).intValue(), null), 3);
+                A_2.u(repository.scope, null, null, new SyncStepLambda(repository, ((Integer) input).intValue(), null), 3);
                 return unit;
         }
     }
