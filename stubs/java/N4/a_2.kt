@@ -14,9 +14,7 @@ import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /*
  * Statics R8 merged under N4.a_2 (an object, so the Kotlin callers can name it too):
@@ -26,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   call (continuation third) and as a Kotlin suspend function; the block sees the shim.SqlConn
  *   wrapper of the real connection;
  * - the Compose resources() read (LocalContext.current.resources);
- * - the Xtream JSON field readers: providers send numbers as numbers or as numeric strings.
+ * - the Xtream JSON field readers (parsing.Fetcher).
  */
 object a_2 {
     /** Icons.Outlined.Warning (the status-row error icon). */
@@ -63,30 +61,26 @@ object a_2 {
         return composer.consume(LocalContext).resources
     }
 
-    /** A JSON field as text: null when absent or JSON null. */
-    @JvmStatic
-    fun W(element: JsonElement?): String? =
-        if (element is JsonPrimitive && element !is JsonNull) element.content else null
+    // The Xtream JSON readers (numbers may come as numbers or numeric strings), handing on to
+    // parsing.Fetcher (r2's own code).
 
-    /** A JSON field as non-blank text (icons, covers: providers send "" for none). */
+    /** The trimmed text, or null when absent or blank. */
     @JvmStatic
-    fun F(element: JsonElement?): String? = W(element)?.trim()?.takeIf { it.isNotEmpty() }
+    fun W(element: JsonElement?): String? = parsing.Fetcher.stringOrNull(element)
 
-    /** A JSON field as an Int: a number or a numeric string ("1", "2.0"). */
+    /** An image URL (a URL or the first of an array of URLs), or null. */
     @JvmStatic
-    fun I(element: JsonElement?): Int? {
-        val text = W(element)?.trim() ?: return null
-        return text.toIntOrNull() ?: text.toDoubleOrNull()?.takeIf { !it.isNaN() }?.toInt()
-    }
+    fun F(element: JsonElement?): String? = parsing.Fetcher.imageUrl(element)
 
-    /** A JSON field as a Long: a number or a numeric string (timestamps, ids). */
+    /** An Int from a number or numeric string, or null. */
     @JvmStatic
-    fun J(element: JsonElement?): Long? {
-        val text = W(element)?.trim() ?: return null
-        return text.toLongOrNull() ?: text.toDoubleOrNull()?.takeIf { !it.isNaN() }?.toLong()
-    }
+    fun I(element: JsonElement?): Int? = parsing.Fetcher.intOrNull(element)
 
-    /** The item's "rating" as a Float (number or numeric string); null when absent or not a number. */
+    /** A Long from a number or numeric string, or null. */
     @JvmStatic
-    fun N(item: JsonObject): Float? = W(item["rating"])?.trim()?.toFloatOrNull()?.takeIf { !it.isNaN() }
+    fun J(element: JsonElement?): Long? = parsing.Fetcher.longOrNull(element)
+
+    /** An item's rating on the 0-5 scale, or null. */
+    @JvmStatic
+    fun N(item: JsonObject): Float? = parsing.Fetcher.rating(item)
 }

@@ -89,7 +89,7 @@ class FetchByKey(
     override fun a(a: Any?): Any? {
         check(kind == 1) { "FetchByKey kind $kind" }
         val name = ProfileRepository.normalizeProfileName(a as String)
-        dialog.setValue(false)
+        dialog.value = false
         scope.launch {
             val id = repository.addProfile(name)
             if (repository.selectProfile(id, null) == ResultOk) onSelected.b()
@@ -114,8 +114,8 @@ class ProfileCardAction(
 ) : K4.a_2 {
     override fun b(): Any? {
         when {
-            profile.pinHash != null -> pinProfile.setValue(profile)
-            activeLocked && !profile.locked -> parentalProfile.setValue(profile)
+            profile.pinHash != null -> pinProfile.value = profile
+            activeLocked && !profile.locked -> parentalProfile.value = profile
             else -> scope.launch {
                 if (repository.selectProfile(profile.id, null) == ResultOk) onSelected.b()
             }
@@ -148,8 +148,8 @@ class ProfileGridContent(
         }
         grid.item(key = "add") {
             AddProfileTile {
-                val open = K4.a_2 { showNameDialog.setValue(true); Unit }
-                if (activeLocked) parentalAction.setValue(open) else open.b()
+                val open = K4.a_2 { showNameDialog.value = true; Unit }
+                if (activeLocked) parentalAction.value = open else open.b()
             }
         }
         return Unit
