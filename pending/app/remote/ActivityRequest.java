@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityRequest {
     public static final ActivityRequestCompanion Companion = new ActivityRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ActivityRequest> serializer() { return (kotlinx.serialization.KSerializer) ActivityRequestSerializer.INSTANCE; }
     public final String deviceId;
     public final String kind;
     public final String provider;

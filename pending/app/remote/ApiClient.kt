@@ -30,10 +30,10 @@ class ApiClient(
     /**
      * Whole seconds, matching issuedAt, expiresAt and the stored clock values.
      */
-    private val clock: () -> Long = { System.currentTimeMillis() / 1000 }
+    internal val clock: () -> Long = { System.currentTimeMillis() / 1000 }
 
     @JvmField val remotePrefs = platform.openPreferences("aroma_remote")
-    private val configKey = Callback("aroma_config_key", 2, false)
+    internal val configKey = Callback("aroma_config_key", 2, false)
     internal val json = Json { ignoreUnknownKeys = true }
 
     private val helloUrl = configUrl.trimEnd('/') + "/v1/app/hello"
@@ -52,26 +52,33 @@ class ApiClient(
      * Starts from the encrypted cached config. It is null when the cache is absent, cannot be
      * decrypted, fails the signature or binding checks, or is outside its validity window.
      */
-    private val _state = MutableStateFlow(
+    internal val currentConfig = MutableStateFlow(
         remotePrefs.getStringPref("config", null)
             ?.let(configKey::decode)
             ?.let(::decodeConfig)
             ?.takeIf(::isConfigValid),
     )
 
-    val state: StateFlow<ClientConfig?> = _state.asStateFlow()
+    val state: StateFlow<ClientConfig?> = currentConfig.asStateFlow()
 
     init {
         // Without a valid cached config, default settings are applied.
-        RemoteSyncSupport.applyConfig(_state.value?.settings ?: RemoteSettings())
+        RemoteSyncSupport.applyConfig(currentConfig.value?.settings ?: RemoteSyncConfig())
     }
+
+    /** Set after the first successful refresh (ConfigRefreshTask). */
+    internal var initialized = false
+
+    suspend fun refresh(): RefreshResult = ConfigRefreshTask(this).refresh()
+
+    suspend fun reportSpeed(result: SpeedResult) = CachedMessageUploader(this, result).upload()
 
     /**
      * Fetches a fresh signed config. Returns the config with its raw text, or
      * null on an HTTP error, an oversized body, a bad signature or an older
      * issue time than the stored one.
      */
-    suspend fun hello(versionCode: Int, versionName: String): Pair<ClientConfig, String>? {
+    suspend fun readSession(versionCode: Int, versionName: String): Pair<ClientConfig, String>? {
         val body = json.encodeToString(
             HelloRequest.serializer(),
             HelloRequest(
@@ -109,7 +116,7 @@ class ApiClient(
         storage.executeRequest(HttpRequest(url, null, body.encodeToByteArray()))
 
     // Remembers the latest clock seen so a clock set back by more than a day invalidates the config.
-    private fun isConfigValid(config: ClientConfig): Boolean {
+    internal fun isConfigValid(config: ClientConfig): Boolean {
         val now = clock()
         val maxClock = remotePrefs.getLongPref(0L, "max_clock")
         if (now > maxClock) {

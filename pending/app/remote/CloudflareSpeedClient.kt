@@ -13,8 +13,8 @@ import y5.b_2
 
 class CloudflareSpeedClient(
     val platform: DeviceInfo,
-    httpClient: s_2,
-    val database: ContentRepository?
+    httpClient: app.http.WebClient,
+    val nodeRouter: NodeRouter?
 ) {
     val client: s_2 = s_2(httpClient.a().apply {
         a(6L)
@@ -27,9 +27,9 @@ class CloudflareSpeedClient(
      * Adds HeaderInterceptor only when a database is given; otherwise this is the same instance as
      * client.
      */
-    val cachedClient: s_2 = if (database != null) {
+    val cachedClient: s_2 = if (nodeRouter != null) {
         s_2(client.a().apply {
-            c.add(HeaderInterceptor(database))
+            c.add(HeaderInterceptor(nodeRouter))
         })
     } else {
         client

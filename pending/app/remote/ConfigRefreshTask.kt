@@ -1,7 +1,7 @@
 package app.remote
 
 class ConfigRefreshTask(private val service: ApiClient) {
-    suspend fun refresh(): MediaRepository {
+    suspend fun refresh(): RefreshResult {
         // Any failure gives null and falls back to the cached config.
         val body = runCatching { service.readSession(9, "1.0.8") }.getOrNull()
 
@@ -12,7 +12,7 @@ class ConfigRefreshTask(private val service: ApiClient) {
 
             // A failed decode leaves the stored "config" unchanged, but the new config is still
             // applied.
-            val signature = runCatching { service.configKey.decode(body.second) }.getOrNull()
+            val signature = runCatching { service.configKey.encode(body.second) }.getOrNull()
             signature?.let {
                 val editor = service.remotePrefs.edit()
                 editor.putString("config", it)
@@ -22,23 +22,23 @@ class ConfigRefreshTask(private val service: ApiClient) {
             issuedEditor.putLong(config.issuedAt, "issued_at")
             issuedEditor.save()
             val clockEditor = service.remotePrefs.edit()
-            clockEditor.putLong(service.clock.now(), "fresh_at")
-            clockEditor.putLong(service.clock.now(), "max_clock")
+            clockEditor.putLong(service.clock(), "fresh_at")
+            clockEditor.putLong(service.clock(), "max_clock")
             clockEditor.save()
 
             service.initialized = true
-            MediaRepository.Fresh
+            RefreshResult.Fresh
         } else {
             val cached = service.currentConfig.value
             val valid = cached?.takeIf {
                 // After a successful refresh, the cache is kept until expiresAt; before one,
                 // isConfigValid decides.
-                if (service.initialized) it.expiresAt > service.clock.now() else service.isConfigValid(it)
+                if (service.initialized) it.expiresAt > service.clock() else service.isConfigValid(it)
             }
             // A cached config that fails the check is cleared.
             service.currentConfig.value = valid
 
-            if (valid != null) MediaRepository.Cached else MediaRepository.Unavailable
+            if (valid != null) RefreshResult.Cached else RefreshResult.Unavailable
         }
     }
 }

@@ -9,6 +9,7 @@ import app.util.Helpers;
  */
 public final class HelloRequest {
     public static final HelloRequestCompanion Companion = new HelloRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<HelloRequest> serializer() { return (kotlinx.serialization.KSerializer) HelloRequestSerializer.INSTANCE; }
     public final String provider;
     public final String deviceId;
     public final String model;

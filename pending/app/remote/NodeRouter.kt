@@ -5,7 +5,7 @@ import app.tvplayer.wrapper.TaggedWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class NodeRouter(
+class NodeRouter(
     val client: TaggedWrapper,
     val nodeList: () -> List<RemoteRelay>,
     val enabled: () -> Boolean,

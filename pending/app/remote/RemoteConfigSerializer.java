@@ -34,7 +34,7 @@ public final class RemoteConfigSerializer implements r5.z_2 {
    @Override
    public final Object b(q5.b_2 decoder) {
       q5.a_2 input = decoder.D(this.d());
-      v4.f_2[] childSerializers = RemoteConfig.$childSerializers;
+      v4.f_2[] childSerializers = ClientConfig.$childSerializers;
       String provider = null;
       String deviceId = null;
       long issuedAt = 0L;
@@ -138,7 +138,7 @@ public final class RemoteConfigSerializer implements r5.z_2 {
       }
 
       input.p(this.d());
-      return new RemoteConfig(seenMask, provider, deviceId, issuedAt, validUntil, status, branding, servers, support, tmdbKey, maintenance, messages, banners, update, smartRoute, sync, storeMode);
+      return new ClientConfig(seenMask, provider, deviceId, issuedAt, validUntil, status, branding, servers, support, tmdbKey, maintenance, messages, banners, update, smartRoute, sync, storeMode);
    }
 
    @Override
@@ -148,11 +148,11 @@ public final class RemoteConfigSerializer implements r5.z_2 {
 
    @Override
    public final void a(t5.x_2 encoder, Object value) {
-      RemoteConfig config = (RemoteConfig)value;
+      ClientConfig config = (ClientConfig)value;
       L4.k_2.e(config, "value");
       p5.e_2 serialDescriptor = this.d();
       t5.x_2 output = encoder.a(serialDescriptor);
-      v4.f_2[] childSerializers = RemoteConfig.$childSerializers;
+      v4.f_2[] childSerializers = ClientConfig.$childSerializers;
       String provider = config.provider;
       boolean storeMode = config.storeMode;
       RemoteSyncConfig sync = config.sync;
@@ -219,7 +219,7 @@ public final class RemoteConfigSerializer implements r5.z_2 {
 
    @Override
    public final n5.a_2[] c() {
-      v4.f_2[] childSerializers = RemoteConfig.$childSerializers;
+      v4.f_2[] childSerializers = ClientConfig.$childSerializers;
       // The entries follow index order 0–15. The nullable elements (8, 9, 12, 13) are wrapped by
       // w4.y_2.n.
       return new n5.a_2[]{r5.c0_2.a, r5.c0_2.a, r5.K.a, r5.K.a, r5.c0_2.a, RemoteBrandingSerializer.INSTANCE, (n5.a_2)childSerializers[6].getValue(), RemoteSupportSerializer.INSTANCE, w4.y_2.n(r5.c0_2.a), w4.y_2.n(RemoteMaintenanceSerializer.INSTANCE), (n5.a_2)childSerializers[10].getValue(), (n5.a_2)childSerializers[11].getValue(), w4.y_2.n(RemoteUpdateSerializer.INSTANCE), w4.y_2.n(RemoteSmartRouteSerializer.INSTANCE), RemoteSyncSerializer.INSTANCE, r5.g_2.a};

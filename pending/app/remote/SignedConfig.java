@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SignedConfig {
     public static final SignedConfigCompanion Companion = new SignedConfigCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<SignedConfig> serializer() { return (kotlinx.serialization.KSerializer) SignedConfigSerializer.INSTANCE; }
     public final String payload;
     public final String signature;
 

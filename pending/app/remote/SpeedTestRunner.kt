@@ -5,7 +5,7 @@ import android.net.NetworkCapabilities
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class SpeedTestRunner(
+class SpeedTestRunner(
     private val owner: CloudflareSpeedClient,
     private val providerUrl: String?,
     private val collector: (ResultStep, SpeedResult) -> Unit,
@@ -18,7 +18,7 @@ internal class SpeedTestRunner(
         // Ethernet is checked before Wi-Fi, so a network with both transports reports false. Other
         // transports, no active network or any exception leave it null.
         val wifi = runCatching {
-            val manager = owner.platform.context.getSystemService(ConnectivityManager::class.java)
+            val manager = owner.platform.appContext.getSystemService(ConnectivityManager::class.java)
             val caps = manager?.getNetworkCapabilities(manager.activeNetwork)
             when {
                 caps == null -> null
@@ -89,7 +89,7 @@ internal class SpeedTestRunner(
                 if (base == null || best.second > base * 1.5) {
                     owner.nodeRouter?.let { rt ->
                         rt.cachedNode = best.first
-                        rt.cachedAt = rt.clock.invoke()
+                        rt.cachedNodeAt = rt.clock.invoke()
                     }
                     result = result.copy(switchedToRelay = true)
                 }

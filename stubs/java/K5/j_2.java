@@ -3,7 +3,7 @@ package K5;
 import okio.BufferedSource;
 
 /** okio.BufferedSource: s(n) request(n), B() getBuffer(), Q(n, sink) read(sink, n). */
-public final class j_2 {
+public final class j_2 implements F_2 {
     public final BufferedSource real;
 
     public j_2(BufferedSource real) {

@@ -33,4 +33,7 @@ public final class CanvasScope implements SharedPreferences.Editor {
 
     /** putLong with the value first, as the decompiled callers order it. */
     public SharedPreferences.Editor putLong(long value, String key) { editor.putLong(key, value); return this; }
+
+    /** apply(), under the name ConfigRefreshTask calls. */
+    public void save() { editor.apply(); }
 }
