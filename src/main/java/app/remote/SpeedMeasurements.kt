@@ -78,8 +78,13 @@ val ProbeStats.status: Int? get() = failureCount
 
 private typealias JavaSpeedResult = SpeedResult
 
-/** A SpeedResult by named arguments; nothing measured yet unless given. */
+/**
+ * A SpeedResult by named arguments; nothing measured yet unless given. (wifi and providerTested
+ * come first so the signature differs from the Java constructor's.)
+ */
 fun SpeedResult(
+    wifi: Boolean? = null,
+    providerTested: Boolean = false,
     downloadMbps: Double? = null,
     uploadMbps: Double? = null,
     pingMs: Int? = null,
@@ -89,10 +94,8 @@ fun SpeedResult(
     providerStatus: Int? = null,
     relayMbps: Double? = null,
     relayId: Long? = null,
-    wifi: Boolean? = null,
     verdict: ResultStatus = ResultStatus.NoInternet,
     switchedToRelay: Boolean = false,
-    providerTested: Boolean = false,
 ): SpeedResult = JavaSpeedResult(
     downloadMbps, uploadMbps, pingMs, jitterMs, providerMbps, providerTtfbMs, providerStatus,
     relayMbps, relayId, wifi, verdict, switchedToRelay, providerTested,
