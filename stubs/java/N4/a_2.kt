@@ -30,4 +30,26 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> M(block: Function1<*, R>, db: Any, readOnly: Boolean, inTx: Boolean): R =
         performSuspending(db as RoomDatabase, readOnly, inTx, shim.SqlConn.block(block) as (androidx.sqlite.SQLiteConnection) -> R)
+
+    // The Xtream JSON readers (numbers may come as numeric strings), handing on to parsing.Fetcher.
+
+    /** An Int from a number or numeric string, or null. */
+    @JvmStatic
+    fun I(element: kotlinx.serialization.json.JsonElement?): Int? = parsing.Fetcher.intOrNull(element)
+
+    /** A Long from a number or numeric string, or null. */
+    @JvmStatic
+    fun J(element: kotlinx.serialization.json.JsonElement?): Long? = parsing.Fetcher.longOrNull(element)
+
+    /** The trimmed text, or null when absent or blank. */
+    @JvmStatic
+    fun W(element: kotlinx.serialization.json.JsonElement?): String? = parsing.Fetcher.stringOrNull(element)
+
+    /** An image URL (a URL or the first of an array of URLs), or null. */
+    @JvmStatic
+    fun F(element: kotlinx.serialization.json.JsonElement?): String? = parsing.Fetcher.imageUrl(element)
+
+    /** An item's rating on the 0-5 scale, or null. */
+    @JvmStatic
+    fun N(item: kotlinx.serialization.json.JsonObject): Float? = parsing.Fetcher.rating(item)
 }
