@@ -14,6 +14,7 @@ public final class ProviderConfig {
     public final TaggedWrapper providerName$delegate;
     public final String configSlug;
     public final s5.s_2 client;
+    public final TaggedWrapper getPreferences() { return providerName$delegate; }
 
     public ProviderConfig(DeviceInfo platform, TaggedWrapper settings, String configUrl) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");

@@ -265,7 +265,7 @@ class TmdbClient(
 
     private fun buildUrl(path: String, language: String, vararg params: Pair<String, String>): String {
         val builder = MultiRoleHolder(baseUrl + path, 19)
-        builder.appendQueryParameter("api_key", apiKey)
+        builder.appendQueryParameter("api_key", apiKey.orEmpty())
         builder.appendQueryParameter("language", language)
         params.forEach { (name, value) -> builder.appendQueryParameter(name, value) }
         return builder.build()
