@@ -172,7 +172,7 @@ public final class RemoteConfigSerializer implements r5.z_2 {
       // The result of w is combined with a per-field check. Each optional element is written
       // either when w is true or when the value differs from its empty or initial form.
       boolean encodeDefaults = output.w(serialDescriptor);
-      w4.s_2 emptyList = w4.s_2.k;
+      List emptyList = w4.s_2.k;
       // servers is compared against the shared w4.s_2.k instance, and messages and banners are
       // compared the same way below.
       if (encodeDefaults || !L4.k_2.a(servers, emptyList)) {
