@@ -9,6 +9,7 @@ import app.util.Helpers;
  */
 public final class ProviderInfo {
     public static final ProviderInfoCompanion Companion = new ProviderInfoCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ProviderInfo> serializer() { return (kotlinx.serialization.KSerializer) ProviderInfoSerializer.INSTANCE; }
     public final String appName;
     public final String logoPrimary;
     public final String logoAccent;

@@ -14,11 +14,11 @@ internal class ProviderLookup(
             append("/v1/app/provider/$id")
         }
         val outcome = runCatching {
-            val validationCtx = config.settings.executeRequest(SyncNotifier(url = providerUrl))
+            val validationCtx = config.settings.executeRequest(app.net.HttpRequest(url = providerUrl))
             validationCtx.use { response ->
                 when (response.statusCode) {
                     200 -> {
-                        val data = response.body.source().readByteArray()
+                        val data = response.source.readByteArray()
                         val info = config.client.decode(data, ProviderInfo.serializer())
                         ProviderFound(id, info)
                     }
@@ -27,13 +27,13 @@ internal class ProviderLookup(
                     404,
                     -> NoProvider
 
-                    else -> Unreachable
+                    else -> Unreachable.INSTANCE
                 }
             }
         }
         // Any thrown error, including a decode failure, maps to Unreachable; only 400 and 404 mean
         // no provider.
-        return outcome.getOrDefault(Unreachable)
+        return outcome.getOrDefault(Unreachable.INSTANCE)
     }
 
     private fun extractProviderId(raw: String): String {

@@ -28,4 +28,9 @@ public final class s_2 {
             DeserializationStrategy<? extends T> deserializer, kotlinx.serialization.json.DecodeSequenceMode mode) {
         return kotlinx.serialization.json.okio.OkioStreamsKt.decodeBufferedSourceToSequence(json, source, deserializer, mode);
     }
+
+    /** decodeFromString over the UTF-8 text of [bytes] (ProviderLookup reads the body as bytes). */
+    public final <T> T decode(byte[] bytes, DeserializationStrategy<T> deserializer) {
+        return json.decodeFromString(deserializer, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
 }
