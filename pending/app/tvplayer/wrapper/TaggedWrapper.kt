@@ -41,7 +41,7 @@ import app.source.ValueSource
 import app.state.BooleanState
 import app.state.StateFactory
 import app.stream.ValueFlow
-
+import app.sync.SyncDeps
 import app.tvplayer.graphics.AnimationCurve
 import app.tvplayer.graphics.FrameBounds
 import app.tvplayer.graphics.Indexed
@@ -86,7 +86,7 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
     }
 
     fun translate(dx: Float, dy: Float) {
-        Unit
+        (delegate as MultiRoleHolder).isOwner().setTranslation(dx, dy)
     }
 
     override fun reverseLookup(current: Any?, newValue: Any?): String? {
@@ -333,7 +333,7 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
         }
         holder.setLast(size)
         // Content is then shifted by the left and top insets.
-        Unit
+        canvas.setTranslation(left, top)
     }
 
     fun notifyAutofillVisibility(view: View, virtualId: Int, isVisible: Boolean) {
@@ -372,9 +372,9 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
         val pivotYBits = (pivot and 0xffffffffL).toInt()
         // Moving to the pivot, scaling, then moving back scales about the pivot instead of the
         // origin.
-        Unit
-        Unit
-        Unit
+        canvas.setTranslation(pivotX, java.lang.Float.intBitsToFloat(pivotYBits))
+        canvas.setChildPath(scaleX, scaleY)
+        canvas.setTranslation(-java.lang.Float.intBitsToFloat(pivotXBits), -java.lang.Float.intBitsToFloat(pivotYBits))
     }
 
     constructor(kind: Int, delegate: Any?) {
@@ -395,7 +395,7 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
         this.kind = kind
         when (kind) {
             12 -> {
-                delegate = Any()
+                delegate = SyncDeps(19)
             }
             26 -> {
                 delegate = if (Build.VERSION.SDK_INT >= 26) ProfileReceiverV26(this)
