@@ -7,18 +7,18 @@ import app.view.ActionDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CodeStore(private val appContainer: ProviderConfig, private val baseBranding: Branding, private val store: ActionDispatcher) {
+class CodeStore(private val config: ProviderConfig, private val branding: Branding, private val repositoryFactory: (Branding) -> TvRepository) {
     /**
      * Starts from the persisted "code" preference, or null when none is saved.
      */
-    private val codeFlow = MutableStateFlow<String?>(appContainer.preferences.getStringPref("code", null))
+    private val codeFlow = MutableStateFlow<String?>(config.settings.getStringPref("code", null))
     private var currentPair: Pair<String, TvRepository>? = null
     val codeState = codeFlow
 
     suspend fun clearCode() {
         // The repository is stopped before the stored code is removed.
         currentPair?.second?.stop()
-        val editor = appContainer.preferences.edit().editor as SharedPreferences.Editor
+        val editor = config.settings.edit().editor as SharedPreferences.Editor
         editor.remove("code")
         // commit() writes synchronously, so the preference is gone before collectors see null.
         editor.commit()
@@ -26,7 +26,7 @@ class CodeStore(private val appContainer: ProviderConfig, private val baseBrandi
     }
 
     fun saveCode(code: String) {
-        val prefsEditor = appContainer.preferences.edit()
+        val prefsEditor = config.settings.edit()
         prefsEditor.putString("code", code)
         (prefsEditor.editor as SharedPreferences.Editor).commit()
         codeFlow.value = code
@@ -41,8 +41,8 @@ class CodeStore(private val appContainer: ProviderConfig, private val baseBrandi
         if (currentCode != code) {
             // the repository built for the previous code is no longer needed
             currentPair?.second?.scope?.cancel()
-            val tvRepository2 = store.create(
-                baseBranding.copy(servers = code, tmdbApiKey = baseBranding.tmdbApiKey)
+            val tvRepository2 = repositoryFactory(
+                branding.copy(providerCode = code, tmdbApiKey = branding.tmdbApiKey)
             ) as TvRepository
             currentPair = Pair(code, tvRepository2)
         }

@@ -11,7 +11,7 @@ import app.catalog.db.MediaType
 import app.callbacks.NotifierCallback as CacheConfig
 import app.epg.EpgRepository
 import app.filter.ParentalControlRepository
-import app.iptv.IptvHelper
+import app.history.HistoryStore
 import app.library.LibraryRepository
 import app.tvplayer.wrapper.DeviceInfo
 import app.tvplayer.wrapper.TaggedWrapper as PreferenceStore
@@ -31,6 +31,7 @@ import app.tvplayer.wrapper.TaggedWrapper
 import app.tvplayer.wrapper.UserDataCache
 import app.iptv.IptvHelper as StreamUrls
 import app.xtream.XtreamClient
+import app.xtream.episodes
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import app.tmdb.TmdbClient
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -52,7 +53,7 @@ abstract class TvRepository(
     device: DeviceInfo,
     database: AromaDatabase,
     settings: WrapperSet,
-    speedTestFactory: (TvRepository) -> SpeedTestRunner,
+    speedTestFactory: (NodeRouter) -> SpeedTestRunner,
     baseBranding: Branding
 ) {
 
@@ -94,7 +95,7 @@ abstract class TvRepository(
      * SupervisorJob keeps one failing child from cancelling the others. The empty handler discards
      * uncaught failures from launched coroutines.
      */
-    val scope: CoroutineScope =
+    @JvmField val scope: CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
 
     @JvmField val userAgent = "AromaTVPlayer/1.0.8"
@@ -114,9 +115,9 @@ abstract class TvRepository(
     private val sessionManager: CatalogRepository
     @JvmField val profileStore: ProfileRepository
     @JvmField val playbackRepository: ParentalControlRepository
-    private val library: LibraryRepository
+    @JvmField val library: LibraryRepository
     private val epgRepository: EpgRepository
-    private val lockManager: IptvHelper
+    @JvmField val builder: HistoryStore
     private val progressStore: ProgressStore
     private val newEpisodes: NewEpisodesStore
     @JvmField val captionStyle: CaptionStyleConfig
@@ -161,7 +162,7 @@ abstract class TvRepository(
         library = LibraryRepository(database, profileStore.profileId)
         val epgCache = SyncNotifier(device, "epg", CacheConfig(18))
         epgRepository = EpgRepository(database, xtreamClient, accountStore, userData, epgCache)
-        lockManager = IptvHelper(device)
+        builder = HistoryStore(device) { profileStore.profileId.value.toString() }
         // The profile is read on every use, so progress follows profile switches.
         progressStore = ProgressStore(device) { profileStore.profileId.value }
         val episodes = NewEpisodesStore(device) { profileStore.profileId.value }
@@ -184,8 +185,16 @@ abstract class TvRepository(
         } else null
         // The factory runs on first use, after construction has finished, not while this object is
         // still being built.
-        speedTest = lazy { speedTestFactory(this) }
+        speedTest = lazy { speedTestFactory(nodeRouter) }
     }
+
+    // The services under the names the Java view-model factories read.
+    @JvmField val catalog: CatalogRepository = sessionManager
+    @JvmField val parental: ParentalControlRepository = playbackRepository
+    @JvmField val schedule: EpgRepository = epgRepository
+    @JvmField val apiClient: SessionProvider? = account
+    @JvmField val playlistState = app.scheduler.ScheduleSource()
+    @JvmField val prefs: TaggedWrapper = captionStyle.storage
 
     open fun servers(): List<String> = account?.state?.value?.takeIf { it.status == "ok" }?.servers?.ifEmpty { null } ?: baseBranding.servers.map { it.toString() }
 
@@ -275,11 +284,11 @@ abstract class TvRepository(
     fun clearAccountStores() {
         playbackRepository.clear()
         val details = tmdbRepository
-        details.detailsCache.clear()
-        details.seasonsCache.clear()
-        details.creditsCache.clear()
-        details.searchCache.clear()
-        lockManager.clear(emptyList())
+        details.movieCache.clear()
+        details.seriesCache.clear()
+        details.movieIdCache.clear()
+        details.seriesIdCache.clear()
+        builder.clear(emptyList())
         val progressEditor = progressStore.preferences.edit()
         progressEditor.editor.clear()
         progressEditor.apply()
@@ -359,7 +368,7 @@ abstract class TvRepository(
         refreshing = true
         try {
             val current = accountStore.current()
-            val streamId = channelId ?: sessionManager.database.catalogDao().firstLiveChannel()?.id
+            val streamId = channelId ?: sessionManager.database.catalogDao().firstLiveChannel()?.streamId
             // The URL is null when no account is stored or no live channel exists, and the runner
             // gets that null.
             val url = if (current != null && streamId != null) {

@@ -86,7 +86,7 @@ class ChannelViewModel(
         val epgId = channel.epgChannelId
         if (epgId != null) {
             // For example, now = 100000 queries from 89200 to 143200.
-            val rows = epg.database.programmeDao().getProgrammes(now - 3 * 60 * 60, now + 12 * 60 * 60, epgId)
+            val rows = (epg.database as com.welvezo.tvplayer.core.database.AromaDatabase).programmeDao().programmes(now - 3 * 60 * 60, now + 12 * 60 * 60, epgId)
             programmes = rows.map { EpgEntry(it.title, it.description, it.start, it.end) }
         }
 

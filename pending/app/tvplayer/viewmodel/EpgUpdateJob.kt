@@ -17,6 +17,6 @@ internal suspend fun GuideViewModel.updateEpgWindow(
     val fetched = epg.programmesByChannel(channelIds, from, to)
     // The window may have moved during the fetch, so a stale result is dropped.
     if (from == windowStart) {
-        filterFlow.value = filterFlow.value + channelIds.associateWith { fetched[it].orEmpty() }
+        filterFlow.value = (filterFlow.value as Map<String, Any?>) + channelIds.associateWith { fetched[it].orEmpty() }
     }
 }

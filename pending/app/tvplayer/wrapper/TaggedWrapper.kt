@@ -41,7 +41,6 @@ import app.source.ValueSource
 import app.state.BooleanState
 import app.state.StateFactory
 import app.stream.ValueFlow
-import app.sync.SyncDeps
 import app.tvplayer.graphics.AnimationCurve
 import app.tvplayer.graphics.FrameBounds
 import app.tvplayer.graphics.Indexed
@@ -199,6 +198,10 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
     fun edit(): CanvasScope = openEditor()
     fun getString(key: String, defValue: String?): String? = getStringPref(key, defValue)
     fun getLong(defValue: Long, key: String): Long = getLongPref(defValue, key)
+    suspend fun read(key: String): String? = fetchSetting(key)
+    suspend fun write(key: String, value: String?) = saveSetting(key, value)
+    fun observe(key: String): ValueFlow = observeSetting(key)
+    fun observeString(key: String): kotlinx.coroutines.flow.Flow<String?> = kotlinx.coroutines.flow.flow { observeSetting(key).collect { emit(it as String?) } }
 
     fun openEditor(): CanvasScope {
         val editor = (delegate as SharedPreferences).edit()
@@ -251,9 +254,9 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
         return QueryFlows.observe(channelDao.database, arrayOf("account_settings"), SettingQuery(key, 3))
     }
 
-    suspend fun fetchSetting(key: String): Any? {
+    suspend fun fetchSetting(key: String): String? {
         val db = (delegate as AromaDatabase).getChannelDao().database
-        return DatabaseCalls.performSuspending(SettingQuery(key, 4), db, true, false)
+        return DatabaseCalls.performSuspending(SettingQuery(key, 4), db, true, false) as String?
     }
 
     fun whenInitialized(): BooleanState {
@@ -395,7 +398,7 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
         this.kind = kind
         when (kind) {
             12 -> {
-                delegate = SyncDeps(19)
+                delegate = ProfileRequest(19, false)
             }
             26 -> {
                 delegate = if (Build.VERSION.SDK_INT >= 26) ProfileReceiverV26(this)
