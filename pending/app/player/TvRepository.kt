@@ -398,7 +398,7 @@ abstract class TvRepository(
      */
     fun ClientConfig.toBranding(): Branding {
         val b = branding
-        val rb = remoteBranding
+        val rb = support
         // Blank values become null so that no remote-button icon is shown for them.
         val wa = rb.whatsapp.takeIf { it.isNotBlank() }
         val tg = rb.telegram.takeIf { it.isNotBlank() }

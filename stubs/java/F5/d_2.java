@@ -111,4 +111,10 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
     public final void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
         insert(connection, (Iterable<?>) entities);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Int, ClosedRange<Int>). */
+    @SuppressWarnings("unchecked")
+    public static int q(int value, kotlin.ranges.ClosedRange range) {
+        return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
 }

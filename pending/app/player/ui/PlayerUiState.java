@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import app.common.HashHelpers;
 import app.playback.PlaybackRequest;
 import app.util.Helpers;
 import java.util.List;
@@ -196,7 +195,7 @@ public final class PlayerUiState {
         // Nullable fields such as nextEpisode, previousChannel, introEndMs and the three label
         // strings add 0 when null.
         int hash4 = Helpers.addListHash(((hash3 + (this.nextEpisode == null ? 0 : this.nextEpisode.hashCode())) * 31 + (this.showNextCard ? 1231 : 1237)) * 31, 31, this.zapChannels);
-        int hash5 = HashHelpers.addStringHash(((hash4 + (this.previousChannel == null ? 0 : this.previousChannel.hashCode())) * 31 + (this.lockedOut ? 1231 : 1237)) * 31, 31, this.typedNumber);
+        int hash5 = Helpers.hashCombineString(((hash4 + (this.previousChannel == null ? 0 : this.previousChannel.hashCode())) * 31 + (this.lockedOut ? 1231 : 1237)) * 31, 31, this.typedNumber);
         int hash6 = ((hash5 + (this.introEndMs == null ? 0 : this.introEndMs.hashCode())) * 31 + (this.routeImproved ? 1231 : 1237)) * 31;
         int hash7 = (hash6 + (this.videoLabel == null ? 0 : this.videoLabel.hashCode())) * 31;
         int hash8 = (hash7 + (this.audioChannels == null ? 0 : this.audioChannels.hashCode())) * 31;

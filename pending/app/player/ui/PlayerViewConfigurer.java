@@ -4,7 +4,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 import C1.Player;
 import L4.Intrinsics;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerViewConfigurer implements K4.Function1 {
     public final Player $player;

@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import app.actions.CatalogRepository
 import app.catalog.db.MediaType
 import app.filter.CategoryFilter
-import app.library.LibraryRepository
+import repository.MediaRepository as LibraryRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 

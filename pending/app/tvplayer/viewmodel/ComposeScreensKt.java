@@ -41,7 +41,7 @@ import app.home.actions.ResolveItemTask;
 import app.home.actions.ScreenLaunchAction;
 import app.home.actions.ScrollToTopEffect;
 import app.home.actions.TextInputDialogs;
-import app.library.LibraryRepository;
+import G.CacheEntry;
 import app.pin.ui.CallbackAction;
 import app.pin.ui.StateAction;
 import app.profile.ProfileRepository;
@@ -114,7 +114,7 @@ public abstract class ComposeScreensKt {
                 slot1 = Q.b_2.n(composer);
                 composer.g0(slot1);
             }
-            W4.y_2 coroutineScope = (W4.y_2) slot1;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) slot1;
             Object slot2 = composer.J();
             if (slot2 == localEmpty) {
                 slot2 = Q.b_2.t(Boolean.FALSE);
@@ -501,7 +501,7 @@ public abstract class ComposeScreensKt {
      * "__favorites" and "__all" are matched before filter.isAllowed, so the filter never rejects
      * them.
      */
-    public static final Z4.e_2 buildCategoryChannels(CatalogRepository catalog, LibraryRepository library, String categoryId, CategoryFilter filter) {
+    public static final Z4.e_2 buildCategoryChannels(CatalogRepository catalog, CacheEntry library, String categoryId, CategoryFilter filter) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         AromaDatabase database = catalog.database;
         Intrinsics.checkNotNullParameter(library, "library");
@@ -541,7 +541,7 @@ public abstract class ComposeScreensKt {
         return new Z4.h_2(0, emptyList);
     }
 
-    public static final J combineChannelSources(CatalogRepository catalog, LibraryRepository library, kotlinx.coroutines.flow.Flow filter) {
+    public static final J combineChannelSources(CatalogRepository catalog, CacheEntry library, kotlinx.coroutines.flow.Flow filter) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(library, "library");
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -580,7 +580,7 @@ public abstract class ComposeScreensKt {
                 slot1 = Q.b_2.n(composer);
                 composer.g0(slot1);
             }
-            W4.y_2 coroutineScope = (W4.y_2) slot1;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) slot1;
             // pinRequired is null until its flow emits. filterEnabled reads TRUE until then.
             X_2 pinRequired = Q.b_2.l(parental.pinEnabled, null, null, composer, 48, 2);
             X_2 filterEnabled = Q.b_2.l(parental.filterEnabled, Boolean.TRUE, null, composer, 48, 2);
@@ -847,7 +847,7 @@ public abstract class ComposeScreensKt {
                 slot4 = Q.b_2.n(composer);
                 composer.g0(slot4);
             }
-            W4.y_2 coroutineScope = (W4.y_2) slot4;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) slot4;
             Object slot5 = composer.J();
             if (slot5 == localEmpty) {
                 slot5 = Q.b_2.t(null);

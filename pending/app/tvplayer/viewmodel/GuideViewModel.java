@@ -11,7 +11,7 @@ import app.epg.EpgRepository;
 
 import app.filter.ParentalControlRepository;
 
-import app.library.LibraryRepository;
+import G.CacheEntry;
 
 import app.schedule.AvailabilityFilter;
 import app.schedule.ScheduleRequest;
@@ -66,7 +66,7 @@ public final class GuideViewModel extends ViewModel {
     public final ScheduleSource schedule;
     public final N_2 scheduleFlow;
 
-    public GuideViewModel(CatalogRepository catalogRepository, LibraryRepository mediaRepository, ParentalControlRepository parentalControlRepository, EpgRepository epgRepository, ScheduleSource scheduleSource) {
+    public GuideViewModel(CatalogRepository catalogRepository, CacheEntry mediaRepository, ParentalControlRepository parentalControlRepository, EpgRepository epgRepository, ScheduleSource scheduleSource) {
         this.catalog = catalogRepository;
         this.parental = parentalControlRepository;
         this.epg = epgRepository;

@@ -9,7 +9,7 @@ import app.common.FlowTransformLambda;
 
 import app.filter.ParentalControlRepository;
 
-import app.media.MediaRepository;
+import repository.MediaRepository;
 
 import Z4.N_2;
 import Z4.T_2;
