@@ -22,7 +22,8 @@ import app.remote.NodeRouter
 import app.remote.RefreshResult
 import app.remote.ApiClient as SessionProvider
 import app.remote.SpeedResult
-import app.remote.SpeedTestRunner
+import app.remote.CloudflareSpeedClient as SpeedTestRunner
+import app.remote.measure
 import app.util.AppDispatchers
 import app.runtime.Clock
 import app.store.NewEpisodesStore

@@ -3,9 +3,9 @@ package app.dbdriver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.room.driver.SupportSQLiteConnection;
 
-/** androidx.sqlite.driver.SupportSQLiteConnection over an open SupportSQLiteDatabase. */
+/** androidx.room.driver.SupportSQLiteConnection over an open SupportSQLiteDatabase. */
 public final class WrappedConnection implements SQLiteConnection {
     public final SupportSQLiteConnection a;
 
