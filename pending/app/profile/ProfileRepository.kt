@@ -6,6 +6,7 @@ import android.view.MenuItem
 import app.fn.Callback
 import app.catalog.db.ActionDispatcher
 import app.catalog.db.ProfileEntity
+import app.catalog.db.copy
 import app.catalog.db.StoreQueryFunction
 import app.result.ResultError
 import app.result.ResultItem
@@ -22,9 +23,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 class ProfileRepository(
-    private val database: AromaDatabase,
+    val database: AromaDatabase,
     private val preferences: TaggedWrapper,
     private val settingsSource: SettingsSource,
 ) {
@@ -48,6 +51,14 @@ class ProfileRepository(
     ) { profiles, id -> profiles.firstOrNull { it.id == id } }
 
     companion object {
+        /** The rows a profile owns, deleted with it (the profile row last). */
+        private val PROFILE_DELETES = listOf(
+            "DELETE FROM favorites WHERE profileId = ?",
+            "DELETE FROM favorite_groups WHERE profileId = ?",
+            "DELETE FROM watch_history WHERE profileId = ?",
+            "DELETE FROM profiles WHERE id = ?",
+        )
+
         /**
          * Trimming, then collapsing whitespace runs, then capping at 20 characters turns "  Ana
          * Maria " into "Ana Maria". Blank input becomes "?".
@@ -138,7 +149,7 @@ class ProfileRepository(
         )
     }
 
-    suspend fun deleteProfile(id: Long, pin: String?): ResultItem {
+    suspend fun selectProfile(id: Long, pin: String?): ResultItem {
         val profile = database.getFavoriteDao().findMovieById(id) ?: return ResultError(0)
         val hash = profile.pinHash
         if (hash != null) {
@@ -152,6 +163,47 @@ class ProfileRepository(
         currentKids = profile.kids
         preferences.saveSetting("current_profile", id.toString())
         return ResultOk
+    }
+
+    /** Adds a profile with the (normalized) name and no PIN; returns its new id. */
+    suspend fun addProfile(name: String): Long {
+        val profileDao = database.getFavoriteDao()
+        // The color slot cycles with the number of profiles, so neighbours differ.
+        val color = profileDao.loadAll().size
+        val profile = ProfileEntity(0, normalizeProfileName(name), color, false, null, TimeSource.nowMillis())
+        return N4.a_2.M(ActionDispatcher(6, profileDao, profile), profileDao.db, false, true) as Long
+    }
+
+    /**
+     * Deletes the profile with its favourites, lists and watch history after the same PIN check as
+     * selectProfile. Answers ProfileDeleted, or the ResultItem of the failed check. When the current
+     * profile goes, the first remaining one becomes current.
+     */
+    suspend fun deleteProfile(id: Long, pin: String?): Any {
+        val profileDao = database.getFavoriteDao()
+        val profile = profileDao.findMovieById(id) ?: return ResultError(0)
+        val hash = profile.pinHash
+        if (hash != null) {
+            val lock = settingsSource.verifyPin("profile:$id", pin.orEmpty(), hash)
+            if (lock != ResultOk) return lock
+        }
+        performSuspending(profileDao.db, false, true) { connection: SQLiteConnection ->
+            for (sql in PROFILE_DELETES) {
+                connection.prepare(sql).use { statement ->
+                    statement.bindLong(1, id)
+                    statement.step()
+                }
+            }
+        }
+        if (id == currentProfileId.value) {
+            val next = profileDao.loadAll().firstOrNull()
+            if (next != null) {
+                currentProfileId.value = next.id
+                currentKids = next.kids
+                preferences.saveSetting("current_profile", next.id.toString())
+            }
+        }
+        return ProfileDeleted
     }
 
     suspend fun setProfileEnabled(id: Long, enabled: Boolean) {

@@ -36,6 +36,7 @@ import app.xtream.NetworkError
 import app.xtream.Rejected
 import app.xtream.LoginSuccess
 import app.xtream.XtreamClient
+import app.xtream.authenticate
 import java.io.BufferedReader
 import java.io.EOFException
 import java.io.IOException

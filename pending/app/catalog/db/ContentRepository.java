@@ -52,15 +52,15 @@ public final class ContentRepository extends ContentRepositoryQueries {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
     }
 
-    public final Object findMovieById(long id, kotlin.coroutines.Continuation continuation) {
+    public final Object findMovieById(long id, kotlin.coroutines.Continuation<? super ProfileEntity> continuation) {
         return N4.a_2.M(new QueryDispatcher(15, id), this.database, continuation, true, false);
     }
 
-    public final Object loadAll(kotlin.coroutines.Continuation continuation) {
+    public final Object loadAll(kotlin.coroutines.Continuation<? super java.util.List<ProfileEntity>> continuation) {
         return N4.a_2.M(new StoreQueryFunction(9), this.database, continuation, true, false);
     }
 
-    public final Object upsertProfile(ProfileEntity profile, kotlin.coroutines.Continuation continuation) {
+    public final Object upsertProfile(ProfileEntity profile, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The two boolean flags are the reverse of those used by the two lookups above.
         Object m = N4.a_2.M(new UpsertProfileAction(this, profile), this.database, continuation, false, true);
         // The suspension marker passes through; any other result is dropped and Unit is returned.

@@ -1,0 +1,4 @@
+package app.profile
+
+/** What ProfileRepository.deleteProfile answers once the profile and its rows are gone. */
+object ProfileDeleted
