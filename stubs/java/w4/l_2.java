@@ -51,4 +51,17 @@ public final class l_2 {
     public static ArrayList z0(Collection items, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(items, elements);
     }
+
+    /** Iterable.distinct() */
+    public static <T> List<T> k0(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /**
+     * Iterable.chunked(size) with the size R8 folded in: the id lists bound into one SQL query
+     * (900 keeps a chunk and its extra arguments under SQLite's 999-variable limit; guess).
+     */
+    public static <T> List<List<T>> i0(Iterable<? extends T> items) {
+        return CollectionsKt.chunked(items, 900);
+    }
 }

@@ -7,14 +7,13 @@ import S.e_2
 import android.os.Trace
 import androidx.collection.MutableIntList
 import androidx.room.util.appendPlaceholders
-import cleanup.ProgrammeCleanup
+import app.remote.QueryDispatcher as ProgrammeCleanup
 import com.welvezo.tvplayer.core.database.AromaDatabase
-import dao.EpgProgramme
-import dao.ProgrammeQuery
-import dao.ProgrammesInChannelsQuery
-import dao.TransactionBlock
-import guide.GuideImporter
-import guide.ImportTask
+import app.catalog.db.EpgProgrammeEntity as EpgProgramme
+import app.catalog.db.StoreQueryFunction as ProgrammeQuery
+import app.catalog.db.EpgProgrammeQuery as ProgrammesInChannelsQuery
+import app.catalog.db.DatabaseBlock as TransactionBlock
+import app.xtream.XtreamClient as GuideImporter
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -23,9 +22,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import l.H_2
-import prefs.Preferences
-import provider.ProviderManager
-import queries.ChannelQuery
+import app.tvplayer.wrapper.TaggedWrapper as Preferences
+import app.account.AccountStore as ProviderManager
+import app.branding.DatabaseQuery as ChannelQuery
 import app.notify.SyncNotifier as GuideScheduler
 
 /**
@@ -166,10 +165,10 @@ class EpgRepository {
         val db = database as AromaDatabase
         val provider = (source as ProviderManager).activeProvider() ?: return false
         val epgSource = provider.epgSource()
-        val channelIds = N4.a_2.M(ChannelQuery(24), db.channelDao().__db, true, false).toHashSet()
+        val channelIds = (N4.a_2.M(ChannelQuery(24), db.channelDao().__db, true, false) as List<String>).toHashSet()
         val nowSeconds = now() / 1000
         // Keep at least six hours of past programmes and load three days ahead.
-        var pastSeconds = N4.a_2.M(ChannelQuery(28), db.channelDao().__db, true, false).coerceIn(0, 7) * 86400L
+        var pastSeconds = (N4.a_2.M(ChannelQuery(28), db.channelDao().__db, true, false) as Int).coerceIn(0, 7) * 86400L
         // For example, 0 stored days gives 21600 s (6 h) and 2 days gives 172800 s. The day count
         // is clamped to 0..7 first.
         if (pastSeconds < 21600L) {
@@ -182,7 +181,7 @@ class EpgRepository {
         val updatedAt = now()
         // The count is read before importing so the check below compares against the guide that
         // was already stored.
-        val storedCount = N4.a_2.M(ProgrammeQuery(8), db.programmeDao().__db, true, false)
+        val storedCount = N4.a_2.M(ProgrammeQuery(8), db.programmeDao().__db, true, false) as Int
         state.value = GuideLoading(0)
         try {
             val imported = Ref.IntRef()
@@ -303,7 +302,7 @@ class EpgRepository {
             val sql = builder.append(") AND `end` > ").append("?").append(" AND start < ").append("?")
                 .append(" ORDER BY channelId, start").toString()
             programmes.addAll(
-                N4.a_2.M(ProgrammesInChannelsQuery(sql, chunk, size, startAt, endAt), dao.__db, true, false)
+                N4.a_2.M(ProgrammesInChannelsQuery(sql, chunk, size, startAt, endAt), dao.__db, true, false) as List<EpgProgramme>
             )
         }
         // groupBy keeps the start order within each channel.

@@ -8,7 +8,7 @@ import app.epg.EpgRepository
 import app.filter.CategoryFilter
 import app.filter.ParentalControlRepository
 import app.history.HistoryStore
-import app.settings.SettingsSource
+import app.scheduler.ScheduleSource as SettingsSource
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
@@ -48,7 +48,7 @@ class SearchViewModel(
     val results: StateFlow<SearchResults?>
 
     init {
-        val settingsFlow = settings?.flow ?: MutableStateFlow(emptyList())
+        val settingsFlow = settings?.state ?: MutableStateFlow(emptyList())
         settingsFlow.map { it.toSet() }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
 
         // Waits for 300 ms without typing before searching, so each keystroke does not hit the
