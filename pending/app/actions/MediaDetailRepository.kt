@@ -6,7 +6,8 @@ import app.model.EpisodeEntry
 import app.model.MovieDetail
 import app.model.SeriesDetail
 import app.tmdb.TmdbClient
-import app.util.TitleFormatter
+import app.catalog.db.QualityParser
+import app.xtream.episodes
 import app.util.ValueCache
 import app.session.SessionProvider
 import kotlinx.coroutines.async
@@ -20,8 +21,8 @@ class MediaDetailRepository(
     /**
      * Entries are keyed by id and language, so each language is cached and fetched separately.
      */
-    val movieCache = ValueCache<Pair<Long, String>, MovieDetail>()
-    val seriesCache = ValueCache<Pair<Long, String>, SeriesDetail>()
+    val movieCache = ValueCache<Pair<Long, String>, MovieDetails>()
+    val seriesCache = ValueCache<Pair<Long, String>, SeriesDetails>()
 
     // tmdb id cache keyed by xtream id
     val movieIdCache = ValueCache<Long, Long>()
@@ -54,7 +55,7 @@ class MediaDetailRepository(
         return found
     }
 
-    suspend fun loadMovie(id: Long, lang: String): MovieDetail? {
+    suspend fun loadMovie(id: Long, lang: String): MovieDetails? {
         val dao = source.database.getChannelDao()
         movieCache.get(Pair(id, lang))?.let { return it }
         val local = dao.deleteWatchHistoryById(id)
@@ -80,35 +81,35 @@ class MediaDetailRepository(
         }
         // An id carried by the stream info wins. Searching by the title and year parsed from the
         // stream or local name happens only when that id is absent.
-        val tmdbId = info?.l ?: resolveId(movieIdCache, id) {
-            val scraped = info?.b ?: local?.b ?: return@resolveId null
+        val tmdbId = info?.referenceId ?: resolveId(movieIdCache, id) {
+            val scraped = info?.name ?: local?.name ?: return@resolveId null
             val parsed = TitleYearParser.parse(scraped)
-            client()?.search("movie", parsed.title, parsed.year, tmdbLang)?.b
+            client()?.findTmdbId("movie", parsed.title, parsed.year, tmdbLang)
         }
         val tmdb = tmdbId?.let { client()?.fetchDetails("movie", it, tmdbLang) }
 
-        val title = info?.b ?: local?.b ?: tmdb?.a ?: ""
+        val title = info?.name ?: local?.name ?: tmdb?.name ?: ""
         // The year keeps the first four characters ("2019-05-01" gives "2019"). Runtime is whole
         // minutes from seconds (5430 gives 90).
         val result = MovieDetail(
             id = id,
             title = title,
-            plot = tmdb?.b ?: info?.c,
-            genres = tmdb?.c?.takeIf { it.isNotEmpty() } ?: splitToList(info?.d),
-            director = tmdb?.e ?: info?.e,
-            cast = tmdb?.d?.takeIf { it.isNotEmpty() }?.map { CastEntry(it.a, it.b) }
-                ?: splitToList(info?.f).map { CastEntry(it, null) },
-            rating = local?.e ?: info?.i ?: tmdb?.f,
-            year = info?.g?.take(4),
-            runtimeMin = info?.h?.let { it / 60 },
-            poster = local?.c ?: info?.j ?: tmdb?.h,
-            backdrop = tmdb?.g ?: info?.k,
-            trailer = tmdb?.i ?: info?.m,
-            containerExtension = info?.n ?: local?.g,
-            certification = tmdb?.j,
-            quality = TitleFormatter.format(local?.b ?: info?.b ?: ""),
-            categoryName = local?.d?.let { catId ->
-                dao.categoryById(catId, MediaType.Movie)?.c
+            plot = tmdb?.plot ?: info?.plot,
+            genres = tmdb?.genres?.takeIf { it.isNotEmpty() } ?: splitToList(info?.genre),
+            director = tmdb?.director ?: info?.director,
+            cast = tmdb?.cast?.takeIf { it.isNotEmpty() }?.map { CastEntry(it.name, it.photoUrl) }
+                ?: splitToList(info?.cast).map { CastEntry(it, null) },
+            rating = local?.rating ?: info?.rating ?: tmdb?.rating,
+            year = info?.releaseDate?.take(4),
+            runtimeMin = info?.durationSecs?.let { it / 60 },
+            poster = local?.icon ?: info?.coverUrl ?: tmdb?.posterUrl,
+            backdrop = tmdb?.backdropUrl ?: info?.backdrop,
+            trailer = tmdb?.trailerYouTubeKey ?: info?.youtubeTrailer,
+            containerExtension = info?.containerExtension ?: local?.extension,
+            certification = tmdb?.ageLimit,
+            quality = QualityParser.detectQuality(local?.name ?: info?.name ?: ""),
+            categoryName = local?.categoryId?.let { catId ->
+                dao.categoryById(catId, MediaType.Movie)?.name
             },
         )
         // only cache a result backed by real stream info
@@ -116,22 +117,22 @@ class MediaDetailRepository(
         return result
     }
 
-    suspend fun loadSeries(id: Long, lang: String): SeriesDetail? {
+    suspend fun loadSeries(id: Long, lang: String): SeriesDetails? {
         val dao = source.database.getChannelDao()
         seriesCache.get(Pair(id, lang))?.let { return it }
         val local = dao.deleteFavoriteById(id)
         // Unlike movies, there is no delayed retry, and no stream info means no result.
-        val info = source.getChannelEpg(id, demand = false) ?: return null
+        val info = source.getChannelEpg(id, force = false) ?: return null
 
         val tmdbLang = when (lang) {
             "ar" -> "ar-EG"
             "en" -> "en-US"
             else -> lang
         }
-        val tmdbId = info.k ?: resolveId(seriesIdCache, id) {
-            val scraped = info.b ?: local?.b ?: return@resolveId null
+        val tmdbId = info.tmdbId ?: resolveId(seriesIdCache, id) {
+            val scraped = info.name ?: local?.name ?: return@resolveId null
             val parsed = TitleYearParser.parse(scraped)
-            client()?.search("tv", parsed.title, parsed.year, tmdbLang)?.b
+            client()?.findTmdbId("tv", parsed.title, parsed.year, tmdbLang)
         }
         // Details and seasons load concurrently. Each season awaits its own fetch, so seasons load
         // one after another.
@@ -139,8 +140,8 @@ class MediaDetailRepository(
             val d = async { tmdbId?.let { client()?.fetchDetails("tv", it, tmdbLang) } }
             val s = async {
                 if (tmdbId != null) {
-                    info.m.mapValues { (season, _) ->
-                        async { client()?.fetchSeason(tmdbId, season, tmdbLang) }.await()
+                    info.episodes.mapValues { (season, _) ->
+                        async { client()?.fetchSeasonEpisodes(tmdbId, season, tmdbLang)?.associateBy { it.episodeNumber } }.await()
                             ?.mapValues { it.value } ?: emptyMap()
                     }
                 } else emptyMap()
@@ -150,42 +151,42 @@ class MediaDetailRepository(
         val tmdb = fetched.first
         val seasons = fetched.second
 
-        val title = info.b ?: local?.b ?: tmdb?.a ?: ""
+        val title = info.name ?: local?.name ?: tmdb?.name ?: ""
         val detail = SeriesDetail(
             id = id,
             title = title,
-            plot = tmdb?.b ?: info.c ?: local?.g,
-            genres = tmdb?.c?.takeIf { it.isNotEmpty() } ?: splitToList(info.d),
-            director = tmdb?.e ?: info.e,
-            cast = tmdb?.d?.takeIf { it.isNotEmpty() }?.map { CastEntry(it.a, it.b) }
-                ?: splitToList(info.f).map { CastEntry(it, null) },
-            rating = local?.e ?: info.h ?: tmdb?.f,
-            year = info.g?.take(4),
-            poster = local?.c ?: info.i ?: tmdb?.h,
-            backdrop = tmdb?.g ?: info.j,
-            trailer = tmdb?.i ?: info.l,
-            seasons = info.m.mapValues { (seasonNum, episodes) ->
+            plot = tmdb?.plot ?: info.plot ?: local?.plot,
+            genres = tmdb?.genres?.takeIf { it.isNotEmpty() } ?: splitToList(info.genre),
+            director = tmdb?.director ?: info.director,
+            cast = tmdb?.cast?.takeIf { it.isNotEmpty() }?.map { CastEntry(it.name, it.photoUrl) }
+                ?: splitToList(info.cast).map { CastEntry(it, null) },
+            rating = local?.rating ?: info.rating ?: tmdb?.rating,
+            year = info.releaseDate?.take(4),
+            poster = local?.cover ?: info.cover ?: tmdb?.posterUrl,
+            backdrop = tmdb?.backdropUrl ?: info.backdrop,
+            trailer = tmdb?.trailerYouTubeKey ?: info.youtubeTrailer,
+            seasons = info.episodes.mapValues { (seasonNum, episodes) ->
                 episodes.map { ep ->
-                    val meta = seasons[seasonNum]?.get(ep.c)
+                    val meta = seasons[seasonNum]?.get(ep.episodeNumber)
                     // TMDB data is matched by season and episode number. Its title and plot win,
                     // but the stream's poster wins.
                     EpisodeEntry(
-                        episodeId = ep.a,
+                        episodeId = ep.id,
                         season = seasonNum,
-                        number = ep.c,
-                        title = meta?.c ?: ep.d,
-                        plot = meta?.d ?: ep.e,
-                        poster = ep.f ?: meta?.e,
-                        runtimeMin = ep.g?.let { sec -> sec / 60 },
-                        containerExtension = ep.h,
-                        track = ep.i,
-                        subtitles = ep.j,
+                        number = ep.episodeNumber,
+                        title = meta?.name ?: ep.title,
+                        plot = meta?.plot ?: ep.plot,
+                        poster = ep.imageUrl ?: meta?.stillUrl,
+                        runtimeMin = ep.durationSecs?.let { sec -> sec / 60 },
+                        containerExtension = ep.containerExtension,
+                        releaseDate = ep.releaseDate,
+                        added = ep.added,
                     )
                 }
             },
-            certification = tmdb?.j,
-            categoryName = local?.d?.let { catId ->
-                dao.categoryById(catId, MediaType.Series)?.c
+            certification = tmdb?.ageLimit,
+            categoryName = local?.categoryId?.let { catId ->
+                dao.categoryById(catId, MediaType.Series)?.name
             },
         )
         // Always cached here, because info is never null at this point.

@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.room.withTransaction
 
+/** RoomDatabase.withTransaction(block): runs [block] in one write transaction of [db]. */
+suspend fun <R> G(db: Any, block: suspend () -> R): R = (db as androidx.room.RoomDatabase).withTransaction(block)
+
 /** An empty 24dp ImageVector (viewport 24) named [name]: stands in for an icon whose paths are lost. */
 fun emptyIcon(name: String): ImageVector =
     ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).build()
 
 /** The app's name normalizer (app.util.SearchText.normalize), which R8 merged into this class. */
 fun y(text: String): String = app.util.SearchText.normalize(text)
-
-/** RoomDatabase.withTransaction(block): runs [block] in one write transaction of [db]. */
-suspend fun <R> G(db: Any, block: suspend () -> R): R = (db as androidx.room.RoomDatabase).withTransaction(block)

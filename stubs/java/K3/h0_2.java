@@ -25,7 +25,7 @@ public final class h0_2 implements Z4.e_2 {
     }
 
     @Override
-    public Object b(Z4.f_2 collector, kotlin.coroutines.Continuation continuation) {
+    public Object b(Z4.f_2 collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
 

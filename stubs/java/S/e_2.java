@@ -10,7 +10,7 @@ public final class e_2<T> {
     public Object[] k;
     public int m;
 
-    public e_2(Object[] content) {
+    public e_2(T[] content) {
         this.k = content;
         this.m = 0;
     }

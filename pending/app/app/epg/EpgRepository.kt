@@ -347,7 +347,7 @@ class EpgRepository {
             // transaction.
             if (newOffset != currentOffset) {
                 val db = database as AromaDatabase
-                F5.l_2.G(db, TransactionBlock(OffsetShift(this, newOffset, currentOffset, null), null))
+                F5.G(db, TransactionBlock(OffsetShift(this, newOffset, currentOffset, null), null))
             }
         } finally {
             lock.unlock()
