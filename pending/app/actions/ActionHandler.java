@@ -1,16 +1,13 @@
 package app.actions;
 
 import C1.QueryArgs;
-import F5.QueryStrings;
-import K4.Callback;
-import K4.Function1;
-import Q.BooleanState;
-import Q.LongState;
-import Q.MutableState;
+import androidx.room.util.StringUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import S2.BoundQuery;
-import W4.Builders;
-import W4.CoroutineScope;
-import X0.TextBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import app.util.Helpers;
 import app.catalog.VodCatalogViewModel;
 import app.catalog.VodCategory;
 import app.catalog.db.CatalogDao;
@@ -36,14 +33,14 @@ import app.tvplayer.viewmodel.ChannelViewModel;
 import app.tvplayer.viewmodel.GuideViewModel;
 import app.tvplayer.viewmodel.LiveCategory;
 import app.settings.LongConversions;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type for many UI actions. The kind picks the action, and the meaning of first,
  * second and third depends on the kind. Passing the wrong types raises ClassCastException only
  * when the callback is invoked.
  */
-public final class ActionHandler implements K4.Callback {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,21 +74,21 @@ public final class ActionHandler implements K4.Callback {
                     int blockedCount = categoryFilter.blocked.size();
                     // One placeholder per blocked category. The same blockedCount goes to the
                     // binder, so the SQL and the bound values stay the same length.
-                    QueryStrings.appendPlaceholders(builder, blockedCount);
+                    StringUtil.appendPlaceholders(builder, blockedCount);
                     builder.append(") AND (");
                     // This flag comes from categoryFilter.restricted. When it is bound as 0, the
                     // allowed list is ignored and every category not blocked passes.
                     builder.append("?");
                     builder.append(" = 0 OR categoryId IN (");
                     int allowedCount = categoryFilter.allowed.size();
-                    QueryStrings.appendPlaceholders(builder, allowedCount);
+                    StringUtil.appendPlaceholders(builder, allowedCount);
                     builder.append(")) ORDER BY CASE WHEN ");
                     // The sort key is bound three times. Only the CASE whose name matches yields a
                     // value and the others yield NULL, so exactly one ordering applies. Position
                     // breaks ties and is the only order for an unknown key.
                     builder.append("?");
                     builder.append(" = 'added' THEN added END DESC, CASE WHEN ");
-                    TextBuilders.appendAll(builder, "?", " = 'rating' THEN rating END DESC, CASE WHEN ", "?",
+                    Helpers.appendAll(builder, "?", " = 'rating' THEN rating END DESC, CASE WHEN ", "?",
                             " = 'name' THEN name END COLLATE NOCASE ASC, position LIMIT ");
                     // The limit is always the last placeholder.
                     String sql = builder.append("?").toString();
@@ -105,35 +102,35 @@ public final class ActionHandler implements K4.Callback {
                     // filter and in the "added" sort.
                     builder.append("SELECT seriesId AS id, name, cover AS image, categoryId, rating, lastModified AS added, year, quality FROM series WHERE (? IS NULL OR categoryId = ?) AND (? IS NULL OR rating >= ?) AND (? IS NULL OR year = ?) AND (? IS NULL OR quality = ?) AND lastModified >= ? AND IFNULL(categoryId, '') NOT IN (");
                     int blockedCount = categoryFilter.blocked.size();
-                    QueryStrings.appendPlaceholders(builder, blockedCount);
+                    StringUtil.appendPlaceholders(builder, blockedCount);
                     builder.append(") AND (");
                     builder.append("?");
                     builder.append(" = 0 OR categoryId IN (");
                     int allowedCount = categoryFilter.allowed.size();
-                    QueryStrings.appendPlaceholders(builder, allowedCount);
+                    StringUtil.appendPlaceholders(builder, allowedCount);
                     builder.append(")) ORDER BY CASE WHEN ");
                     builder.append("?");
                     builder.append(" = 'added' THEN lastModified END DESC, CASE WHEN ");
-                    TextBuilders.appendAll(builder, "?", " = 'rating' THEN rating END DESC, CASE WHEN ", "?",
+                    Helpers.appendAll(builder, "?", " = 'rating' THEN rating END DESC, CASE WHEN ", "?",
                             " = 'name' THEN name END COLLATE NOCASE ASC, position LIMIT ");
                     String sql = builder.append("?").toString();
                     BoundQuery query = new BoundQuery(sql, new CatalogQueryBinder(streamDescriptor.categoryId, streamDescriptor.minRating, streamDescriptor.year, streamDescriptor.quality, streamDescriptor.addedSince, categoryFilter.blocked, blockedCount, categoryFilter.restricted, categoryFilter.allowed, allowedCount, str, streamDescriptor.limit, 0));
                     return new CatalogFlow(query, dao, dao.database, new String[]{"series"}, 1);
                 }
             case 1:
-                K4.Callback callback = (K4.Callback) this.first;
-                LongState longState = (LongState) this.second;
+                Function0 callback = (Function0) this.first;
+                Q.d0_2 longState = (Q.d0_2) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The callback runs only when the converted value is null, not when it holds a
                 // number.
-                mutableState.setValue(LongConversions.toOptional(longState.get()));
+                mutableState.setValue(LongConversions.toOptional(longState.g()));
                 if (((Long) mutableState.getValue()) == null) {
                     callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
                 MutableState mutableState2 = (MutableState) this.first;
-                BooleanState booleanState = (MutableState) this.second;
+                MutableState booleanState = (MutableState) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
                 // The first flag is always cleared. The third is set only when the second was
                 // true, and it is never reset here.
@@ -150,23 +147,23 @@ public final class ActionHandler implements K4.Callback {
                 // launches the refresh.
                 if (((Boolean) refreshFlag.getValue()).booleanValue()) {
                     refreshFlag.setValue(Boolean.FALSE);
-                    Builders.launch(refreshScope, null, null, new RefreshTask(parentalControlRepository, null), 3);
+                    W4.A_2.u(refreshScope, null, null, new RefreshTask(parentalControlRepository, null), 3);
                 } else {
                     refreshFlag.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Builders.launch((CoroutineScope) this.first, null, null, new HideAdultTask((ParentalControlRepository) this.second, (BooleanState) this.third, null), 3);
+                W4.A_2.u((CoroutineScope) this.first, null, null, new HideAdultTask((ParentalControlRepository) this.second, (MutableState) this.third, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                Builders.launch((CoroutineScope) this.first, null, null, new ClearTask((ProfileRepository) this.second, (ProfileEntity) this.third, null), 3);
+                W4.A_2.u((CoroutineScope) this.first, null, null, new ClearTask((ProfileRepository) this.second, (ProfileEntity) this.third, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 ((MutableState) this.second).setValue(null);
                 ((MutableState) this.third).setValue(((ProfileEntity) this.first).id);
                 return Unit.INSTANCE;
             case 7:
-                K4.Function1 function1 = (K4.Function1) this.first;
+                Function1 function1 = (Function1) this.first;
                 LiveChannelEntity selectedChannel = (LiveChannelEntity) this.second;
                 ((MutableState) this.third).setValue(null);
                 function1.invoke(selectedChannel);
@@ -182,12 +179,12 @@ public final class ActionHandler implements K4.Callback {
                 channelViewModel.selectedCategoryId.updateState(null, ((LiveCategory) this.second).id);
                 return Unit.INSTANCE;
             case 10:
-                Builders.launch((CoroutineScope) this.first, null, null, new PlayerTask((PlayerRepository) this.second, (K4.Callback) this.third, null), 3);
+                W4.A_2.u((CoroutineScope) this.first, null, null, new PlayerTask((PlayerRepository) this.second, (Function0) this.third, null), 3);
                 return Unit.INSTANCE;
             case 11:
                 LiveChannelEntity liveChannelEntity = (LiveChannelEntity) this.first;
-                K4.Callback callback2 = (K4.Callback) this.second;
-                K4.Callback callback3 = (K4.Callback) this.third;
+                Function0 callback2 = (Function0) this.second;
+                Function0 callback3 = (Function0) this.third;
                 if (liveChannelEntity == null) {
                     callback2.invoke();
                 } else {
@@ -208,7 +205,7 @@ public final class ActionHandler implements K4.Callback {
                 mutableState4.setValue(null);
                 return Unit.INSTANCE;
             case 13:
-                K4.Callback callback4 = (K4.Callback) this.first;
+                Function0 callback4 = (Function0) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 MutableState mutableState6 = (MutableState) this.third;
                 // Back handling. A non-root settings page steps up one level: subtitle sub-pages
@@ -230,7 +227,7 @@ public final class ActionHandler implements K4.Callback {
                 // nothing. The launched task receives the flag.
                 if (!((Boolean) mutableState7.getValue()).booleanValue()) {
                     mutableState7.setValue(Boolean.TRUE);
-                    Builders.launch((CoroutineScope) this.first, null, null, new ResetFlagAction((K4.Function1) this.third, mutableState7, null), 3);
+                    W4.A_2.u((CoroutineScope) this.first, null, null, new ResetFlagAction((Function1) this.third, mutableState7, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,11 +3,9 @@
 package app.actions
 
 import app.catalog.ModelMapContinuation
-import app.catalog.model.ItemSource
 import app.catalog.model.SyncCoroutine
 import app.filter.CategoryFilter
 import app.task.TaskRunner
-import app.mapping.Mapper
 import app.player.PlayerRepository
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -43,20 +41,20 @@ internal class FlowTransformer<T, R>(
                 TaskRunner(8, collector, argument as ModelMapContinuation) as FlowCollector<T>,
             )
             4 -> source.collect(
-                TaskRunner(9, collector, argument as Mapper) as FlowCollector<T>,
+                TaskRunner(9, collector, argument as O.D_2) as FlowCollector<T>,
             )
             5 -> {
                 // A new holder is made for each collect call, so separate collections never share
                 // it.
                 val folder = Ref.ObjectRef<Any?>()
                 source.collect(
-                    SyncCoroutine(folder, collector, argument as Z4.c0_2) as FlowCollector<T>,
+                    SyncCoroutine(folder, collector as FlowCollector<Any?>, argument as Z4.c0_2) as FlowCollector<T>,
                 )
             }
             6 -> {
                 // Kept in a local so the catch can tell its own abort from one raised by another
                 // collector.
-                val collector0 = TaskRunner(11, argument as ItemSource, collector)
+                val collector0 = TaskRunner(11, argument as suspend (Any?) -> Boolean, collector)
                 try {
                     source.collect(collector0 as FlowCollector<T>)
                 } catch (e: AbortFlowException) {

@@ -111,4 +111,12 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
     public final void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
         insert(connection, (Iterable<?>) entities);
     }
+
+    /**
+     * material-ripple's createAndAttachRippleContainerIfNeeded(view): the container of the ripple
+     * host views (app.task.TaskRunner kind 4; Compose draws its own ripples).
+     */
+    public static M.k_2 c(Object view) {
+        return new M.k_2();
+    }
 }

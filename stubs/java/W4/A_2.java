@@ -28,4 +28,9 @@ public final class A_2 {
     public static Job t(Object scope, Object context, Object start, Object block) {
         return BuildersKt.launch((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (Function2) block);
     }
+
+    /** launch(scope, block) with the default context and start. */
+    public static Job D(Object scope, Object block) {
+        return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
 }

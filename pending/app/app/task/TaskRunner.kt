@@ -2,19 +2,19 @@ package app.task
 
 import android.os.Build
 import android.util.Log
-import catalog.CatalogViewModel
-import catalog.ItemComparator
-import catalog.ItemFilter
-import common.Session
+import app.actions.StreamDescriptor as CatalogViewModel
+import app.actions.SortComparator as ItemComparator
+import app.actions.FilterPredicate as ItemFilter
+import app.util.StringResources
 import config.Config
-import data.Entry
-import data.Item
+import app.catalog.db.LiveChannelEntity as Entry
+import app.catalog.db.VodTile as Item
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
-import library.LibraryManager
-import media.MediaItem
+import app.tvplayer.viewmodel.GuideViewModel as LibraryManager
+import app.playback.PlaybackRequest as MediaItem
 import app.player.ui.PlayerViewModel
 import style.DefaultStyleProvider
 
@@ -90,7 +90,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
                     Float.fromBits(((animatable.d() as i0.b_2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
-                    W4.A_2.u(second as W4.y_2, null, null, I.E_2(animatable, target, null), 3)
+                    W4.A_2.u(second as kotlinx.coroutines.CoroutineScope, null, null, I.E_2(animatable, target, null), 3)
                 } else {
                     animatable.e(i0.b_2(target))
                 }
@@ -109,12 +109,12 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
                 val collector = first as FlowCollector<Any?>
                 val items = value as List<Any?>
                 val filtered = items.asSequence()
-                    .filter(ItemFilter(viewModel, 0))
-                    .filter(ItemFilter(viewModel, 1))
-                    .filter(ItemFilter(viewModel, 2))
+                    .filter(ItemFilter(viewModel, 0) as (Any?) -> Boolean)
+                    .filter(ItemFilter(viewModel, 1) as (Any?) -> Boolean)
+                    .filter(ItemFilter(viewModel, 2) as (Any?) -> Boolean)
                     .toList()
                 // Any sort order other than rating or name uses comparator 2.
-                val sorted = when (viewModel.sortOrder) {
+                val sorted = when (viewModel.sort) {
                     "rating" -> filtered.sortedWith(ItemComparator(1))
                     "name" -> filtered.sortedWith(ItemComparator(0))
                     else -> filtered.sortedWith(ItemComparator(2))
@@ -151,7 +151,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
                 } else if (interaction is t.m_2) {
                     (ripple.s.value as M.j_2?)?.d()
                 } else {
-                    val scope = second as W4.y_2
+                    val scope = second as kotlinx.coroutines.CoroutineScope
                     ripple.l.c(interaction, scope)
                 }
             }
@@ -165,7 +165,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
                         node.H.a(interaction)
                     }
                 } else {
-                    val scope = second as W4.y_2
+                    val scope = second as kotlinx.coroutines.CoroutineScope
                     var stateLayer = node.D
                     // The state layer is created lazily, and A0.f_2.m runs only at that moment,
                     // before the layer is stored.
@@ -264,7 +264,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
                 val uiState = (first as PlayerViewModel).uiState
                 val item = second as MediaItem
                 uiState.update { state ->
-                    if (state.item.id == item.id) state.copy(isFavorite = booleanValue) else state
+                    if (state.request.id == item.id) state.copy(isFavorite = booleanValue) else state
                 }
             }
             else -> {
@@ -275,14 +275,14 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
                     // Out-of-range indices and entries without a name are skipped, and the list is
                     // reread on every index.
                     val entry = (entries.value as List<Entry>).getOrNull(number.toInt())
-                    val name = entry?.name
+                    val name = entry?.epgChannelId
                     if (name != null) {
                         names.add(name)
                     }
                 }
                 // Nothing is submitted when no names were found.
                 if (names.isNotEmpty()) {
-                    (first as LibraryManager).submit(Session.current(), names)
+                    (first as LibraryManager).loadGuides(StringResources.nowSeconds(), names)
                 }
             }
         }

@@ -12,4 +12,8 @@ object StringResources {
     /** The same clock, under the name the profile store uses. */
     @JvmStatic
     fun nowMillis(): Long = System.currentTimeMillis()
+
+    /** The same clock in whole seconds (the guide's time unit). */
+    @JvmStatic
+    fun nowSeconds(): Long = System.currentTimeMillis() / 1000L
 }
