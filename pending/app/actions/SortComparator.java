@@ -102,9 +102,9 @@ public final class SortComparator implements Comparator {
             case 12:
                 return h1.f_2.j((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 13:
-                return h1.f_2.j(((Episode) left).number, ((Episode) right).number);
+                return h1.f_2.j(((Episode) left).episodeNumber, ((Episode) right).episodeNumber);
             case 14:
-                return h1.f_2.j(((EpgEntry) left).startTime, ((EpgEntry) right).startTime);
+                return h1.f_2.j(((EpgEntry) left).start, ((EpgEntry) right).start);
             case 15: {
                 Integer priority = 2;
                 // Every pair compares equal, so this ordering never distinguishes two items.

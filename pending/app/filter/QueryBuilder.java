@@ -3,7 +3,7 @@ package app.filter;
 import app.catalog.db.CategoryCount;
 import app.catalog.db.CategoryEntity;
 import app.catalog.db.LiveChannelEntity;
-import app.channel.search.ChannelSearchQuery;
+import app.channel.search.SearchRequest;
 import app.tvplayer.viewmodel.LiveCategory;
 import app.settings.B_2;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class QueryBuilder extends SuspendLambda implements Function5<Objec
                 CategoryFilter series = (CategoryFilter) this.series;
                 Object singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 B_2.e0(obj);
-                return new ChannelSearchQuery(query, live, movies, series);
+                return new SearchRequest(query, live, movies, series);
             }
             case 1 : {
                 List favorites = (List) value;

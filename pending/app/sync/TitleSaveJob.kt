@@ -27,6 +27,6 @@ class TitleSaveJob(
         val entity = FavoriteGroupEntity(0L, profileId, now, query)
         val db = dao.db
         // Runs as a write inside a transaction, and stores its result in savedSearch.
-        savedSearch.value = performSuspending(db, false, true, ActionDispatcher(4, dao, entity))
+        savedSearch.value = N4.a_2.M(ActionDispatcher(4, dao, entity), db, false, true)
     }
 }

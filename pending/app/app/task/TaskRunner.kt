@@ -269,7 +269,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
             }
             else -> {
                 val indices = value as List<Number>
-                val entries = second as Q.X_2
+                val entries = second as Q.X_2<*>
                 val names = ArrayList<String>()
                 for (number in indices) {
                     // Out-of-range indices and entries without a name are skipped, and the list is
