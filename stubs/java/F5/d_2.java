@@ -18,6 +18,14 @@ import kotlin.text.Regex;
 public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
     protected d_2() {}
 
+    /**
+     * material-ripple's createAndAttachRippleContainerIfNeeded(view): the container of the ripple
+     * host views (app.task.TaskRunner kind 4; Compose draws its own ripples).
+     */
+    public static M.k_2 c(Object view) {
+        return new M.k_2();
+    }
+
     /** Int.sp (TextUnit as its packed long). */
     public static long G(int value) {
         return TextUnitKt.getSp(value);
@@ -110,13 +118,5 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
         insert(connection, (Iterable<?>) entities);
-    }
-
-    /**
-     * material-ripple's createAndAttachRippleContainerIfNeeded(view): the container of the ripple
-     * host views (app.task.TaskRunner kind 4; Compose draws its own ripples).
-     */
-    public static M.k_2 c(Object view) {
-        return new M.k_2();
     }
 }

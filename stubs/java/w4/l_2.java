@@ -12,6 +12,19 @@ import kotlin.jvm.functions.Function1;
 public final class l_2 {
     private l_2() {}
 
+    /** Iterable.distinct() */
+    public static <T> List<T> k0(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /**
+     * Iterable.chunked(size) with the size R8 folded in: the id lists bound into one SQL query
+     * (900 keeps a chunk and its extra arguments under SQLite's 999-variable limit; guess).
+     */
+    public static <T> List<List<T>> i0(Iterable<? extends T> items) {
+        return CollectionsKt.chunked(items, 900);
+    }
+
     /** Iterable.sortedWith(comparator). */
     public static List C0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
@@ -50,18 +63,5 @@ public final class l_2 {
     /** Collection.plus(elements); the result is an ArrayList. */
     public static ArrayList z0(Collection items, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(items, elements);
-    }
-
-    /** Iterable.distinct() */
-    public static <T> List<T> k0(Iterable<? extends T> items) {
-        return CollectionsKt.distinct(items);
-    }
-
-    /**
-     * Iterable.chunked(size) with the size R8 folded in: the id lists bound into one SQL query
-     * (900 keeps a chunk and its extra arguments under SQLite's 999-variable limit; guess).
-     */
-    public static <T> List<List<T>> i0(Iterable<? extends T> items) {
-        return CollectionsKt.chunked(items, 900);
     }
 }
