@@ -4,6 +4,10 @@ package F5
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.room.withTransaction
+
+/** RoomDatabase.withTransaction(block): runs [block] in one write transaction of [db]. */
+suspend fun <R> G(db: Any, block: suspend () -> R): R = (db as androidx.room.RoomDatabase).withTransaction(block)
 
 /** An empty 24dp ImageVector (viewport 24) named [name]: stands in for an icon whose paths are lost. */
 fun emptyIcon(name: String): ImageVector =
