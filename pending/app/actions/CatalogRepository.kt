@@ -40,7 +40,7 @@ class CatalogRepository(
     private val syncScheduler: SyncScheduler,
 ) {
 
-    private val preferences = platform.openPreferences("aroma_catalog")
+    @JvmField val preferences = platform.openPreferences("aroma_catalog")
     private val syncMutex = Mutex()
     private val syncNotifier = SyncNotifier(platform, "catalog", NotifierCallback(5))
 
@@ -173,6 +173,9 @@ class CatalogRepository(
         // Cached lists stay unshifted, so changing the offset takes effect without refetching.
         return basePrograms.map { it.copy(start = it.start + secondsOffset, end = it.end + secondsOffset) }
     }
+
+    /** observeCategories for the Java screens, under the minified flow type they declare. */
+    fun observeItems(type: MediaType): U2.o_2 = U2.o_2(observeCategories(type))
 
     fun observeCategories(type: MediaType): Flow<List<Category>> {
         return database.getChannelDao().observeCategories(type)

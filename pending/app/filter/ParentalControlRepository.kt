@@ -29,18 +29,19 @@ class ParentalControlRepository(
     private val remoteApi: ApiClient,
 ) {
     private val _pinEnabled = MutableStateFlow(false)
-    val pinEnabled: StateFlow<Boolean> = _pinEnabled.asStateFlow()
+    @JvmField val unlocked: StateFlow<Boolean> = _pinEnabled.asStateFlow()
     /**
      * True whenever any pin value is stored, whatever its content.
      */
-    val parentalPin: Flow<Boolean> = settings.observeSetting("parental_pin").map { it != null }
+    @JvmField val pinEnabled: Flow<Boolean> = settings.observeSetting("parental_pin").map { it != null }
     /**
      * Only the exact string "true" hides adult content. Null or any other value counts as false.
      */
-    private val hideAdult: Flow<Boolean> = settings.observeSetting("hide_adult").map { it == "true" }
+    @JvmField val filterEnabled: Flow<Boolean> = settings.observeSetting("hide_adult").map { it == "true" }
     private val locked = db.getFavoriteDao().observeLockedCategories()
+    @JvmField val lockedCategories = U2.o_2(locked)
     private val _pinChanged = MutableStateFlow(0)
-    val pinChanged: StateFlow<Int> = _pinChanged.asStateFlow()
+    @JvmField val lockEvents: StateFlow<Int> = _pinChanged.asStateFlow()
 
     // Whether the item's category passes the current filter for its type.
     suspend fun resolveArtwork(type: MediaType, typeItemId: Long): Boolean {
@@ -60,12 +61,15 @@ class ParentalControlRepository(
 
     suspend fun isAllowed(type: MediaType, typeItemId: Long): Boolean = resolveArtwork(type, typeItemId)
 
+    /** observeBlockedType for the Java view models, under the minified Flow type they declare. */
+    fun filterFor(type: MediaType): Z4.e_2 = U2.o_2(observeBlockedType(type))
+
     fun observeBlockedType(type: MediaType): Flow<CategoryFilter> {
         val categories = db.getChannelDao().observeBlockedCategories(type)
         // A missing active profile counts as not kids. distinctUntilChanged stops unrelated
         // profile changes from re-emitting the filter.
         val kidsProfile = preferences.profileState.map { it?.kids == true }.distinctUntilChanged()
-        return combine(categories, locked, hideAdult, pinEnabled, kidsProfile) { typeCategories, lockedCategories, hideAdultContent, unlocked, kids ->
+        return combine(categories, locked, filterEnabled, unlocked, kidsProfile) { typeCategories, lockedCategories, hideAdultContent, unlocked, kids ->
             CategoryFilterBuilder(type, null).invoke(typeCategories, lockedCategories, hideAdultContent, unlocked, kids, null) as CategoryFilter
         }.distinctUntilChanged()
     }
@@ -77,7 +81,7 @@ class ParentalControlRepository(
     fun resetPinState() {
         _pinEnabled.value = false
         // Incrementing emits a new value on every call, so observers see each reset even when
-        // pinEnabled was already false.
+        // unlocked was already false.
         _pinChanged.value = _pinChanged.value + 1
     }
 
@@ -85,7 +89,7 @@ class ParentalControlRepository(
     fun clear() = resetPinState()
 
     suspend fun clearLockedCategories() {
-        // Clears the stored pin along with every locked category. pinEnabled is not changed here.
+        // Clears the stored pin along with every locked category. unlocked is not changed here.
         settings.saveSetting("parental_pin", null)
         db.getFavoriteDao().deleteAllLockedCategories()
     }
@@ -124,7 +128,7 @@ class ParentalControlRepository(
     }
 
     /**
-     * Same check as verifyPin but never touches pinEnabled. It succeeds when no pin is stored.
+     * Same check as verifyPin but never touches unlocked. It succeeds when no pin is stored.
      */
     suspend fun checkPinMatch(pin: String): ResultItem {
         val localPin = settings.fetchSetting("parental_pin") ?: return SuccessResult

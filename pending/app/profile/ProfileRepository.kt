@@ -50,6 +50,11 @@ class ProfileRepository(
         profileId,
     ) { profiles, id -> profiles.firstOrNull { it.id == id } }
 
+    // The same flows under the names and minified flow types the Java screens read.
+    @JvmField val profiles = U2.o_2(profilesFlow)
+    @JvmField val activeProfile = U2.o_2(profileState)
+    @JvmField val activeProfileId = Z4.N_2(profileId)
+
     companion object {
         /** The rows a profile owns, deleted with it (the profile row last). */
         private val PROFILE_DELETES = listOf(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import app.tvplayer.viewmodel.GuideViewModel as LibraryManager
 import app.playback.PlaybackRequest as MediaItem
-import app.player.ui.PlayerViewModel
+import app.player.ui.PlayerUiState
 import style.DefaultStyleProvider
 
 /**
@@ -261,7 +261,7 @@ class TaskRunner(val kind: Int, val first: Any?, val second: Any?) : FlowCollect
             }
             16 -> {
                 val booleanValue = value as Boolean
-                val uiState = (first as PlayerViewModel).uiState
+                val uiState = (first as PlayerStateOwner).uiState
                 val item = second as MediaItem
                 uiState.update { state ->
                     if (state.request.id == item.id) state.copy(isFavorite = booleanValue) else state

@@ -42,7 +42,7 @@ class SearchViewModel(
     val typeFilter = MutableStateFlow(SearchCategory.All)
 
     /** Current search query. */
-    private val queryText = MutableStateFlow("")
+    @JvmField val queryText = MutableStateFlow("")
     val searchQuery: MutableStateFlow<String> = queryText
 
     val results: StateFlow<SearchResults?>
