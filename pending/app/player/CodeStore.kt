@@ -7,7 +7,7 @@ import app.view.ActionDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class CodeStore(private val config: ProviderConfig, private val branding: Branding, private val repositoryFactory: (Branding) -> TvRepository) {
+class CodeStore(val config: ProviderConfig, private val branding: Branding, private val repositoryFactory: (Branding) -> TvRepository) {
     /**
      * Starts from the persisted "code" preference, or null when none is saved.
      */

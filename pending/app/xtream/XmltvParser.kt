@@ -5,6 +5,7 @@ import app.epg.ProgrammeSink
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import okio.BufferedSource as TwStreamingSource
 
 /**
  * A compact XMLTV parser.

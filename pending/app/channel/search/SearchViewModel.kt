@@ -45,6 +45,11 @@ class SearchViewModel(
     @JvmField val queryText = MutableStateFlow("")
     val searchQuery: MutableStateFlow<String> = queryText
 
+    /** Empties the search field (its clear button). */
+    fun clear() {
+        queryText.value = ""
+    }
+
     val results: StateFlow<SearchResults?>
 
     init {

@@ -57,7 +57,7 @@ public final class XmlReader {
      * Reused for every START_TAG and cleared at the next tag, so callers must copy any value they
      * need after the following nextEvent call.
      */
-    public final HashMap attributes;
+    public final HashMap<String, String> attributes;
 
     public boolean selfClosing;
     public int depth;
