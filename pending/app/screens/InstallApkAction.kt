@@ -13,12 +13,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class InstallApkAction(
-    private val context: UpdateStorage,
+    private val context: app.player.UpdateStorage,
     private val scopeValue: RemoteUpdate,
     private val progress: MutableFloatState,
     private val message: MutableState<Int>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val apkFile =
             runCatching {
                 withContext(

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.util.Locale;
 
@@ -124,7 +124,7 @@ public final class LanguageButton implements K4.f_2 {
                     }
                     Q.b_2.y(A0.j_2.d, composer, materialized);
                     p0.e_2 icon = F5.d_2.A();
-                    long textColor = ThemeColors.textSecondary;
+                    long textColor = AppColors.textSecondary;
                     N.H0_2.b(icon, null, null, textColor, composer, 48, 4);
                     String label = Y3.b_2.E(2131427812, composer);
                     long fontSize = F5.d_2.G(16);

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import app.actions.CatalogRepository;
 import app.remote.RemoteUpdate;
-import app.runtime.UpdateInstaller;
+import app.player.UpdateStorage;
 
 /**
  * Two no-argument actions chosen by the constructor. The first sets caseIndex 0 and restarts a
@@ -44,7 +44,7 @@ public final class StartAction extends L4.i_2 implements K4.a_2 {
                 W4.A_2.u(this.scope, null, null, resolveIdBlock, 3);
                 return v4.y_2.a;
             default:
-                UpdateInstaller updateInstaller = (UpdateInstaller) this.dependency;
+                UpdateStorage updateInstaller = (UpdateStorage) this.dependency;
                 Q.b0_2 progress = (Q.b0_2) this.subject;
                 RemoteUpdate remoteUpdate = (RemoteUpdate) this.param;
                 // Ignored while the progress lies in [0, 1).
@@ -87,7 +87,7 @@ public final class StartAction extends L4.i_2 implements K4.a_2 {
         }
     }
 
-    public StartAction(Q.X_2 mutableState, Q.b0_2 progress, RemoteUpdate remoteUpdate, kotlinx.coroutines.CoroutineScope coroutineScope, UpdateInstaller updateInstaller) {
+    public StartAction(Q.X_2 mutableState, Q.b0_2 progress, RemoteUpdate remoteUpdate, kotlinx.coroutines.CoroutineScope coroutineScope, UpdateStorage updateInstaller) {
         super(0, L4.j_2.class, "start", "UpdateDialog$start(Lcom/welvezo/tvplayer/core/runtime/UpdateInstaller;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Lcom/welvezo/tvplayer/core/data/remote/RemoteUpdate;)V", 0);
         this.caseIndex = 1;
         this.dependency = updateInstaller;

@@ -7,7 +7,7 @@ import app.profile.ProfileRepository
 
 suspend fun databaseCleanupTask(store: ProfileRepository, config: ProfileEntity, callback: () -> Unit) {
     (store.database as AromaDatabase).withTransaction {
-        store.deleteProfile(config.id)
+        store.deleteProfile(config.id, null)
     }
     // Runs only after the transaction commits; if the deletion throws, it is skipped.
     callback()

@@ -17,7 +17,7 @@ import app.screens.ProfileRoute;
 import app.screens.RefreshSchedule;
 import app.screens.ScreenComposables;
 import app.session.PlaybackSession;
-import app.settings.SettingsScreens;
+import g5.B_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -149,7 +149,7 @@ public final class ScreenLaunchAction implements Function0 {
                 MutableState syncedFlag = (MutableState) target;
                 // Minutes since the stored "last_sync" value, read with default 0L. The result is
                 // stored in state before any check.
-                Long mins = SettingsScreens.minutesSince(srcCatalog.preferences.getLong(0L, "last_sync"));
+                Long mins = B_2.recentMinutesAgo(srcCatalog.preferences.getLong(0L, "last_sync"));
                 MutableState resultValue = state;
                 resultValue.setValue(mins);
                 Boolean syncDone = (Boolean) doneFlag.getValue();
@@ -193,7 +193,7 @@ public final class ScreenLaunchAction implements Function0 {
                 MutableState navStateHolder = (MutableState) target;
                 // Playback stops before the nav state goes to Home and the stack is replaced by
                 // ProfileRoute.
-                tvRepo.playbackRepository.stop();
+                tvRepo.playbackRepository.resetPinState();
                 NavState newNavState = NavState.Home;
                 MutableState currentStateRef = state;
                 currentStateRef.setValue(newNavState);
