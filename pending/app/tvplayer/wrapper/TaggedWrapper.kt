@@ -78,7 +78,7 @@ class TaggedWrapper : AttachListener, ConnectionFactory, ProfileHandler, SyncLis
     Observer, Indexed {
     // Selects the role of this instance; every constructor sets its own value.
     val kind: Int
-    var delegate: Any? = null
+    @JvmField var delegate: Any? = null
 
     constructor(kind: Int, marker: Char) {
         this.kind = kind
