@@ -43,6 +43,8 @@ class EpgRepository {
     val scope: Any
     val updater: Any
     var offsetFlow: Any? = null
+    /** The message of the last failed refresh, shown with the failed state. */
+    var lastError: String? = null
 
     constructor(
         db: AromaDatabase,
@@ -209,6 +211,7 @@ class EpgRepository {
             throw e
         } catch (e: Exception) {
             scheduler.scheduleRetry()
+            lastError = e.message ?: e.toString()
             state.value = GuideFailed
             return false
         }

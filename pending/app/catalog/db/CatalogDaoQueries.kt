@@ -62,6 +62,31 @@ abstract class CatalogDaoQueries {
             }
         }
 
+    /**
+     * All live channels in list order, leaving out the [blocked] categories and, when [restricted],
+     * keeping only the [allowed] ones (the filter of searchLiveChannels without the text match);
+     * emits again when the table changes. The lists must fit the bound-variable limit
+     * (ChannelFilters.canQueryDirectly).
+     */
+    fun observeChannels(blocked: List<String>, restricted: Boolean, allowed: List<String>): Flow<List<LiveChannelEntity>> =
+        createFlow(db, false, arrayOf("live_channels")) { connection ->
+            val sql = "SELECT * FROM live_channels WHERE IFNULL(categoryId, '') NOT IN (" +
+                blocked.joinToString(",") { "?" } + ") AND (? = 0 OR categoryId IN (" +
+                allowed.joinToString(",") { "?" } + ")) ORDER BY position"
+            val statement = connection.prepare(sql)
+            try {
+                var index = 1
+                for (id in blocked) statement.bindText(index++, id)
+                statement.bindLong(index++, if (restricted) 1L else 0L)
+                for (id in allowed) statement.bindText(index++, id)
+                val rows = ArrayList<LiveChannelEntity>()
+                while (statement.step()) rows.add(liveChannel(statement))
+                rows
+            } finally {
+                statement.close()
+            }
+        }
+
     suspend fun countLiveChannels(): Int = read(DatabaseQuery(20)) as Int
     suspend fun countMovies(): Int = read(DatabaseQuery(22)) as Int
     suspend fun countSeries(): Int = read(DatabaseQuery(19)) as Int

@@ -12,3 +12,19 @@ suspend fun resolveItemTask(input: String, repository: ParentalControlRepository
         repository.verifyPin(input)
     }
 }
+
+/**
+ * The protected-profile PIN dialog's check as a (pin, continuation) function: lookupTask for the
+ * pending [profile].
+ */
+class ResolveItemTask(
+    private val store: app.profile.ProfileRepository,
+    private val profile: app.catalog.db.ProfileEntity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(pin: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { lookupTask(store, profile, pin as String) }
+        return (body as Function1<Any?, Any?>).invoke(continuation)
+    }
+}

@@ -3,7 +3,7 @@ package app.tvplayer.viewmodel;
 import app.actions.ActionHandler;
 import app.actions.CatalogRepository;
 import app.actions.FlowTransformer;
-import app.catalog.db.ChannelDao;
+import app.catalog.db.CatalogDao;
 import app.catalog.db.ChannelFilters;
 import app.catalog.db.CollectorAdapter;
 import app.catalog.db.MediaType;
@@ -14,10 +14,10 @@ import app.compose.ComposeOutlines;
 import app.dialogs.CursorUtils;
 import app.epg.EpgRepository;
 import app.epg.EpgState;
-import app.epg.ErrorState;
-import app.epg.IdleState;
-import app.epg.LoadingState;
-import app.epg.OffsetFlow;
+import app.epg.GuideFailed;
+import app.epg.GuideIdle;
+import app.epg.GuideLoading;
+import app.epg.EpgChanges;
 import app.filter.CategoryFilter;
 import app.filter.ParentalControlRepository;
 import app.filter.QueryBuilder;
@@ -34,7 +34,7 @@ import app.home.actions.LookupTask;
 import app.home.actions.OptionSelectAction;
 import app.home.actions.PinInputHandler;
 import app.home.actions.PinSetupContentLambda;
-import app.home.actions.ProfileListContent;
+import app.home.actions.ThemedContentLambda;
 import app.home.actions.ProfileSwitchEffect;
 import app.home.actions.ResetFlagCoroutine;
 import app.home.actions.ResolveItemTask;
@@ -45,7 +45,6 @@ import G.CacheEntry;
 import app.pin.ui.CallbackAction;
 import app.pin.ui.StateAction;
 import app.profile.ProfileRepository;
-import app.queries.CategoryChannelsQuery;
 import app.queries.SelectionHandler;
 import app.settings.SettingsScreens;
 import app.theme.AppColors;
@@ -114,7 +113,7 @@ public abstract class ComposeScreensKt {
                 slot1 = Q.b_2.n(composer);
                 composer.g0(slot1);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) slot1;
+            W4.y_2 coroutineScope = (W4.y_2) slot1;
             Object slot2 = composer.J();
             if (slot2 == localEmpty) {
                 slot2 = Q.b_2.t(Boolean.FALSE);
@@ -140,7 +139,7 @@ public abstract class ComposeScreensKt {
             }
             X_2 confirmDelete = (X_2) slot5;
             String str = media.name;
-            String detail = media.pin;
+            String detail = media.pinHash;
             long fontSize = F5.d_2.G(16);
             long titleColor = AppColors.textPrimary;
             c0.o_2 modifierCompanion = c0.o_2.b;
@@ -167,7 +166,7 @@ public abstract class ComposeScreensKt {
             }
             SettingsScreens.ActionRow(stringResource, str2, modifier, (Function0) slot8, composer, 3072, 0);
             String stringResource2 = Y3.b_2.E(2131427747, composer);
-            String stringResource3 = Y3.b_2.E(media.restricted ? 2131427748 : 2131427749, composer);
+            String stringResource3 = Y3.b_2.E(media.kids ? 2131427748 : 2131427749, composer);
             // The action is rebuilt when any captured repository, the scope or the media changes.
             // showParentalPin is left out because its holder is created once.
             boolean changedScope = composer.i(coroutineScope) | composer.i(media) | composer.i(parental) | composer.i(profiles);
@@ -305,7 +304,7 @@ public abstract class ComposeScreensKt {
      * Shows EPG refresh status, last update time, loaded window count and the time offset, with
      * chips that move the offset by 30 minutes.
      */
-    public static final void EpgScreen(EpgRepository epg, Function0 onRefresh, Function1 onSetOffset, Q.o_2 composer, int changed) {
+    public static final void EpgScreen(EpgRepository epg, K4.a_2 onRefresh, K4.c_2 onSetOffset, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(epg, "epg");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         Intrinsics.checkNotNullParameter(onSetOffset, "onSetOffset");
@@ -323,9 +322,9 @@ public abstract class ComposeScreensKt {
         // 146 is 2 | 16 | 128. The value matches only when all three parameters are unchanged and
         // bit 0 is clear.
         if (composer.M(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            T0_2 epgState = Q.b_2.m((N_2) epg.updater, composer);
+            T0_2 epgState = Q.b_2.m(epg.getUpdater(), composer);
             // The offset is in minutes and reads 0 until the flow emits.
-            X_2 offsetMinutesState = Q.b_2.l((OffsetFlow) epg.offsetFlow, 0, null, composer, 48, 2);
+            X_2 offsetMinutesState = Q.b_2.l((EpgChanges) epg.getOffsetFlow(), 0, null, composer, 48, 2);
             Object slot1 = composer.J();
             S_2 localEmpty = Q.k_2.a;
             if (slot1 == localEmpty) {
@@ -361,9 +360,9 @@ public abstract class ComposeScreensKt {
             EpgState epgStateNow = (EpgState) epgState.getValue();
             String subtitle;
             // An error message takes precedence over the last success time.
-            if (epgStateNow instanceof ErrorState) {
+            if (epgStateNow instanceof GuideFailed) {
                 composer.V(356817691);
-                subtitle = Y3.b_2.H(2131427480, new Object[] { ((ErrorState) epgStateNow).message }, composer);
+                subtitle = Y3.b_2.H(2131427480, new Object[] { epg.getLastError() }, composer);
                 composer.p(false);
             } else {
                 composer.V(-1823470540);
@@ -379,9 +378,9 @@ public abstract class ComposeScreensKt {
                 }
                 if (subtitle == null) {
                     composer.V(-1823392699);
-                    if (epgStateNow instanceof LoadingState) {
+                    if (epgStateNow instanceof GuideLoading) {
                         subtitle = ComposeOutlines.resolveString(composer, 356824239, 2131427826, composer, false);
-                    } else if (Intrinsics.areEqual(epgStateNow, IdleState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(epgStateNow, GuideIdle.INSTANCE)) {
                         subtitle = ComposeOutlines.resolveString(composer, 356826804, 2131427825, composer, false);
                     } else {
                         composer.V(-1823199974);
@@ -501,7 +500,7 @@ public abstract class ComposeScreensKt {
      * "__favorites" and "__all" are matched before filter.isAllowed, so the filter never rejects
      * them.
      */
-    public static final Z4.e_2 buildCategoryChannels(CatalogRepository catalog, CacheEntry library, String categoryId, CategoryFilter filter) {
+    public static final kotlinx.coroutines.flow.Flow buildCategoryChannels(CatalogRepository catalog, CacheEntry library, String categoryId, CategoryFilter filter) {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         AromaDatabase database = catalog.database;
         Intrinsics.checkNotNullParameter(library, "library");
@@ -510,15 +509,15 @@ public abstract class ComposeScreensKt {
         if (categoryId.equals("__favorites")) {
             // Favourites come from the library and are filtered by FlowTransformer mode 8, not by
             // the DAO.
-            a5.n_2 favoriteAidFlow = library.observe(new ProgrammeSearch(library, -1L, 1));
+            kotlinx.coroutines.flow.Flow favoriteAidFlow = library.observe(new ProgrammeSearch(library, -1L, 1));
             return new FlowTransformer(favoriteAidFlow, filter, 8);
         }
         boolean all = categoryId.equals("__all");
-        s_2 emptyList = s_2.k;
+        List emptyList = s_2.k;
         if (all) {
-            ChannelDao channelDao = database.getChannelDao();
+            CatalogDao channelDao = database.getChannelDao();
             List blocked = filter.blocked;
-            boolean strict = filter.strict;
+            boolean strict = filter.restricted;
             List allowed = filter.allowed;
             Intrinsics.checkNotNullParameter(blocked, "blocked");
             Intrinsics.checkNotNullParameter(allowed, "allowed");
@@ -528,14 +527,14 @@ public abstract class ComposeScreensKt {
             if (ChannelFilters.canQueryDirectly(blocked, allowed)) {
                 return channelDao.observeChannels(blocked, strict, allowed);
             }
-            U2.o_2 unfiltered = channelDao.observeChannels(emptyList, false, emptyList);
+            kotlinx.coroutines.flow.Flow unfiltered = channelDao.observeChannels(emptyList, false, emptyList);
             return new CollectorAdapter(unfiltered, blocked, strict, allowed, 0);
         }
         if (filter.isAllowed(categoryId)) {
-            ChannelDao channelDao = database.getChannelDao();
+            CatalogDao channelDao = database.getChannelDao();
             // A regular category is read from the live_channels table through
             // CategoryChannelsQuery.
-            return s0.c_2.m(channelDao.db, new String[] { "live_channels" }, new CategoryChannelsQuery(categoryId, 1));
+            return channelDao.observeByGroup(categoryId);
         }
         // A category the filter rejects gets a source built over the empty list, with no query.
         return new Z4.h_2(0, emptyList);
@@ -546,8 +545,8 @@ public abstract class ComposeScreensKt {
         Intrinsics.checkNotNullParameter(library, "library");
         Intrinsics.checkNotNullParameter(filter, "filter");
         U2.o_2 mainFlow = catalog.observeItems(MediaType.Live);
-        U2.o_2 dyadsFlow = s0.c_2.m(catalog.database.getChannelDao().db, new String[] { "live_channels" }, new StoreQueryFunction(2));
-        a5.n_2 favFlow = library.observe(new ProgrammeSearch(library, -1L, 1));
+        U2.o_2 dyadsFlow = s0.c_2.m(catalog.database.getChannelDao().getDb(), new String[] { "live_channels" }, new StoreQueryFunction(2));
+        kotlinx.coroutines.flow.Flow favFlow = library.observe(new ProgrammeSearch(library, -1L, 1));
         QueryBuilder combine = new QueryBuilder(5, null, 1);
         // QueryBuilder sees the sources in this order: main, dyads, favourites, filter. Reordering
         // the array changes which value each position receives.
@@ -580,7 +579,7 @@ public abstract class ComposeScreensKt {
                 slot1 = Q.b_2.n(composer);
                 composer.g0(slot1);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) slot1;
+            W4.y_2 coroutineScope = (W4.y_2) slot1;
             // pinRequired is null until its flow emits. filterEnabled reads TRUE until then.
             X_2 pinRequired = Q.b_2.l(parental.pinEnabled, null, null, composer, 48, 2);
             X_2 filterEnabled = Q.b_2.l(parental.filterEnabled, Boolean.TRUE, null, composer, 48, 2);
@@ -714,7 +713,7 @@ public abstract class ComposeScreensKt {
             if ((Boolean) enabled.getValue() == null) {
                 o0_2 loadingRestartGroup = composer.t();
                 if (loadingRestartGroup != null) {
-                    loadingRestartGroup.d = new EpisodeListContent(parental, profiles, parentalSection, changed, 0);
+                    loadingRestartGroup.d = new ThemedContentLambda(parental, profiles, parentalSection, changed, 0);
                     return;
                 }
                 return;
@@ -794,7 +793,7 @@ public abstract class ComposeScreensKt {
         }
         o0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EpisodeListContent(parental, profiles, parentalSection, changed, 1);
+            endRestartGroup.d = new ThemedContentLambda(parental, profiles, parentalSection, changed, 1);
         }
     }
 
@@ -847,7 +846,7 @@ public abstract class ComposeScreensKt {
                 slot4 = Q.b_2.n(composer);
                 composer.g0(slot4);
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) slot4;
+            W4.y_2 coroutineScope = (W4.y_2) slot4;
             Object slot5 = composer.J();
             if (slot5 == localEmpty) {
                 slot5 = Q.b_2.t(null);
@@ -889,7 +888,7 @@ public abstract class ComposeScreensKt {
             // the bits are swapped. Parental's slot 0x70 shifts right by three into 0xe, and
             // profiles' slot 0xe shifts left by three into 0x70. A changed parental (32) becomes 4
             // and a changed profiles (4) becomes 32. 0x180 fills the content-lambda slot.
-            ParentalSettingsSection(parental, profiles, Y.f_2.e(982373990, new ProfileListContent(profiles, parental, profileList, protectedProfileId, focusRequester, active, profileIdState, pendingProfileState, showCreateProfile, pinEnabled), composer), composer, dirty2 >> 3 & 0xe | 0x180 | dirty2 << 3 & 0x70);
+            ParentalSettingsSection(parental, profiles, Y.f_2.e(982373990, new EpisodeListContent(profiles, parental, profileList, protectedProfileId, focusRequester, active, profileIdState, pendingProfileState, showCreateProfile, pinEnabled), composer), composer, dirty2 >> 3 & 0xe | 0x180 | dirty2 << 3 & 0x70);
             ProfileEntity pendingProfile = (ProfileEntity) pendingProfileState.getValue();
             // The confirmation dialog shows only while a pending profile is set. Its title is
             // formatted with that profile's name.
@@ -1215,7 +1214,7 @@ public abstract class ComposeScreensKt {
             return buildRangeSpan(showPrefix, setter, name, start, end);
         }
         l5.p_2 spanN2 = buildRangeSpan(showPrefix, setter, name, start, start);
-        s_2 emptyList;
+        List emptyList;
         while (true) {
             emptyList = s_2.k;
             if (start >= limit) {
