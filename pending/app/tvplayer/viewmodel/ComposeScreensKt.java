@@ -545,7 +545,7 @@ public abstract class ComposeScreensKt {
         Intrinsics.checkNotNullParameter(library, "library");
         Intrinsics.checkNotNullParameter(filter, "filter");
         U2.o_2 mainFlow = catalog.observeItems(MediaType.Live);
-        U2.o_2 dyadsFlow = s0.c_2.m(catalog.database.getChannelDao().getDb(), new String[] { "live_channels" }, new StoreQueryFunction(2));
+        kotlinx.coroutines.flow.Flow dyadsFlow = s0.c_2.m(catalog.database.getChannelDao().getDb(), new String[] { "live_channels" }, new StoreQueryFunction(2));
         kotlinx.coroutines.flow.Flow favFlow = library.observe(new ProgrammeSearch(library, -1L, 1));
         QueryBuilder combine = new QueryBuilder(5, null, 1);
         // QueryBuilder sees the sources in this order: main, dyads, favourites, filter. Reordering
