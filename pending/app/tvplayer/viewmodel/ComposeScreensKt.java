@@ -1269,7 +1269,7 @@ public abstract class ComposeScreensKt {
         // Both bounds handed on leave out the sign position. For example, signed with minDigits 2
         // and maxDigits 3 gives 1 and 2.
         nodes.add(new l5.h_2(h5.b_2.F(new l5.x_2(Integer.valueOf(minDigits - (signed ? 1 : 0)), Integer.valueOf(maxDigits - (signed ? 1 : 0)), setter, str, signed))));
-        x4.b_2 built = h5.b_2.k(nodes);
+        List built = h5.b_2.k(nodes);
         return new l5.p_2(built, s_2.k);
     }
 
@@ -1384,7 +1384,7 @@ public abstract class ComposeScreensKt {
      * Ordinal 0 gives v4.n_2, 1 gives v4.m_2 and 2 gives v4.z_2. Any other ordinal throws K1.N_2.
      * The last two start with l set to the shared uninitialized sentinel.
      */
-    public static v4.f_2 createStateForMode(v4.g_2 mode, Function0 initializer) {
+    public static v4.f_2 createStateForMode(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
         v4.v_2 uninitialized = v4.v_2.a;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
