@@ -2,7 +2,7 @@ package app.home.actions;
 
 import app.catalog.db.ProfileEntity;
 import app.filter.ParentalControlRepository;
-import app.screens.Destination;
+import app.screens.NavState;
 import app.screens.HomeRoute;
 import app.screens.ScreenComposables;
 import app.screens.ToggleFlagAction;
@@ -81,7 +81,7 @@ public final class NavigationAction implements K4.a_2 {
                 {
                     a0.s_2 backStack = (a0.s_2) stateHolder;
                     Z.c_2 stateSaver = (Z.c_2) navigator;
-                    Destination screen = Destination.Home;
+                    NavState screen = NavState.Home;
                     // The destination is set to Home before the back stack is replaced with
                     // HomeRoute.
                     visible.setValue(screen);

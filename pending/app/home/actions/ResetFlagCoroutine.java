@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that only clears the loading flag. It has no suspension point, so a single step
  * finishes it.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
 
     public ResetFlagCoroutine(MutableState loadingState, Continuation completion) {
