@@ -1,6 +1,5 @@
 package app.home.actions
 
-import Q.X_2
 import androidx.compose.runtime.MutableState
 import app.catalog.db.CategoryEntity
 import app.catalog.db.MediaType
@@ -11,9 +10,8 @@ import kotlin.coroutines.Continuation
 /*
  * The coroutines PinVerifyAction launches from a category row of the parental controls: a locked
  * category is unlocked, an unlocked one (with a PIN set) is locked, for the media type in typeState.
+ * They do what applyFilterTask / applyFilterAllTask do (files outside the compiled set).
  */
-
-private fun typeStateOf(state: MutableState<MediaType>): X_2<MediaType> = state as? X_2<MediaType> ?: X_2(state)
 
 /** Unlocks [category] for the selected media type. */
 class VerifyPinCoroutine(
@@ -23,7 +21,7 @@ class VerifyPinCoroutine(
     continuation: Continuation<*>?,
 ) : SuspendAction() {
     override suspend fun run(arg: Any?): Any? {
-        applyFilterTask(repository, category, typeStateOf(typeState))
+        repository.setCategoryLocked(typeState.value, category.itemId, false)
         return Unit
     }
 }
@@ -36,7 +34,7 @@ class ResetPinCoroutine(
     continuation: Continuation<*>?,
 ) : SuspendAction() {
     override suspend fun run(arg: Any?): Any? {
-        applyFilterAllTask(repository, category, typeStateOf(typeState))
+        repository.setCategoryLocked(typeState.value, category.itemId, true)
         return Unit
     }
 }

@@ -50,7 +50,7 @@ public final class ComposeBlockLambda implements K4.e_2 {
      * kind comes from arg. navigator is stored in third and settings in second, so callers must
      * pass the objects the chosen kind casts them to.
      */
-    public ComposeBlockLambda(Object host, Object navigator, v4.e_2 settings, int changedBits, int arg) {
+    public ComposeBlockLambda(Object host, Object navigator, kotlin.Function settings, int changedBits, int arg) {
         kind = arg;
         this.first = host;
         this.third = navigator;

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /*
  * The coroutines CredentialSubmitAction launches from the profile section's dialogs: store the
- * profile's new PIN, or its new name.
+ * profile's new PIN, or its new name. They do what SettingsSaver / removeByKeyTask do (files
+ * outside the compiled set).
  */
 
 /** Stores [pin] as the PIN of [profile] (hashed by the repository). */
@@ -18,7 +19,7 @@ class SubmitPinCoroutine(
     continuation: Continuation<*>?,
 ) : SuspendAction() {
     override suspend fun run(arg: Any?): Any? {
-        SettingsSaver(repository, profile, pin)()
+        repository.updateProfileSettings(profile.id, pin)
         return Unit
     }
 }
@@ -31,7 +32,7 @@ class SubmitNameCoroutine(
     continuation: Continuation<*>?,
 ) : SuspendAction() {
     override suspend fun run(arg: Any?): Any? {
-        removeByKeyTask(repository, profile, name)
+        repository.renameProfile(profile.id, name)
         return Unit
     }
 }

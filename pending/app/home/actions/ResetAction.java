@@ -1,18 +1,18 @@
 package app.home.actions;
 
 import functions.Callback;
-import runtime.MutableState;
-import unit.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ResetAction implements Callback {
 
     public final int kind;
 
-    public final Callback callback;
+    public final K4.a_2 callback;
 
     public final MutableState state;
 
-    public ResetAction(Callback callback, MutableState mutableState, int i) {
+    public ResetAction(K4.a_2 callback, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = mutableState;
@@ -20,7 +20,7 @@ public final class ResetAction implements Callback {
 
     @Override
     public final Object invoke() {
-        Callback callback = this.callback;
+        K4.a_2 callback = this.callback;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
