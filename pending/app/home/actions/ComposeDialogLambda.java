@@ -3,15 +3,14 @@ package app.home.actions;
 import app.screens.ButtonActions;
 import functions.BlockFunction2;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import modifier.Modifier2;
 import app.filter.ParentalControlRepository;
 import player.PlayerController;
 import app.profile.ProfileRepository;
 import runtime.ComposeRuntime;
-import runtime.Composer2;
 import app.settings.SettingsScreens;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for several composables; {@code variant} selects which one is recomposed.
@@ -30,11 +29,11 @@ public final class ComposeDialogLambda implements BlockFunction2 {
 
     public final Object third;
 
-    public final Callback callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public final int changed;
 
-    public ComposeDialogLambda(Object first, Object second, Object third, Callback callback, int changed, int variant) {
+    public ComposeDialogLambda(Object first, Object second, Object third, kotlin.jvm.functions.Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -48,7 +47,7 @@ public final class ComposeDialogLambda implements BlockFunction2 {
         int updatedFlags;
         switch (this.variant) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Q.o_2 composer2 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 // The low bit is forced on. showTextInputDialog passes that bit as the first
                 // argument of shouldExecute.
@@ -56,13 +55,13 @@ public final class ComposeDialogLambda implements BlockFunction2 {
                 TextInputDialogs.showTextInputDialog((String) this.first, (String) this.second, (Function1) this.third, this.callback, composer2, updatedFlags);
                 break;
             case 1:
-                Composer2 composer22 = (Composer2) obj;
+                Q.o_2 composer22 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 SettingsScreens.ProfileSection((PlayerController) this.first, (ParentalControlRepository) this.second, (ProfileRepository) this.third, this.callback, composer22, updatedFlags);
                 break;
             default:
-                Composer2 composer23 = (Composer2) obj;
+                Q.o_2 composer23 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ButtonActions.actionButton((String) this.first, (Modifier2) this.third, (String) this.second, this.callback, composer23, updatedFlags);

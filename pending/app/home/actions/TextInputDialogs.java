@@ -4,15 +4,13 @@ import app.tvplayer.graphics.Color2;
 import app.tvplayer.graphics.ColorKt;
 import collections.CollectionsKt;
 import dialog.DialogContent;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import resources.StringResources;
-import runtime.Composer2;
-import runtime.RecomposeScope;
 
 public abstract class TextInputDialogs {
-    public static final void showTextInputDialog(String title, String initial, Function1 onDone, Callback onDismiss, Composer2 composer2, int i) {
+    public static final void showTextInputDialog(String title, String initial, Function1 onDone, Function0 onDismiss, Q.o_2 composer2, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -36,11 +34,11 @@ public abstract class TextInputDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        Q.o0_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
             // Saves the caller's original flags, not the computed ones, and variant 0 replays this
             // call.
-            endRestartGroup.updateBlock = new ComposeDialogLambda(title, initial, onDone, onDismiss, i, 0);
+            endRestartGroup.d = new ComposeDialogLambda(title, initial, onDone, onDismiss, i, 0);
         }
     }
 

@@ -1,0 +1,28 @@
+package app.tvplayer.graphics;
+
+/**
+ * androidx.compose.ui.graphics.Color in its boxed form (what Color.box-impl gives): value is the
+ * packed colour.
+ */
+public final class Color2 {
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color2(" + Long.toHexString(value) + ")";
+    }
+}

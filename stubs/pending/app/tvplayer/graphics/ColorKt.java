@@ -1,0 +1,12 @@
+package app.tvplayer.graphics;
+
+/** androidx.compose.ui.graphics.ColorKt under the readable name the decompiled code gives it. */
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    /** Color(argb: Long): the packed colour value. */
+    public static long toColorLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

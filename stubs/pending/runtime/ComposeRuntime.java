@@ -1,0 +1,12 @@
+package runtime;
+
+/** androidx.compose.runtime statics under the readable name the decompiled code gives them. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** updateChangedFlags(flags) (RecomposeScopeImpl.kt): the changed bits a restart hands on. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
