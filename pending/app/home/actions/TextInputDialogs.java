@@ -26,7 +26,7 @@ public abstract class TextInputDialogs {
         compositionLocalMap3 |= composer2.changedInstance(onDone) ? 256 : 128;
         // Skipping needs the masked bits to be exactly 1170 (2+16+128+1024). That means the low
         // bit is clear, each tracked argument is unchanged, and bit 1024 comes from the caller.
-        if (composer2.shouldExecute(compositionLocalMap3 & 1, (compositionLocalMap3 & 1171) != 1170)) {
+        if (composer2.M(compositionLocalMap3 & 1, (compositionLocalMap3 & 1171) != 1170)) {
             // The title bits (14) and initial bits (112) keep their place. onDone's 128/256 shift
             // by 9 to 65536/131072. 384 and 1572864 are always added.
             DialogContent.show(title, initial, StringResources.stringResource(2131427744, composer2), StringResources.stringResource(2131427731, composer2), onDone, onDismiss, composer2,

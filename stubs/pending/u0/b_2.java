@@ -1,0 +1,16 @@
+package u0;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
+/** androidx.compose.foundation.lazy.LazyListScope.item(key, contentType, content) through its $default. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** item(content) with key and contentType left at null; content is a `@Composable LazyItemScope.() -> Unit`. */
+    public static void l(LazyListScope scope, Object content) {
+        scope.item(null, null, (Function3) content);
+    }
+}
