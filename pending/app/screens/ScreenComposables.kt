@@ -84,6 +84,12 @@ object ScreenComposables {
         current.value = route
     }
 
+    /** Writes [value] into a boolean state (a dialog, busy or shown flag). */
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
     private fun color(packed: Long) = Color(packed.toULong())
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Menu click that passes one fixed value to callback, chosen by branch. The values differ in type,
  * so callback must accept whatever its branch sends.
  */
-public final class OptionSelectAction implements Function0 {
+public final class OptionSelectAction implements functions.Callback {
     public final int branch;
     public final Function1 callback;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler for the PIN prompt of one account. Which of three outcomes runs depends on
  * signedIn and on the current pinValue.
  */
-public final class PinVerifyAction implements Function0 {
+public final class PinVerifyAction implements functions.Callback {
     public final boolean signedIn;
     public final CoroutineScope scope;
     public final CategoryEntity account;
