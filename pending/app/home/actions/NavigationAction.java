@@ -13,10 +13,10 @@ import app.screens.ToggleFlagAction;
  */
 public final class NavigationAction implements K4.a_2 {
     public final int kind;
-    public final Q.X_2 visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final Object stateHolder;
     public final Object navigator;
-    public final Q.X_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
     public NavigationAction(Q.X_2 visible, a0.s_2 stateHolder, Z.c_2 navigator, Q.X_2 flag) {
         kind = 2;
@@ -30,7 +30,7 @@ public final class NavigationAction implements K4.a_2 {
      * The parameter named flag is stored in visible and the one named visible in flag. Kind 0 and
      * kind 1 read them under the field names.
      */
-    public NavigationAction(Object stateHolder, Object navigator, Q.X_2 flag, Q.X_2 visible, int kind) {
+    public NavigationAction(Object stateHolder, Object navigator, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState visible, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.navigator = navigator;
