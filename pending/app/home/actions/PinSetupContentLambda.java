@@ -1,7 +1,7 @@
 package app.home.actions;
 
 import app.actions.CatalogRepository;
-import app.home.actions.SetNameTask;
+import app.actions.ActionHandler;
 import app.catalog.db.CategoryEntity;
 import app.catalog.db.LockedCategoryEntity;
 import app.catalog.db.MediaType;
@@ -169,7 +169,7 @@ public final class PinSetupContentLambda implements K4.e_2 {
                 // The sheet action is rebuilt when i reports a change for scope6 or repository, or
                 // when nothing is stored yet.
                 if (sheetDeps || sheetAction == empty) {
-                    sheetAction = new SetNameTask(scope6, show_pin_sheet, repository, 3);
+                    sheetAction = new ActionHandler(scope6, show_pin_sheet, repository, 3);
                     composer4.g0(sheetAction);
                 }
                 RadioOptions.RadioOption(
@@ -199,7 +199,7 @@ public final class PinSetupContentLambda implements K4.e_2 {
             boolean filterDeps = composer4.i(scope6) | composer4.i(repository) | composer4.g(pin_enabled_state);
             Object filterAction = composer4.J();
             if (filterDeps || filterAction == empty) {
-                filterAction = new SetNameTask(scope6, repository, pin_enabled_state, 4);
+                filterAction = new ActionHandler(scope6, repository, pin_enabled_state, 4);
                 composer4.g0(filterAction);
             }
             SettingsScreens.ActionRow(filterTitle, filterSubtitle, null, (K4.a_2) filterAction, composer4, 0, 4);
