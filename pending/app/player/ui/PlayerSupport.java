@@ -1,61 +1,39 @@
 package app.player.ui;
 
-import media.DefaultMediaMeta;
-import media.DefaultRenderersFactory;
-import media.DrmSessionSettings;
-import media.LoadErrorPolicy;
-import media.MediaItem;
-import media.MediaItemDefaults;
-import media.MediaItemSettings;
-import media.MediaItemSource;
-import media.MediaMetadata;
-import media.MediaSourceFactory;
-import media.Player;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.ui.CaptionStyleCompat;
 
 import exoplayer.DefaultLoadControl;
 import exoplayer.ExoPlayerBuilder;
-import exoplayer.ExoPlayerWrapper;
 import exoplayer.ProviderFactory;
 
+import C1.Player;
+import K1.G_2;
+import Q.o_2;
 import allocation.DefaultAllocator;
-import captions.CaptionStyle;
-import codec.ExtractorsFactory;
-import collections.EmptyList;
-import collections.EmptyLists;
-import composerutil.ComposerKt;
-import datasource.ContextLambda;
-import effects.PlayerTracksEffect;
-import extractor.DefaultExtractorsFactory;
-import functions.Function1;
-import immutable.ImmutableArrayList;
-import intrinsics.Intrinsics;
-import lambdas.CapturingLambda;
-import lambdas.NonCapturingLambda;
-import layout.BoxMeasure;
-import measure.MeasurePolicy;
-import mediautil.DefaultMediaSourceFactory;
-import mediautil.Preconditions;
-import modifiers.Alignment;
-import modifiers.ComposedModifier;
-import modifiers.Modifier2;
-import app.util.ComposeNodeFactory;
-import app.util.ComposeNodeSetter;
-import app.util.ComposeUiNode;
+import app.catalog.db.ActionDispatcher;
+import app.catalog.db.StoreQueryFunction;
 import app.util.MultiRoleHolder;
-import playerviews.PlayerLambda;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.CompositionContext;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import library.FavoritesWatcher;
+import mediautil.DefaultMediaSourceFactory;
 import source.MediaSourceProvider;
 import sourcecache.MediaSourceCache;
-import text.Substrings;
-import text.Suffixes;
 import tuples.Triple;
-import upstream.MediaSourceKey;
 
 import android.app.ActivityManager;
 import android.app.UiModeManager;
@@ -82,10 +60,10 @@ public abstract class PlayerSupport {
     public static final void PlayerView(
             final Player player,
             final int zoom,
-            final Modifier2 modifier,
+            final c0.r_2 modifier,
             final SubtitleStyle subtitleStyle,
             long releaseDelay,
-            Composer2 composer,
+            o_2 composer,
             final int changedFlags,
             final int defaultsFlags
     ) {
@@ -112,7 +90,7 @@ public abstract class PlayerSupport {
         }
         // The body is skipped only when the low bit is clear and every parameter slot reports
         // unchanged, which is 0x2492 under mask 0x2493.
-        if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+        if (composer.M(i & 1, (i & 0x2493) != 9362)) {
             composer.startDefaults();
             // On this path the defaults from the previous run are kept. Otherwise omitted
             // parameters receive their defaults below, and a default style has its change bits
@@ -136,9 +114,9 @@ public abstract class PlayerSupport {
             // Remembered slots are read back by position, so these remember blocks must keep the
             // same order on every composition. Reordering them mixes up the stored values.
             Object stateValue = composer.rememberedValue();
-            EmptyValue empty = Composer.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE);
+                stateValue = Q.b_2.t(EmptyList.INSTANCE);
                 composer.updateRememberedValue(stateValue);
             }
             final MutableState state = (MutableState) stateValue;
@@ -149,26 +127,26 @@ public abstract class PlayerSupport {
             boolean changed = delayBits == 16384 | composer.changedInstance(player);
             Object value = composer.rememberedValue();
             if (changed || value == empty) {
-                value = new PlayerTracksEffect(releaseDelay, player, state);
+                value = new FavoritesWatcher(releaseDelay, player, (Q.X_2) state);
                 composer.updateRememberedValue(value);
             }
             // Keyed on player and delay, so the effect is disposed and restarted when either
             // changes.
-            ComposeRuntime.DisposableEffect(player, delayKey, (Function1) value, composer);
+            EffectsKt.DisposableEffect(player, delayKey, (Function1) value, composer, 0);
 
             Object stateValue2 = composer.rememberedValue();
             if (stateValue2 == empty) {
-                stateValue2 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                stateValue2 = Q.b_2.t(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue2);
             }
             final MutableState state2 = (MutableState) stateValue2;
             boolean changed2 = composer.changedInstance(player);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
-                value2 = new CapturingLambda(12, player, state2);
+                value2 = new ActionDispatcher(12, player, state2);
                 composer.updateRememberedValue(value2);
             }
-            ComposeRuntime.DisposableEffect(player, (Function1) value2, composer);
+            EffectsKt.DisposableEffect(player, (Function1) value2, composer, 0);
 
             // zoom 3 and 4 fix the aspect ratio, anything else fills the box
             Float aspect;
@@ -179,44 +157,44 @@ public abstract class PlayerSupport {
                 aspect = Float.valueOf(1.7777778F);
             }
 
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.DEFAULT, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionLocalScope();
-            Modifier2 modifier3 = ComposedModifier.materialize(composer, modifier);
-            ComposeNodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+            y0.H_2 measurePolicy = v.n_2.d(c0.c_2.k, false);
+            int keyHash = composer.P;
+            Q.i0_2 compositionContext = composer.m();
+            c0.r_2 modifier3 = c0.a_2.c(composer, modifier);
+            A0.i_2 nodeFactory = A0.j_2.b;
             // The node is created when inserting and reused otherwise. It is closed by end(true)
             // further down.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeRuntime.applyToNode(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeRuntime.applyToNode(ComposeUiNode.SET_COMPOSITION_LOCALS, composer, compositionContext);
-            ComposeNodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Q.b_2.y(A0.j_2.f, composer, measurePolicy);
+            Q.b_2.y(A0.j_2.e, composer, compositionContext);
+            A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                X0.c_2.K(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeRuntime.applyToNode(ComposeUiNode.SET_MODIFIER, composer, modifier3);
-            Modifier2 d = aspect != null
+            Q.b_2.y(A0.j_2.d, composer, modifier3);
+            c0.r_2 d = aspect != null
                     ? androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b, aspect.floatValue(), true)
                     : androidx.compose.foundation.layout.c_2.c;
             boolean changed3 = composer.changedInstance(player);
             Object value4 = composer.rememberedValue();
             if (changed3 || value4 == empty) {
-                value4 = new PlayerLambda(3, player);
+                value4 = new PlayerViewFactory(player);
                 composer.updateRememberedValue(value4);
             }
 
             Function1 factory = (Function1) value4;
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
-                value5 = new NonCapturingLambda(19);
+                value5 = new StoreQueryFunction(19);
                 composer.updateRememberedValue(value5);
             }
 
@@ -242,13 +220,13 @@ public abstract class PlayerSupport {
             // shared between the two layouts. Both groups are closed by end(false).
             if (releaseDelay > 0L) {
                 composer.startReplaceableGroup(519790654);
-                Modifier2 d2 = aspect != null
+                c0.r_2 d2 = aspect != null
                         ? androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.c_2.b, aspect.floatValue(), true)
                         : androidx.compose.foundation.layout.c_2.c;
                 Object value7 = composer.rememberedValue();
                 if (value7 == empty) {
-                    value7 = new NonCapturingLambda(20);
+                    value7 = new StoreQueryFunction(20);
                     composer.updateRememberedValue(value7);
                 }
 
@@ -257,7 +235,7 @@ public abstract class PlayerSupport {
                         || (i & 0xc00) == 2048;
                 Object value8 = composer.rememberedValue();
                 if (changed6 || value8 == empty) {
-                    value8 = new CapturingLambda(13, style, state);
+                    value8 = new ActionDispatcher(13, style, state);
                     composer.updateRememberedValue(value8);
                 }
 
@@ -266,8 +244,8 @@ public abstract class PlayerSupport {
                 composer.startReplaceableGroup(510020942);
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
 
         } else {
             composer.skipToGroupEnd();
@@ -275,9 +253,9 @@ public abstract class PlayerSupport {
 
         // On recomposition the restart block re-runs this function with the resolved style and
         // delay and the original flags.
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final Q.o0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayerStyleAction(player, zoom, modifier, style, releaseDelay, changedFlags, defaultsFlags);
+            endRestartGroup.d = new PlayerStyleAction(player, zoom, modifier, style, releaseDelay, changedFlags, defaultsFlags);
         }
     }
 
@@ -286,9 +264,9 @@ public abstract class PlayerSupport {
      * playing and the playback state is 2 or 3.
      */
     public static final void updatePlayingState(MutableState state, Player player) {
-        ExoPlayerWrapper exoPlayer = (ExoPlayerWrapper) player;
+        G_2 exoPlayer = (G_2) player;
         state.setValue(exoPlayer.isPlaying()
-                && EmptyLists.listOf(new Integer[]{2, 3}).contains(exoPlayer.getPlaybackState()));
+                && CollectionsKt.listOf(new Integer[]{2, 3}).contains(exoPlayer.getPlaybackState()));
     }
 
 
@@ -296,7 +274,7 @@ public abstract class PlayerSupport {
      * Bits of defaultsMask: 4 raises the playback buffer to 4000 ms, 8 replaces options with
      * defaults, 0x10 enables audio focus, and a clear 0x20 enables memory reduction.
      */
-    public static ExoPlayerWrapper createPlayer(
+    public static G_2 createPlayer(
             final Context context,
             final PlayerNetwork network,
             PlayerOptions options,
@@ -337,25 +315,25 @@ public abstract class PlayerSupport {
         mediaSourceFactory.extensionRendererMode = 1;
 
         if (options.softwareDecoding) {
-            mediaSourceFactory.codecSelector = new ExtractorsFactory(12);
+            mediaSourceFactory.codecSelector = new SoftwareCodecSelector();
         }
 
         var playerBuilder = new ExoPlayerBuilder(context, mediaSourceFactory);
 
-        MediaSourceProvider sourceProvider = new MediaSourceProvider(new ContextLambda(context, 9),
+        MediaSourceProvider sourceProvider = new MediaSourceProvider(new DefaultDataSource.Factory(context),
                 new DefaultExtractorsFactory());
         sourceProvider.dataSourceFactory = networkClient;
 
         MediaSourceCache cache = sourceProvider.cache;
         // The cache is tied to one data source factory. After swapping the factory, the cached
         // suppliers and factories would use the old one, so both maps are cleared.
-        if (networkClient != (MediaSourceKey) cache.dataSourceFactory) {
+        if (networkClient != (DataSource.Factory) cache.dataSourceFactory) {
             cache.dataSourceFactory = networkClient;
             ((HashMap) cache.suppliers).clear();
             ((HashMap) cache.factories).clear();
         }
 
-        sourceProvider.setLoadErrorPolicy(PlayerLoadErrorPolicy.INSTANCE);
+        sourceProvider.setLoadErrorPolicy(HttpRetryPolicy.DEFAULT);
 
         // Every builder setting is guarded against a builder already marked built. The flag is set
         // once at the end, so any later setting fails.
@@ -424,7 +402,7 @@ public abstract class PlayerSupport {
         playerBuilder.frameRateStrategy = frameRateStrategy;
 
         var renderersFactory =
-                new DefaultRenderersFactory(3);
+                new AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(3).build();
         Preconditions.checkState(!playerBuilder.built);
         playerBuilder.audioAttributes = renderersFactory;
         playerBuilder.handleAudioFocus = handleAudioFocus;
@@ -447,44 +425,44 @@ public abstract class PlayerSupport {
         Preconditions.checkState(!playerBuilder.built);
         playerBuilder.built = true;
 
-        final ExoPlayerWrapper exoPlayer = new ExoPlayerWrapper(playerBuilder);
+        final G_2 exoPlayer = new G_2(playerBuilder.build());
         return exoPlayer;
     }
 
     public static final MediaItem createMediaItem(final String url) {
         // the MIME type comes from the path's extension, the query is ignored
-        String path = Substrings.substringBefore(url, '?').toLowerCase(Locale.ROOT);
+        String path = StringsKt.substringBefore(url, '?', url).toLowerCase(Locale.ROOT);
         String mime;
         // Case-sensitive matching is enough because the path is already lowercased.
-        if (Suffixes.endsWith(path, ".m3u8", false)) {
+        if (StringsKt.endsWith(path, ".m3u8", false)) {
             mime = "application/x-mpegURL";
-        } else if (Suffixes.endsWith(path, ".ts", false)) {
+        } else if (StringsKt.endsWith(path, ".ts", false)) {
             mime = "video/mp2t";
         } else {
             // Other extensions, or no extension at all, leave the MIME type unset.
             mime = null;
         }
-        var itemSettings = new MediaItemSettings();
-        new DefaultMediaMeta();
+        var itemSettings = new MediaItem.ClippingConfiguration.Builder();
+        new MediaItem.DrmConfiguration.Builder(C.UUID_NIL);
         List emptyList = Collections.EMPTY_LIST;
-        ImmutableArrayList subtitles = ImmutableArrayList.EMPTY;
-        var sourceMetadata = new DrmSessionSettings();
-        var defaults = MediaItemDefaults.DEFAULT;
+        ImmutableList subtitles = ImmutableList.of();
+        var sourceMetadata = new MediaItem.LiveConfiguration.Builder();
+        var defaults = MediaItem.RequestMetadata.EMPTY;
         var uri = Uri.parse(url);
         String sourceMime = mime != null ? mime : null;
         var sourceSettings = uri != null
-                ? new MediaItemSource(uri, sourceMime, null, emptyList, subtitles, -9223372036854775807L)
+                ? new MediaItem.Builder().setUri(uri).setMimeType(sourceMime).setStreamKeys(emptyList).setSubtitleConfigurations(subtitles).setImageDurationMs(-9223372036854775807L)
                 : null;
         // The media id is always empty.
-        final MediaItem mediaItem = new MediaItem("",
-                new MediaSourceFactory(itemSettings),
-                sourceSettings, new LoadErrorPolicy(sourceMetadata),
-                MediaMetadata.EMPTY, defaults);
+        final MediaItem mediaItem = (sourceSettings != null ? sourceSettings : new MediaItem.Builder()).setMediaId("")
+                .setClippingConfiguration(itemSettings.build())
+                .setLiveConfiguration(sourceMetadata.build()).setRequestMetadata(defaults)
+                .setMediaMetadata(MediaMetadata.EMPTY).build();
         return mediaItem;
     }
 
 
-    public static final CaptionStyle createCaptionStyle(final SubtitleStyle style) {
+    public static final CaptionStyleCompat createCaptionStyle(final SubtitleStyle style) {
         // Text colour 1 is yellow, 2 is light blue, and any other value is white.
         int foreground =
                 style.textColor == 1 ? Color.rgb(255, 224, 61)
@@ -494,7 +472,7 @@ public abstract class PlayerSupport {
         int background =
                 style.backgroundColor == 1 ? Color.argb(153, 0, 0, 0)
                         : style.backgroundColor == 2 ? Color.BLACK : Color.TRANSPARENT;
-        CaptionStyle captionStyle = new CaptionStyle(foreground, background, Color.TRANSPARENT, 1, Color.BLACK, null);
+        CaptionStyleCompat captionStyle = new CaptionStyleCompat(foreground, background, Color.TRANSPARENT, 1, Color.BLACK, null);
         return captionStyle;
     }
 
