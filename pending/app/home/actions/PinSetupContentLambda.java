@@ -130,7 +130,7 @@ public final class PinSetupContentLambda implements K4.e_2 {
         // is skipped and P is called.
         if (composer4.M(value & 1, (value & 3) != 2)) {
             U2.o_2 lockedFlow = repository.lockedCategories;
-            w4.s_2 emptyList = w4.s_2.k;
+            List emptyList = w4.s_2.k;
             Q.T0_2 lockedState = Q.b_2.l(lockedFlow, emptyList, null, composer4, 48, 2);
             // Categories are requested for the media type held in type_state at the time of this
             // pass.
