@@ -108,6 +108,19 @@ object ScreenComposables {
         }
     }
 
+    /**
+     * A menu row: [title] over a smaller [subtitle] (left out when empty); a tap anywhere on the row
+     * calls [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun LabeledAction(title: String, subtitle: String = "", onClick: () -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+            Text(title, color = color(AppColors.textPrimary), fontSize = 15.sp)
+            if (subtitle.isNotEmpty()) Text(subtitle, color = color(AppColors.textSecondary), fontSize = 13.sp)
+        }
+    }
+
     /** Trailing icon of the catalogue's sort row. */
     @JvmField
     val sortRowContent: @Composable () -> Unit = { Icon(Icons.Filled.List, contentDescription = null, tint = color(AppColors.textSecondary)) }
