@@ -21,13 +21,22 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.home.actions.ScreenLaunchAction
 import app.player.PlayerRepository
 import app.refresh.LoginViewModel
+import app.catalog.db.ProfileEntity
+import app.onboarding.OnboardingInfo
 import app.session.Session
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.res.stringResource
+import com.welvezo.tvplayer.mobile.R
 
 /** A screen on the back stack. */
 interface Route : SettingsMarker
 
 /** Sign in to the provider. */
 object LoginRoute : Route
+
+/** The first sync after a login, with the account's summary. */
+data class OnboardingRoute(val info: OnboardingInfo) : Route
 
 /** Choose a profile. */
 object ProfileRoute : Route
@@ -77,9 +86,24 @@ private fun RouteContent(route: Route, player: PlayerRepository, stack: a0.s_2<R
                 factory = viewModelFactory { initializer { ModuleInitializer(player, 1).invoke(this) as LoginViewModel } },
             )
             val scope = rememberCoroutineScope()
-            // Signed in: the start decision runs again and now finds the account.
-            val onSignedIn = { ScreenLaunchAction(player, scope, stack, holder, current).invoke(); Unit }
+            // Signed in: the first sync, with the account that the login accepted.
+            val onSignedIn = {
+                val info = viewModel.account.value!!.info
+                val remaining = info.expiresAt?.let { it - System.currentTimeMillis() / 1000 }
+                ScreenComposables.replaceAll(stack, holder, current, OnboardingRoute(OnboardingInfo(info.username, info.maxConnections, remaining)))
+            }
             ScreenContent.LoginScreen(viewModel, player.accountBranding.value, onSignedIn, Q.o_2.of(currentComposer), 0)
+        }
+        is OnboardingRoute -> {
+            val onFinished = { ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
+            ScreenContent.OnboardingScreen(route.info, player.catalog, player.accountBranding.value, onFinished, Q.o_2.of(currentComposer), 0)
+        }
+        ProfileRoute -> {
+            // The profiles, with a first one made under the default name when there is none.
+            val defaultName = stringResource(R.string.profile_default_name)
+            val profiles by produceState(emptyList<ProfileEntity>(), player) { value = player.profileStore.selectCurrentProfile(defaultName) }
+            val onSelected = { ScreenComposables.replaceAll(stack, holder, current, HomeRoute) }
+            ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, player.accountBranding.value, onSelected, Q.o_2.of(currentComposer), 0)
         }
         else -> Unit
     }
