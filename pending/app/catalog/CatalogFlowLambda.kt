@@ -8,7 +8,7 @@ import androidx.room.util.appendPlaceholders
 import app.actions.EmptyResultFlow
 import app.actions.FilteredFlow
 import app.actions.FlowTransformer
-import app.actions.PagingSourceFactory
+import app.actions.ActionHandler
 import app.catalog.db.CatalogDao
 import app.catalog.db.CatalogQuery
 import app.catalog.db.IdsQuery
@@ -32,6 +32,9 @@ internal class CatalogFlowLambda(
     private val caseIndex: Int,
     private val repository: VodCatalogViewModel,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form the view model builds it in: the (unused) continuation first, the case last. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, repository: VodCatalogViewModel, caseIndex: Int) : this(caseIndex, repository)
+
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // caseIndex picks the branch and fixes the type of value, so it must match the upstream
@@ -39,7 +42,7 @@ internal class CatalogFlowLambda(
         when (caseIndex) {
             0 -> {
                 val ids = value as List<String>
-                val source = repository.filters
+                val source = repository.pager
                 val dao = source.dao as CatalogDao
                 // An empty id list emits an empty list straight away instead of running a query
                 // with an empty IN list.
@@ -72,14 +75,14 @@ internal class CatalogFlowLambda(
                 collector.emitAll(flow)
             }
             1 -> {
-                val catalogDao = repository.catalogDao
+                val catalogDao = repository.repository
                 val mediaType = repository.mediaType
-                val source = repository.filters
+                val source = repository.pager
                 val filter = value as CategoryFilter
-                val recent = source.count(VodCatalogViewModel.sectionDescriptor(HomeSection.Recent), filter)
-                val topRated = source.count(VodCatalogViewModel.sectionDescriptor(HomeSection.TopRated), filter)
-                val continueWatching = FlowTransformer(repository.items, filter, 9)
-                val uhd = source.count(VodCatalogViewModel.sectionDescriptor(HomeSection.Uhd), filter)
+                val recent = source.count(VodCatalogViewModel.entryForSort(VirtualKind.Recent), filter)
+                val topRated = source.count(VodCatalogViewModel.entryForSort(VirtualKind.TopRated), filter)
+                val continueWatching = FlowTransformer<Any?, Int>(repository.items, filter, 9)
+                val uhd = source.count(VodCatalogViewModel.entryForSort(VirtualKind.Uhd), filter)
                 // Every new count from any of the four sources produces a fresh combined value.
                 val counts = combine(recent, topRated, continueWatching, uhd, CountsTransform(5))
                 val saved = repository.library.observe(mediaType)
@@ -94,12 +97,12 @@ internal class CatalogFlowLambda(
             }
             2 -> {
                 val filter = value as CategoryFilter
-                val source = repository.filters
+                val source = repository.pager
                 val dao = source.dao as CatalogDao
                 val allowed = filter.allowed
                 val blocked = filter.blocked
                 val flow: Flow<Any?> = if (FilteredCatalog.isQueryable(filter)) {
-                    val restrict = filter.restrictToAllowed
+                    val restrict = filter.restricted
                     val blockedCount = blocked.size
                     if (source.isMovies) {
                         val sql = buildString {
@@ -138,20 +141,20 @@ internal class CatalogFlowLambda(
             }
             3 -> {
                 val pair = value as Pair<*, *>
-                val request = pair.first as CategoryRequest
+                val request = pair.first as VodFilter
                 val access = pair.second as CategoryFilter
                 // The "__continue" kind reads continue-watching items rather than a catalog query.
-                val flow: Flow<Any?> = if (request.kind == "__continue") {
+                val flow: Flow<Any?> = if (request.categoryId == "__continue") {
                     ContinueWatchingFlow(ContinueWatchingSource(repository.items, access, request, 2), 1)
                 } else {
-                    repository.descriptor(request, access)?.let { descriptor ->
-                        val source = repository.filters
+                    VodCatalogViewModel.buildEntry(repository, request, access)?.let { descriptor ->
+                        val source = repository.pager
                         if (FilteredCatalog.isQueryable(access)) {
                             // Pages hold 14 rows with placeholders disabled, so the list only
                             // grows as rows actually load.
                             Pager(
                                 PagingConfig(pageSize = 14, enablePlaceholders = false),
-                                pagingSourceFactory = PagingSourceFactory(source, descriptor, access, 0),
+                                pagingSourceFactory = ActionHandler(source, descriptor, access, 0) as () -> androidx.paging.PagingSource<Int, Any>,
                             ).flow
                         } else {
                             FilteredFlow(FlowTransformer(source.filteredItems(access), descriptor, 2), 1)
@@ -169,12 +172,12 @@ internal class CatalogFlowLambda(
             }
             else -> {
                 val pair = value as Pair<*, *>
-                val request = pair.first as CategoryRequest
+                val request = pair.first as VodFilter
                 val access = pair.second as CategoryFilter
-                val flow: Flow<Any?> = if (request.kind == "__continue") {
+                val flow: Flow<Any?> = if (request.categoryId == "__continue") {
                     ContinueWatchingFlow(ContinueWatchingSource(repository.items, access, request, 2), 0)
                 } else {
-                    repository.descriptor(request, access)?.let { repository.filters.count(it, access) }
+                    VodCatalogViewModel.buildEntry(repository, request, access)?.let { repository.pager.count(it, access) }
                         ?: flowOf(0)
                 }
                 collector.emitAll(flow)

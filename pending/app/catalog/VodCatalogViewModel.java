@@ -39,6 +39,7 @@ public final class VodCatalogViewModel extends U_2 {
     public final Z4.M_2 state;
     public final Z4.N_2 recommendations;
     public final Z4.N_2 genres;
+    public final CacheEntry library;
 
     public VodCatalogViewModel(CatalogRepository catalog, ParentalControlRepository parental, MediaType mediaType, CacheEntry cache) {
         super();
@@ -47,6 +48,7 @@ public final class VodCatalogViewModel extends U_2 {
         this.catalog = catalog;
         this.parentalControl = parental;
         this.mediaType = mediaType;
+        this.library = cache;
         this.repository = catalog.database.catalogDao();
         this.pager = new CatalogPager(this.repository, mediaType);
         // filters and filterState are the same object, so writes through the setters reach every
@@ -54,18 +56,18 @@ public final class VodCatalogViewModel extends U_2 {
         Z4.g0_2 c = Z4.T_2.c(new VodFilter(null, SortOrder.Newest, null, null, null));
         this.filterState = c;
         this.filters = c;
-        Z4.e_2 blockedType = parental.observeBlockedType(mediaType);
-        w4.s_2 empty = w4.s_2.k;
+        Z4.e_2 blockedType = new Z4.T_2.Real(parental.observeBlockedType(mediaType));
+        java.util.List empty = w4.s_2.k;
         // Without a cache, both cache-backed streams fall back to Z4.h_2 over the empty list, so
         // items and recommendations are still built.
-        Z4.e_2 cacheFlow = cache != null ? cache.observe(new WatchHistoryFlow(cache, 1000)) : new Z4.h_2(0, empty);
+        Z4.e_2 cacheFlow = cache != null ? new Z4.T_2.Real(cache.observe(new WatchHistoryFlow(cache, 1000))) : new Z4.h_2(0, empty);
         Z4.e_2 cachedSwitch = Z4.T_2.k(new FlowSwitch(cacheFlow, this, 0));
-        Z4.e_2 libraryFlow = cache != null ? cache.observe(new WatchlistFlow(cache, 1)) : new Z4.h_2(0, empty);
+        Z4.e_2 libraryFlow = cache != null ? new Z4.T_2.Real(cache.observe(new WatchlistFlow(cache, 1))) : new Z4.h_2(0, empty);
         // The library stream goes through FlowSwitch kind 1, hence FlowFilter mode 2, and is then
         // mapped by CatalogFlowLambda mode 0.
         this.items = Z4.T_2.t(Z4.T_2.k(new FlowSwitch(libraryFlow, this, 1)), new CatalogFlowLambda(null, this, 0));
         Z4.Y_2 sharing = Z4.W_2.a(2);
-        B1.a_2 scope = androidx.lifecycle.N_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(this);
         // Each CatalogFlowLambda mode from 0 to 4 feeds a different output; newest and top-rated
         // hold the empty list until blockedType emits.
         this.newestItems = Z4.T_2.s(Z4.T_2.t(blockedType, new CatalogFlowLambda(null, this, 1)), scope, sharing, empty);
