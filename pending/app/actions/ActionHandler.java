@@ -1,6 +1,6 @@
 package app.actions;
 
-import C1.QueryArgs;
+import pager.CatalogPager;
 import androidx.room.util.StringUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import app.catalog.VodCatalogViewModel;
 import app.catalog.VodCategory;
 import app.catalog.db.CatalogDao;
 import app.catalog.db.CatalogFlow;
-import app.catalog.db.CatalogQueryBinder;
+import app.catalog.db.WatchHistoryStatementBinder;
 import app.catalog.db.LiveChannelEntity;
 import app.catalog.db.ProfileEntity;
 import app.filter.CategoryFilter;
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * second and third depends on the kind. Passing the wrong types raises ClassCastException only
  * when the callback is invoked.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements K4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,12 +54,12 @@ public final class ActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 0 to 14 each have their own branch. Any other kind, including a negative one, runs
         // the category selection in default.
         switch (this.kind) {
             case 0:
-                QueryArgs queryArgs = (QueryArgs) this.first;
+                CatalogPager queryArgs = (CatalogPager) this.first;
                 StreamDescriptor streamDescriptor = (StreamDescriptor) this.second;
                 String str = streamDescriptor.sort;
                 CategoryFilter categoryFilter = (CategoryFilter) this.third;
@@ -94,7 +94,7 @@ public final class ActionHandler implements Function0 {
                     String sql = builder.append("?").toString();
                     // The final 1 marks the movie query. The series branch passes 0 with the same
                     // argument layout.
-                    BoundQuery query = new BoundQuery(sql, new CatalogQueryBinder(streamDescriptor.categoryId, streamDescriptor.minRating, streamDescriptor.year, streamDescriptor.quality, streamDescriptor.addedSince, categoryFilter.blocked, blockedCount, categoryFilter.restricted, categoryFilter.allowed, allowedCount, str, streamDescriptor.limit, 1));
+                    BoundQuery query = new BoundQuery(sql, new WatchHistoryStatementBinder(streamDescriptor.categoryId, streamDescriptor.minRating, streamDescriptor.year, streamDescriptor.quality, streamDescriptor.addedSince, categoryFilter.blocked, blockedCount, categoryFilter.restricted, categoryFilter.allowed, allowedCount, str, streamDescriptor.limit, 1));
                     return new CatalogFlow(query, dao, dao.database, new String[]{"movies"}, 0);
                 } else {
                     StringBuilder builder = new StringBuilder();
@@ -114,7 +114,7 @@ public final class ActionHandler implements Function0 {
                     Helpers.appendAll(builder, "?", " = 'rating' THEN rating END DESC, CASE WHEN ", "?",
                             " = 'name' THEN name END COLLATE NOCASE ASC, position LIMIT ");
                     String sql = builder.append("?").toString();
-                    BoundQuery query = new BoundQuery(sql, new CatalogQueryBinder(streamDescriptor.categoryId, streamDescriptor.minRating, streamDescriptor.year, streamDescriptor.quality, streamDescriptor.addedSince, categoryFilter.blocked, blockedCount, categoryFilter.restricted, categoryFilter.allowed, allowedCount, str, streamDescriptor.limit, 0));
+                    BoundQuery query = new BoundQuery(sql, new WatchHistoryStatementBinder(streamDescriptor.categoryId, streamDescriptor.minRating, streamDescriptor.year, streamDescriptor.quality, streamDescriptor.addedSince, categoryFilter.blocked, blockedCount, categoryFilter.restricted, categoryFilter.allowed, allowedCount, str, streamDescriptor.limit, 0));
                     return new CatalogFlow(query, dao, dao.database, new String[]{"series"}, 1);
                 }
             case 1:
@@ -171,12 +171,12 @@ public final class ActionHandler implements Function0 {
             case 8:
                 GuideViewModel guideViewModel = (GuideViewModel) this.first;
                 ((MutableState) this.third).setValue(null);
-                guideViewModel.selectedCategoryId.updateState(null, ((LiveCategory) this.second).id);
+                guideViewModel.selectedCategory.n(null, ((LiveCategory) this.second).categoryId);
                 return Unit.INSTANCE;
             case 9:
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.first;
                 ((MutableState) this.third).setValue(null);
-                channelViewModel.selectedCategoryId.updateState(null, ((LiveCategory) this.second).id);
+                ((kotlinx.coroutines.flow.MutableStateFlow) channelViewModel.getSelectedCategory()).setValue(((LiveCategory) this.second).categoryId);
                 return Unit.INSTANCE;
             case 10:
                 W4.A_2.u((CoroutineScope) this.first, null, null, new PlayerTask((PlayerRepository) this.second, (Function0) this.third, null), 3);
@@ -200,7 +200,7 @@ public final class ActionHandler implements Function0 {
                     // The seek takes a relative offset, not an absolute position. A target of
                     // 90000.7f at position 60000 seeks by 30000, because the float is truncated
                     // first. The state is cleared whether or not a seek happened.
-                    playerViewModel.seekTo(((long) f3.floatValue()) - playerUiState.positionMs);
+                    playerViewModel.seekBy(((long) f3.floatValue()) - playerUiState.positionMs);
                 }
                 mutableState4.setValue(null);
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class ActionHandler implements Function0 {
                 // nothing. The launched task receives the flag.
                 if (!((Boolean) mutableState7.getValue()).booleanValue()) {
                     mutableState7.setValue(Boolean.TRUE);
-                    W4.A_2.u((CoroutineScope) this.first, null, null, new ResetFlagAction((Function1) this.third, mutableState7, null), 3);
+                    W4.A_2.u((CoroutineScope) this.first, null, null, new ResetFlagLaunch(new ResetFlagAction((Function1) this.third, mutableState7)), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -47,7 +47,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 return h1.f_2.j(((VodTile) right).added, ((VodTile) left).added);
             case 3:
-                return h1.f_2.j(((L5.g_2) left).a, ((L5.g_2) right).a);
+                return h1.f_2.j(((L5.g_2) left).a.real, ((L5.g_2) right).a.real);
             case 4: {
                 R2.n_2 leftTask = (R2.n_2) left;
                 R2.n_2 rightTask = (R2.n_2) right;
@@ -85,19 +85,19 @@ public final class SortComparator implements Comparator {
             case 8:
                 return h1.f_2.j((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());
             case 9:
-                return h1.f_2.j(((a3.k_2) left).a, ((a3.k_2) right).a);
+                return h1.f_2.j(((a3.k_2) left).a.name, ((a3.k_2) right).a.name);
             case 10:
-                return h1.f_2.j(((a3.m_2) left).a, ((a3.m_2) right).a);
+                return h1.f_2.j(((a3.m_2) left).a.name, ((a3.m_2) right).a.name);
             case 11: {
                 // Trailers sort before every other video type.
                 Integer other = 1;
                 Integer trailer = 0;
-                s5.A_2 leftVideo = (s5.A_2) left;
+                kotlinx.serialization.json.JsonObject leftVideo = (kotlinx.serialization.json.JsonObject) left;
                 s5.s_2 json = TmdbClient.json;
                 // A missing type, or any value other than the exact, case-sensitive "Trailer",
                 // counts as other.
-                return h1.f_2.j(L4.k_2.a(IptvHelper.asNonEmptyString((s5.n_2) leftVideo.get("type")), "Trailer") ? trailer : other,
-                        L4.k_2.a(IptvHelper.asNonEmptyString((s5.n_2) ((s5.A_2) right).get("type")), "Trailer") ? trailer : other);
+                return h1.f_2.j(L4.k_2.a(IptvHelper.asNonEmptyString((kotlinx.serialization.json.JsonElement) leftVideo.get("type")), "Trailer") ? trailer : other,
+                        L4.k_2.a(IptvHelper.asNonEmptyString((kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) right).get("type")), "Trailer") ? trailer : other);
             }
             case 12:
                 return h1.f_2.j((Integer) ((Map.Entry) left).getKey(), (Integer) ((Map.Entry) right).getKey());

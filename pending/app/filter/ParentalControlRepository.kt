@@ -24,7 +24,7 @@ import security.hashPin
 
 class ParentalControlRepository(
     val db: AromaDatabase,
-    private val settings: TaggedWrapper,
+    val settings: TaggedWrapper,
     private val preferences: ProfileRepository,
     private val remoteApi: ApiClient,
 ) {
