@@ -93,7 +93,7 @@ public final class SortComparator implements Comparator {
                 Integer other = 1;
                 Integer trailer = 0;
                 kotlinx.serialization.json.JsonObject leftVideo = (kotlinx.serialization.json.JsonObject) left;
-                s5.s_2 json = TmdbClient.json;
+                kotlinx.serialization.json.Json json = TmdbClient.json;
                 // A missing type, or any value other than the exact, case-sensitive "Trailer",
                 // counts as other.
                 return h1.f_2.j(L4.k_2.a(IptvHelper.asNonEmptyString((kotlinx.serialization.json.JsonElement) leftVideo.get("type")), "Trailer") ? trailer : other,

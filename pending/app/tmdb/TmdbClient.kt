@@ -257,7 +257,7 @@ class TmdbClient(
      */
     private suspend fun fetchJson(url: String): JsonElement? = withContext(networkDispatcher) {
         try {
-            EMPTY_LIST_CACHE.parseToJsonElement(httpClient.getText(url))
+            json.parseToJsonElement(httpClient.getText(url))
         } catch (_: Throwable) {
             null
         }
@@ -272,7 +272,7 @@ class TmdbClient(
     }
 
     companion object {
-        private val EMPTY_LIST_CACHE = Json {
+        @JvmField val json = Json {
             ignoreUnknownKeys = true
             coerceInputValues = true
         }
