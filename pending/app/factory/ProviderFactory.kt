@@ -10,7 +10,7 @@ import E3.TargetSize
 import F1.PathParser
 import F5.CoroutineUtils
 import I3.DatabaseQuery
-import K1.ExoPlayerWrapper
+import androidx.media3.exoplayer.ExoPlayer as ExoPlayerWrapper
 import K1.UnmatchedBranchException
 import K4.Callback
 import K5.SourceInputStream
@@ -90,7 +90,7 @@ class ProviderFactory(
         when (kind) {
             0 -> {
                 with(arg as ValueProvider) {
-                    AndroidCanvasWrapper(owner.sharedData)
+                    AndroidCanvasWrapper(owner.httpClient)
                 }
             }
             1 -> {

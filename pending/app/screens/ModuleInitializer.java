@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import loader.ModuleBuilder;
 import app.filter.ParentalControlRepository;
-import playlist.PlaylistItem;
-import prefs.Preferences;
+import app.schedule.ScheduleRequest;
+import app.scheduler.ScheduleSource;
 import providers.LazyProvider;
-import registry.DefinitionRegistry;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import text.ProviderDefinition;
 import util.ImmutableLists;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -145,13 +145,13 @@ public final class ModuleInitializer implements Function1 {
                 CatalogRepository catalogRepository = repository.catalog;
                 ParentalControlRepository parentalControlRepository = repository.parental;
                 EpgRepository epgRepository = repository.schedule;
-                ModuleBuilder sharedBuilder = repository.builder;
+                app.history.HistoryStore sharedBuilder = repository.builder;
                 // The cast fails if the shared builder's definitions is not a DefinitionRegistry.
                 // Registration runs every time a search view model is created, before the builder
                 // is handed over.
-                DefinitionRegistry definitionRegistry = (DefinitionRegistry) sharedBuilder.definitions;
-                definitionRegistry.register(null, sharedBuilder.keys());
-                Preferences preferences = repository.playlistState;
+                MutableStateFlow definitionRegistry = sharedBuilder.getMutableEntries();
+                definitionRegistry.setValue(sharedBuilder.load());
+                ScheduleSource preferences = repository.playlistState;
                 viewModel = new SearchViewModel(catalogRepository, parentalControlRepository, epgRepository, sharedBuilder, preferences);
                 return viewModel;
             case 9:
@@ -159,7 +159,7 @@ public final class ModuleInitializer implements Function1 {
                 viewModel = new SyncViewModel(repository.library, repository.parental);
                 return viewModel;
             case 10:
-                PlaylistItem playlistItem = (PlaylistItem) input;
+                ScheduleRequest playlistItem = (ScheduleRequest) input;
                 // A null item is rejected before playlistState is touched.
                 Intrinsics.checkNotNullParameter(playlistItem, "item");
                 repository.playlistState.addItem(playlistItem);

@@ -29,4 +29,9 @@ public final class w_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** resolve(child): the path of child inside this one. */
+    public final w_2 e(String child) {
+        return new w_2(real.resolve(child));
+    }
 }

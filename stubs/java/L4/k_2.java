@@ -25,4 +25,9 @@ public final class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array). */
+    public static java.util.Iterator g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -1,0 +1,4 @@
+package extras
+
+/** A key of the image loader's options. */
+class TypeKey(val name: String)

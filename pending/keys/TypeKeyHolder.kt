@@ -1,0 +1,8 @@
+package keys
+
+import extras.TypeKey
+
+/** The key of the request data type. */
+object TypeKeyHolder {
+    @JvmField val KEY = TypeKey("type")
+}

@@ -1,0 +1,6 @@
+package D3
+
+/** Coil's size option key (Extras.Key maxBitmapSize). */
+object SizeKeys {
+    val maxSize: Any = "maxBitmapSize"
+}

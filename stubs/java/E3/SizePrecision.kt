@@ -1,0 +1,4 @@
+package E3
+
+/** coil3.size.Precision. */
+enum class SizePrecision { EXACT, INEXACT }

@@ -1,0 +1,4 @@
+package n4
+
+/** The host a HostCallback reports to. */
+interface Host

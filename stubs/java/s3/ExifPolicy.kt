@@ -1,0 +1,4 @@
+package s3
+
+/** Coil's ExifOrientationStrategy (only the reading policy is used). */
+class ExifPolicy

@@ -1,0 +1,6 @@
+package state
+
+/** A value read on demand. */
+fun interface ValueSource {
+    fun read(): Any?
+}
