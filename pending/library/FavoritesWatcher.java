@@ -1,6 +1,6 @@
 package library;
 
-import C1.U_2;
+import C1.Player;
 
 import repository.MediaRepository;
 
@@ -8,7 +8,7 @@ import K1.G_2;
 
 import L4.k_2;
 
-import Q.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import Q.X_2;
 
 import app.catalog.db.ItemStateQuery;
@@ -37,7 +37,7 @@ public final class FavoritesWatcher implements K4.c_2 {
 
     public final Object callback;
 
-    public FavoritesWatcher(long seriesId, U_2 target, X_2 callback) {
+    public FavoritesWatcher(long seriesId, Player target, X_2 callback) {
         this.kind = 1;
         this.seriesId = seriesId;
         this.target = target;
@@ -56,9 +56,9 @@ public final class FavoritesWatcher implements K4.c_2 {
                 return s0.c_2.m(dao.database, new String[]{"favorites"}, new ItemStateQuery(longValue, dao, mediaType, this.seriesId, 1));
             }
             default: {
-                U_2 player = (U_2) this.target;
+                Player player = (Player) this.target;
                 X_2 state = (X_2) this.callback;
-                F_2 effectScope = (F_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 k_2.e(effectScope, "$this$DisposableEffect");
                 // Bound to the main looper, whatever thread calls a().
                 Handler handler = new Handler(Looper.getMainLooper());

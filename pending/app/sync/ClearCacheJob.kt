@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.room.util.performSuspending
+import shim.performSuspending
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.CoroutineScope
 import app.remote.QueryDispatcher

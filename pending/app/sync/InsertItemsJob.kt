@@ -1,11 +1,11 @@
 package app.sync
 
-import androidx.room.util.performSuspending
+import shim.performSuspending
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import app.catalog.db.FavoriteAddedAtUpdate
 import app.catalog.db.MediaType
 import kotlinx.coroutines.CoroutineScope
-import util.StringResources
+import app.util.StringResources
 
 class InsertItemsJob(
     private val deps: SyncDeps,

@@ -17,4 +17,13 @@ public interface g0_2 extends MutableStateFlow {
         if (expect == null) setValue(update);
         else compareAndSet(expect, update);
     }
+
+    /** updateState(expected, value) under the readable name (app.store.CategoryStore.update). */
+    default boolean update(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

@@ -38,4 +38,9 @@ public interface G_2 extends TrackOutput {
             @Override public void durationUs(long durationUs) { real.durationUs(durationUs); }
         };
     }
+
+    /** sampleData(data, length) for the wrapped media3 ParsableByteArray. */
+    default void a(int length, F1.x_2 data) {
+        sampleData(data.real, length);
+    }
 }

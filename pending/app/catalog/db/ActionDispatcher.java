@@ -48,14 +48,14 @@ import app.screens.PlayerActionTask;
 import app.settings.SettingsData;
 import app.source.ShuffleSequence;
 import app.sql.DbConnection;
-import app.state.EffectScope;
-import app.state.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.store.CategoryStore;
 import app.sync.SyncViewModel;
 import app.sync.TitleSaveJob;
 import app.text.KeyActionScope;
 import app.timing.Debouncer;
-import app.tvplayer.viewmodel.ChannelViewModel;
+import app.tvplayer.viewmodel.LiveCategoriesViewModel;
 import app.tvplayer.viewmodel.GuideViewModel;
 import app.tvplayer.viewmodel.LiveCategory;
 import app.tvplayer.wrapper.DeviceInfo;
@@ -190,25 +190,25 @@ public final class ActionDispatcher implements UnaryFunction {
                 CoroutineLauncher.launch(playerRepository.scope, null, null, new RunCollectorCoroutine(apiClient, report, null), 3);
                 return UnitValue.INSTANCE;
             case 12:
-                PlayerHandle player = (PlayerHandle) first;
-                StateHolder mutableState = (StateHolder) second;
-                Checks.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
+                C1.Player player = (C1.Player) first;
+                MutableState mutableState = (MutableState) second;
+                Checks.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 PlayerEventListener playerEventListener = new PlayerEventListener(mutableState, player);
                 // Publishes the player's current state before the listener is attached, so the
                 // state is already correct before the first event arrives.
                 PlayerSupport.updatePlayingState(mutableState, player);
-                ((ExoPlayerWrapper) player).listeners.add(playerEventListener);
+                player.addListener(playerEventListener);
                 return new DisposeAction(4, player, playerEventListener);
             case 13:
                 SubtitleStyle subtitleStyle = (SubtitleStyle) first;
-                StateHolder mutableState2 = (StateHolder) second;
+                MutableState mutableState2 = (MutableState) second;
                 SubtitleView subtitleView = (SubtitleView) arg;
                 Checks.checkNotNullParameter(subtitleView, "view");
                 subtitleView.setStyle(PlayerSupport.createCaptionStyle(subtitleStyle));
                 // Clamps the text size into 0..3 so it is always a valid index into fractions,
                 // which therefore needs at least four entries. For example, 7 becomes 3 and -1
                 // becomes 0.
-                subtitleView.setFractionalTextSize(PlayerSupport.fractions[RangeUtils.coerceIn(subtitleStyle.textSize, new IntRangeSpec(0, 3, 1))]);
+                subtitleView.setFractionalTextSize(PlayerSupport.SIZE_FRACTIONS[RangeUtils.coerceIn(subtitleStyle.textSize, new IntRangeSpec(0, 3, 1))]);
                 // Cue-embedded styling is ignored so that the caption style set above is what
                 // shows.
                 subtitleView.setApplyEmbeddedStyles(false);
@@ -224,7 +224,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 15:
                 GuideViewModel guideViewModel = (GuideViewModel) first;
-                StateHolder mutableState3 = (StateHolder) second;
+                MutableState mutableState3 = (MutableState) second;
                 LiveCategory liveCategory = (LiveCategory) arg;
                 Checks.checkNotNullParameter(liveCategory, "c");
                 // A locked category is only placed in the state and does not change the selection.
@@ -232,21 +232,21 @@ public final class ActionDispatcher implements UnaryFunction {
                 if (liveCategory.locked) {
                     mutableState3.setValue(liveCategory);
                 } else {
-                    CategoryStore categoryStore = guideViewModel.allCategory;
+                    Z4.g0_2 categoryStore = guideViewModel.allCategory;
                     String categoryId = liveCategory.categoryId;
                     Checks.checkNotNullParameter(categoryId, "id");
                     categoryStore.update(null, categoryId);
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                ChannelViewModel channelViewModel = (ChannelViewModel) first;
-                StateHolder mutableState4 = (StateHolder) second;
+                LiveCategoriesViewModel channelViewModel = (LiveCategoriesViewModel) first;
+                MutableState mutableState4 = (MutableState) second;
                 LiveCategory liveCategory2 = (LiveCategory) arg;
                 Checks.checkNotNullParameter(liveCategory2, "c");
                 if (liveCategory2.locked) {
                     mutableState4.setValue(liveCategory2);
                 } else {
-                    CategoryStore categoryStore2 = channelViewModel.allCategoryKey;
+                    Z4.g0_2 categoryStore2 = channelViewModel.allCategoryKey;
                     String categoryId2 = liveCategory2.categoryId;
                     Checks.checkNotNullParameter(categoryId2, "id");
                     categoryStore2.update(null, categoryId2);
@@ -254,21 +254,21 @@ public final class ActionDispatcher implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 17:
                 PlayerRepository playerRepository2 = (PlayerRepository) first;
-                StateHolder mutableState5 = (StateHolder) second;
+                MutableState mutableState5 = (MutableState) second;
                 String str2 = (String) arg;
                 // The argument is not null-checked, so a null language is both stored and
                 // published.
-                SharedPreferences.Editor prefsEditor = playerRepository2.prefs.preferences.edit();
+                SharedPreferences.Editor prefsEditor = playerRepository2.prefs.getPreferences().edit();
                 prefsEditor.putString("audio_lang", str2);
                 prefsEditor.apply();
                 mutableState5.setValue(str2);
                 return UnitValue.INSTANCE;
             case 18:
                 SyncViewModel syncViewModel = (SyncViewModel) first;
-                StateHolder mutableState6 = (StateHolder) second;
+                MutableState mutableState6 = (MutableState) second;
                 String str3 = (String) arg;
                 Checks.checkNotNullParameter(str3, "it");
-                CoroutineLauncher.launch(androidx.lifecycle.N_2.g(syncViewModel), null, null, new TitleSaveJob(syncViewModel, str3, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.N_2.g(syncViewModel), null, null, new TitleSaveJob(syncViewModel, str3), 3);
                 // The launched save is not awaited, so the state turns false before the title is
                 // saved.
                 mutableState6.setValue(Boolean.FALSE);
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements UnaryFunction {
             case 19:
                 String str4 = (String) first;
                 ExoPlayer exoPlayer = (ExoPlayer) second;
-                Checks.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // A non-null URL replaces the playlist with that single item and starts playback.
                 // A null URL clears the playlist.
                 if (str4 != null) {
@@ -376,7 +376,7 @@ public final class ActionDispatcher implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 21:
                 Callback callback = (Callback) first;
-                StateHolder mutableState7 = (StateHolder) second;
+                MutableState mutableState7 = (MutableState) second;
                 Float value = (Float) arg;
                 // The state is updated before the callback runs, so the callback sees the new
                 // value.
@@ -386,19 +386,19 @@ public final class ActionDispatcher implements UnaryFunction {
             case 22:
                 MainActivity mainActivity = (MainActivity) first;
                 PlayerViewModel playerViewModel = (PlayerViewModel) second;
-                Checks.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
+                Checks.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // With no activity, no callbacks are installed, but a ReleaseAction holding null
                 // is still returned.
                 if (mainActivity != null) {
-                    mainActivity.pipExitCallback = new PlayerActionTask(playerViewModel, 1);
+                    mainActivity.setCanEnterPip((kotlin.jvm.functions.Function0) new PlayerActionTask(playerViewModel, 1));
                 }
                 if (mainActivity != null) {
-                    mainActivity.setPipMode = new PlayerActionTask(playerViewModel, 2);
+                    mainActivity.setPipExitCallback((kotlin.jvm.functions.Function0) new PlayerActionTask(playerViewModel, 2));
                 }
                 return new ReleaseAction(8, mainActivity);
             default:
                 Context context = (Context) first;
-                StateHolder mutableState8 = (StateHolder) second;
+                MutableState mutableState8 = (MutableState) second;
                 ListScope listScope = (ListScope) arg;
                 Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                 LazyItems.item(listScope, new ComposableBlock(1006163185, new LanguageButton(context, 1), true));

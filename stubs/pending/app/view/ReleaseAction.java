@@ -21,8 +21,8 @@ public final class ReleaseAction implements DisposableEffectResult {
     public void dispose() {
         if (kind == 8 && target != null) {
             MainActivity activity = (MainActivity) target;
-            activity.pipExitCallback = null;
-            activity.setPipMode = null;
+            activity.setCanEnterPip(null);
+            activity.setPipExitCallback(null);
         }
     }
 }
