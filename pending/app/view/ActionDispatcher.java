@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.branding.Branding;
-import catalog.Category;
+import app.catalog.db.Category;
 import app.xtream.ContainerExtensions;
 import catalog.LiveStream;
 import catalog.Series;
@@ -40,11 +40,11 @@ public final class ActionDispatcher extends L4.i_2 implements K4.c_2 {
         boolean handled = true;
         int archiveDuration = 0;
         // Branches that have no value to produce return this unit.
-        v4.y_2 unit = v4.y_2.a;
+        Object unit = v4.y_2.a;
         switch (kind) {
             case 0:
                 K4.a_2 callback = (K4.a_2) arg;
-                l.C_2 callbacks = ((B0.F_2) this.l).E0_3;
+                l.C_2 callbacks = ((B0.F_2.View) this.l).E0_3;
                 // Adds the callback only if it is absent, so registering it twice still leaves one
                 // entry.
                 if (callbacks.f(callback) < 0) {
@@ -53,7 +53,7 @@ public final class ActionDispatcher extends L4.i_2 implements K4.c_2 {
                 return unit;
             case 1:
                 int direction = ((h0.d_2) arg).a;
-                B0.F_2 ownerView = (B0.F_2) this.l;
+                B0.F_2.View ownerView = (B0.F_2.View) this.l;
                 ownerView.getClass();
                 // Directions 7 and 8 are never searched and always report false.
                 if (direction != 7 && direction != 8) {
@@ -332,16 +332,16 @@ public final class ActionDispatcher extends L4.i_2 implements K4.c_2 {
                 MobileApplication application = (MobileApplication) this.l;
                 // touches the class so that it is initialized
                 int initFlag = MobileApplication.initFlag;
-                return application.applyBranding(branding);
+                return application.newContainer(branding);
             case 16:
                 String query = (String) arg;
                 L4.k_2.e(query, "p0");
                 SearchViewModel searchModel = (SearchViewModel) this.l;
                 searchModel.getClass();
-                Z4.g0_2 queryFlow = searchModel.queryText;
+                kotlinx.coroutines.flow.MutableStateFlow queryFlow = searchModel.queryText;
                 String trimmed = T4.n_2.x0(query, 60);
                 queryFlow.getClass();
-                queryFlow.n(null, trimmed);
+                queryFlow.setValue(trimmed);
                 return unit;
             default:
                 // Gaining focus calls D0. Losing focus launches one job per stored interaction

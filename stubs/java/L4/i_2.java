@@ -17,4 +17,7 @@ public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound receiver (CallableReference.receiver), as the merged references read it. */
+    public final Object l = getBoundReceiver();
 }

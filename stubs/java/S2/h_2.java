@@ -45,4 +45,11 @@ public final class h_2 {
             throw new IllegalStateException("Room internals changed: " + name, e);
         }
     }
+
+    /**
+     * observerMap and observerMapLock as the merged notify branch reads them (app.view.ActionDispatcher
+     * kind 3, which no caller builds); Room keeps its observers itself, so this map stays empty.
+     */
+    public final Map c = new java.util.LinkedHashMap();
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
 }

@@ -30,4 +30,12 @@ public final class C_2 {
         }
         return false;
     }
+
+    /** indexOf(element): -1 when absent. */
+    public int f(Object element) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(a[i], element)) return i;
+        }
+        return -1;
+    }
 }

@@ -17,4 +17,13 @@ public final class c_2 {
     public static <T> Flow<T> m(Object db, String[] tableNames, Function1 block) {
         return (Flow) FlowUtil.createFlow((RoomDatabase) db, false, tableNames, shim.SqlConn.block(block));
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int C(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -64,4 +64,9 @@ public final class l_2 {
     public static ArrayList z0(Collection items, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(items, elements);
     }
+
+    /** toList(). */
+    public static List G0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

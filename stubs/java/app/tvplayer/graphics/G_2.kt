@@ -12,3 +12,7 @@ import androidx.compose.ui.graphics.Shape
 @JvmName("c") fun c(argb: Int): Long = Color(argb).value.toLong()
 
 @JvmName("d") fun d(argb: Long): Long = Color(argb).value.toLong()
+
+/** RectHelper_androidKt.toAndroidRect(Rect): the rectangle rounded to whole pixels. */
+@JvmName("x") fun x(rect: i0.c_2): android.graphics.Rect =
+    android.graphics.Rect(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
