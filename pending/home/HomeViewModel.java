@@ -4,7 +4,7 @@ import Z4.J;
 import Z4.N_2;
 import Z4.T_2;
 import Z4.W_2;
-import Z4.d0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Z4.e_2;
 
 import a5.n_2;
@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.MediaRepository;
+import repository.MediaRepository;
 
 import app.catalog.db.MediaType;
 
@@ -43,8 +43,8 @@ public final class HomeViewModel extends ViewModel {
         // The source order must match the argument order in HomeStateCombiner.q: continue
         // watching, latest series, latest movies, recent channels, then watch history.
         J combinedFlow = new J(new e_2[]{parental.observeVisibleContent(library.observe(new WatchlistFlow(library, 1))), seriesFlow, moviesFlow, parental.observeVisibleContent(library.observe(new WatchlistFlow(library, 0))), library.observe(new WatchHistoryFlow(library, 500))}, new HomeStateCombiner(null));
-        B1.a_2 viewModelScope = androidx.lifecycle.N_2.g(this);
-        d0_2 sharingPolicy = W_2.a(2);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.N_2.g(this);
+        SharingStarted sharingPolicy = W_2.a(2);
         Set set = EmptySet.INSTANCE;
         List list = EmptyList.INSTANCE;
         // Until the first combined value arrives, observers see the loading state with empty

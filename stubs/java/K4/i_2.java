@@ -8,7 +8,7 @@ import java.io.Serializable;
  * lambda; kotlin's BaseContinuationImpl is Serializable).
  */
 @SuppressWarnings("rawtypes")
-public interface i_2 extends kotlin.jvm.functions.Function6 {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object q(Object a, Object b, Object c, Object d, Object e, Serializable f);
 
     @Override

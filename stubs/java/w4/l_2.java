@@ -64,4 +64,9 @@ public final class l_2 {
     public static ArrayList z0(Collection items, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(items, elements);
     }
+
+    /** Iterable.toSet(); a LinkedHashSet keeping the order (or an empty/singleton set). */
+    public static java.util.Set J0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -2,7 +2,7 @@ package app.home.actions;
 
 import android.app.Activity;
 import android.content.Context;
-import app.screens.ButtonActions;
+import app.screens.IntentUtils;
 import functions.Callback;
 import intrinsics.Intrinsics;
 import unit.Unit;
@@ -47,7 +47,7 @@ public final class LinkAction implements Callback {
             default: {
                 // The id is appended without encoding, and a null id yields the text "null".
                 String url = "https://www.youtube.com/watch?v=" + this.videoId;
-                ButtonActions.openUrl(this.context, url);
+                IntentUtils.openUrl(this.context, url);
                 return Unit.INSTANCE;
             }
         }

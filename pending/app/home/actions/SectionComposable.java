@@ -2,7 +2,6 @@ package app.home.actions;
 
 import functions.BlockFunction2;
 import runtime.ComposeRuntime;
-import runtime.Composer2;
 import app.settings.SettingsScreens;
 import app.player.core.StreamSettings;
 import unit.Unit;
@@ -27,7 +26,7 @@ public final class SectionComposable implements BlockFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Q.o_2 composer2 = (Q.o_2) obj;
         ((Number) obj2).intValue();
         int i = this.section;
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
