@@ -42,7 +42,7 @@ public final class HomeViewModel extends ViewModel {
         n_2 moviesFlow = T_2.t(parental.observeBlockedType(MediaType.Movie), new ContentMapper(1, catalog, null));
         // The source order must match the argument order in HomeStateCombiner.q: continue
         // watching, latest series, latest movies, recent channels, then watch history.
-        J combinedFlow = new J(new e_2[]{parental.observeVisibleContent(library.observe(new WatchlistFlow(library, 1))), seriesFlow, moviesFlow, parental.observeVisibleContent(library.observe(new WatchlistFlow(library, 0))), library.observe(new WatchHistoryFlow(library, 500))}, new HomeStateCombiner(null));
+        J combinedFlow = new J(new kotlinx.coroutines.flow.Flow[]{parental.observeVisibleContent((kotlinx.coroutines.flow.Flow) library.observe(new WatchlistFlow(library, 1))), seriesFlow, moviesFlow, parental.observeVisibleContent((kotlinx.coroutines.flow.Flow) library.observe(new WatchlistFlow(library, 0))), library.observe(new WatchHistoryFlow(library, 500))}, new HomeStateCombiner(null));
         kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.N_2.g(this);
         SharingStarted sharingPolicy = W_2.a(2);
         Set set = EmptySet.INSTANCE;

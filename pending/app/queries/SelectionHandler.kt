@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  */
 class SelectionHandler(
     @Suppress("unused") private val mode: Int,
-    private val dialogOpen: MutableState<*>,
+    private val dialogOpen: androidx.compose.runtime.State<*>, // a MutableState; the screen holds it as State
     private val pendingSelection: MutableState<*>,
 ) : K4.a_2 {
     @Suppress("UNCHECKED_CAST")

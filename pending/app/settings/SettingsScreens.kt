@@ -48,4 +48,20 @@ object SettingsScreens {
     fun throwIfFailure(result: Any?) = g5.B_2.e0(result)
 
     private fun asClick(onClick: Function0<*>): K4.a_2 = onClick as? K4.a_2 ?: K4.a_2 { onClick.invoke() }
+
+    /**
+     * The lazy list behind LazyColumn (isVertical) and LazyRow, as the merged list helpers call it:
+     * the real LazyList with the arguments in its order (alignments and arrangements unused by one
+     * orientation are null).
+     */
+    @JvmStatic
+    fun ScrollableList(
+        modifier: c0.r_2?, state: androidx.compose.foundation.lazy.LazyListState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        isVertical: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, userScrollEnabled: Boolean,
+        overscrollEffect: androidx.compose.foundation.OverscrollEffect?,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?, verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical?, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        content: Function1<*, *>, composer: Q.o_2, changed: Int, changed1: Int, defaults: Int,
+    ) = shim.LazyLists.list(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect,
+        horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults)
 }

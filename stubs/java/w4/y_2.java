@@ -18,4 +18,11 @@ public final class y_2 {
     public static n5.a_2 n(n5.a_2 serializer) {
         return n5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** kotlinx.datetime's parser concat(structures), which R8 merged into this class (l5.p_2 wrappers). */
+    public static l5.p_2 i(java.util.List structures) {
+        java.util.List real = new java.util.ArrayList(structures.size());
+        for (Object s : structures) real.add(s instanceof l5.p_2 ? ((l5.p_2) s).a : s);
+        return new l5.p_2(kotlinx.datetime.internal.format.parser.ParserKt.concat(real));
+    }
 }

@@ -957,11 +957,11 @@ public abstract class ComposeScreensKt {
      * Vertical list setup, passing false to ScrollableList. Bit 2 of defaults means a default list
      * state and bit 4 means zero content padding.
      */
-    public static final void RangeSliderField(c0.r_2 modifier, x.s_2 lazyListState, v.N_2 contentPadding, v.e_2 topArrangement, c0.i_2 horizontalAlignment, r.U_2 flingBehavior, boolean userScrollEnabled, p.m_2 scrollState, Function1 onEndDragOffset, Q.o_2 composer, int changed, int defaults) {
+    public static final void RangeSliderField(c0.r_2 modifier, androidx.compose.foundation.lazy.LazyListState lazyListState, v.N_2 contentPadding, v.e_2 topArrangement, c0.i_2 horizontalAlignment, r.U_2 flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect scrollState, Function1 onEndDragOffset, Q.o_2 composer, int changed, int defaults) {
         composer.X(-1884325601);
         int dirty = changed | 6;
         int stateBits;
-        x.s_2 lazyListState2;
+        androidx.compose.foundation.lazy.LazyListState lazyListState2;
         if ((defaults & 2) == 0) {
             lazyListState2 = lazyListState;
             if (composer.g(lazyListState)) {
@@ -988,7 +988,7 @@ public abstract class ComposeScreensKt {
         // 536870912 or 268435456 marks onEndDragOffset changed or unchanged. The other bits are
         // fixed.
         int dirty3 = dirty2 | 0x2cb0c00 | (composer.i(onEndDragOffset) ? 536870912 : 268435456);
-        p.m_2 scrollState2;
+        androidx.compose.foundation.OverscrollEffect scrollState2;
         c0.i_2 horizontalAlignment2;
         r.U_2 flingBehavior2;
         c0.r_2 modifier2;
@@ -1050,7 +1050,7 @@ public abstract class ComposeScreensKt {
      * Horizontal counterpart, passing true to ScrollableList. Bits 1, 2, 4 and 0x10 of defaults
      * stand for modifier, list state, padding and arrangement.
      */
-    public static final void SliderField(c0.r_2 modifier, x.s_2 lazyListState, v.N_2 contentPadding, v.g_2 horizontalArrangement, c0.d_2 verticalAlignment, r.U_2 flingBehavior, boolean userScrollEnabled, p.m_2 scrollState, Function1 onEndDragOffset, Q.o_2 composer, int changed, int defaults) {
+    public static final void SliderField(c0.r_2 modifier, androidx.compose.foundation.lazy.LazyListState lazyListState, v.N_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement, c0.h_2 verticalAlignment, r.U_2 flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect scrollState, Function1 onEndDragOffset, Q.o_2 composer, int changed, int defaults) {
         composer.X(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1066,7 +1066,7 @@ public abstract class ComposeScreensKt {
             dirty = changed;
         }
         int stateBits;
-        x.s_2 lazyListState2;
+        androidx.compose.foundation.lazy.LazyListState lazyListState2;
         if ((defaults & 2) == 0) {
             lazyListState2 = lazyListState;
             if (composer.g(lazyListState)) {
@@ -1091,7 +1091,7 @@ public abstract class ComposeScreensKt {
             contentPadding2 = contentPadding;
         }
         int dirty3 = dirty2 | 0xc00;
-        v.g_2 horizontalArrangement2;
+        androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement2;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -1111,8 +1111,8 @@ public abstract class ComposeScreensKt {
         }
         int dirty4 = dirty3 | 0x2cb0000 | (composer.i(onEndDragOffset) ? 536870912 : 268435456);
         r.U_2 flingBehavior2;
-        p.m_2 scrollState2;
-        c0.d_2 verticalAlignment2;
+        androidx.compose.foundation.OverscrollEffect scrollState2;
+        c0.h_2 verticalAlignment2;
         if (composer.M(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
             composer.R();
             int dirty5;
