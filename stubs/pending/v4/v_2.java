@@ -4,5 +4,5 @@ package v4;
 public final class v_2 {
     private v_2() {}
 
-    public static final Object a = new Object();
+    public static final v_2 a = new v_2();
 }
