@@ -69,4 +69,9 @@ public final class l_2 {
     public static List G0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Iterable.toSet(); a LinkedHashSet keeping the order (or an empty/singleton set). */
+    public static java.util.Set J0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }
