@@ -13,13 +13,13 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-import R3.RemoteUpdate;
+import app.remote.RemoteUpdate;
 
-import V3.StoreQueryFunction;
+import app.catalog.db.StoreQueryFunction;
 
 import app.util.Helpers;
 
-import F2.SyncNotifier;
+import app.network.SyncNotifier;
 
 import S2.ProgressListener;
 
@@ -33,7 +33,7 @@ import java.security.MessageDigest;
  * Downloads the announced update into the updates cache, checks its size and SHA-256, and returns
  * the file.
  */
-public final class ApkDownloadJob extends SuspendLambda implements Function2 {
+public final class ApkDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RemoteUpdate config;
     public final ProgressListener progress;
     public final UpdateStorage storage;

@@ -10,8 +10,9 @@ internal class DatabaseCleanupAction(
     private val repository: ProfileRepository,
     private val channelId: String,
     private val onComplete: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null transaction result means nothing to delete, so the action stops there.
         val targetId =
             CoroutineUtils.runInTransaction(

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.callbacks.DispatchCallback
+import app.player.ApkDownloadJob
+import com.welvezo.tvplayer.mobile.R
 import app.remote.RemoteUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +26,7 @@ internal class InstallApkAction(
             runCatching {
                 withContext(
                     Dispatchers.IO,
-                    ApkDownloadJob(context, scopeValue, DispatchCallback(15, progress), null),
+                    ApkDownloadJob(context, scopeValue, DispatchCallback(15, progress), null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.io.File,
                 )
             }.getOrNull()
         // Progress resets to -1 whether or not the download succeeded.

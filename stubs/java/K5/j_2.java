@@ -21,4 +21,9 @@ public final class j_2 implements F_2 {
     public final long Q(long byteCount, h_2 sink) throws java.io.IOException {
         return real.read(sink.real, byteCount);
     }
+
+    /** inputStream(). */
+    public final java.io.InputStream n0() {
+        return real.inputStream();
+    }
 }

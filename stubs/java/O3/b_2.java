@@ -19,4 +19,7 @@ public class b_2 {
         this.kind = kind;
         this.a = owner;
     }
+
+    /** The released part of the window-state holder (DeferredAction kind 1 reads it; may be null). */
+    public Object l_3;
 }

@@ -17,4 +17,15 @@ public class a_2 extends DefaultLoadErrorHandlingPolicy {
         while (end > 0 && trimmed.charAt(end - 1) == '/') end--;
         return trimmed.substring(0, end);
     }
+
+    /** getRetryDelayMsFor under the APK's name, on the APK's LoadErrorInfo; subclasses override C. */
+    public long C(B5.o_2 errorInfo) {
+        return super.getRetryDelayMsFor(errorInfo.real);
+    }
+
+    /** media3 asks here; the answer comes from C, so an override of C is what media3 uses. */
+    @Override
+    public long getRetryDelayMsFor(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        return C(new B5.o_2(loadErrorInfo));
+    }
 }

@@ -69,4 +69,11 @@ public final class b_2 {
     public static List k(List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /**
+     * Instance member of the merged class reached by DeferredAction kind 1 on the window-state
+     * holder's part (no code here builds that kind, so no instance of this class is created).
+     */
+    public void V() {
+    }
 }

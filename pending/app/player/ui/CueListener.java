@@ -4,7 +4,7 @@ import C1.e0_2;
 import C1.g0_2;
 import C1.k0_2;
 import L4.Intrinsics;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.os.Handler;
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class CueListener implements C1.S_2 {
     public final void q(E1.c_2 cueGroup) {
         Intrinsics.e(cueGroup, "cueGroup");
         // cues is checked non-null before it is posted.
-        p4.X_2 cues = cueGroup.a;
+        com.google.common.collect.ImmutableList cues = cueGroup.a;
         Intrinsics.d(cues, "cues");
         // Publish the cues after the configured delay
         D1.e_2 task = new D1.e_2(26, this.cueState, cues);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two cleanup jobs selected by $capturedBrightnessWindow: 0 detaches cue delivery, any other value
