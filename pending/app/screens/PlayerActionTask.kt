@@ -2,6 +2,9 @@ package app.screens
 
 import androidx.media3.common.Player
 import app.player.core.ExoEngine
+import app.player.core.exoPlayer
+import app.player.ui.hasError
+import app.player.ui.isValid
 import app.player.ui.PlayerPlaybackState
 import app.player.ui.PlayerViewModel
 

@@ -12,7 +12,7 @@ import C1.k0_2;
 
 import L4.Intrinsics;
 import app.playback.PlaybackRequest;
-import U3.SettingsRepository;
+import app.player.core.StreamSettings;
 import kotlinx.coroutines.Job;
 import app.runtime.Clock;
 import com.google.common.collect.ImmutableList;
@@ -252,22 +252,22 @@ public final class PlayerEventListener2 implements C1.S_2 {
             OwnerHolder ownerHolder = (OwnerHolder) obj3;
             ownerHolder.getClass();
             PlayerViewModel playerViewModel = ownerHolder.viewModel;
-            Z4.g0_2 frameRateFlow = playerViewModel.frameRate;
-            SettingsRepository settings = playerViewModel.settings;
+            kotlinx.coroutines.flow.MutableStateFlow frameRateFlow = playerViewModel.frameRate;
+            StreamSettings settings = playerViewModel.settings;
             frameRateFlow.getClass();
-            frameRateFlow.n(null, Float.valueOf(frameRate));
-            Z4.g0_2 stateFlow = playerViewModel.uiState;
+            frameRateFlow.setValue(Float.valueOf(frameRate));
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = playerViewModel.getUiState();
             // Retries until j accepts the update, rebuilding the copy from the latest state each
             // time so concurrent changes are not overwritten.
             while (true) {
                 Object value = stateFlow.getValue();
                 PlayerUiState playerUiState = (PlayerUiState) value;
-                if (stateFlow.j(value, PlayerUiState.copy$default(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, audioTracks, textTracks, videoTracks, false, null, null, null, false, null, null, null, false, qualityLabel, channelLabel, audioLanguage, null, false, null, 0L, 2030035967))) {
+                if (stateFlow.compareAndSet(value, PlayerUiState.copy$default(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, audioTracks, textTracks, videoTracks, false, null, null, null, false, null, null, null, false, qualityLabel, channelLabel, audioLanguage, null, false, null, 0L, 2030035967))) {
                     break;
                 }
             }
-            String preferredAudioLang = settings.preferences.getString("audio_lang", null);
-            String preferredSubLang = settings.preferences.getString("sub_lang", null);
+            String preferredAudioLang = settings.storage.getString("audio_lang", null);
+            String preferredSubLang = settings.storage.getString("sub_lang", null);
             K1.G_2 player = (K1.G_2) playerViewModel.playerHolder.first;
             TrackSelectionParameters trackSelectionParameters = player.getTrackSelectionParameters();
             Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
@@ -355,7 +355,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
         }
         for (Object obj : (ArrayList) this.holder.third) {
             PlayerViewModel playerViewModel = ((OwnerHolder) obj).viewModel;
-            Z4.g0_2 stateFlow = playerViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = playerViewModel.getUiState();
             // Buffering counts only after the first Ready, so initial loading is not treated as a
             // stall.
             if (playbackState == PlaybackState.Buffering && playerViewModel.wasReady) {
@@ -391,7 +391,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
                 while (true) {
                     Object value = stateFlow.getValue();
                     PlayerUiState playerUiState = (PlayerUiState) value;
-                    if (stateFlow.j(value, PlayerUiState.copy$default(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147482879))) {
+                    if (stateFlow.compareAndSet(value, PlayerUiState.copy$default(playerUiState, null, false, false, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147482879))) {
                         break;
                     }
                 }
@@ -405,7 +405,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
                 if (!request.isLive() || playerUiState2.request.isCatchup) {
                     playerViewModel.syncPosition(true);
                     // autoplay_next defaults to true when unset.
-                    if (nextRequest != null && ((SharedPreferences) playerViewModel.settings.preferences.sharedPreferences).getBoolean("autoplay_next", true)) {
+                    if (nextRequest != null && ((SharedPreferences) playerViewModel.settings.storage.delegate).getBoolean("autoplay_next", true)) {
                         playerViewModel.play(nextRequest);
                     }
                 } else {
@@ -424,7 +424,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
         Intrinsics.checkNotNullParameter(player, "player");
         for (Object obj : (ArrayList) this.holder.third) {
             PlayerViewModel playerViewModel = ((OwnerHolder) obj).viewModel;
-            Z4.g0_2 stateFlow = playerViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = playerViewModel.getUiState();
             MultiRoleHolder playerHolder = playerViewModel.playerHolder;
             while (true) {
                 Object value = stateFlow.getValue();
@@ -434,7 +434,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
                 boolean playing = ((K1.G_2) playerHolder.first).g();
                 int state = ((K1.G_2) playerHolder.first).B();
                 PlaybackState playbackState = state != 2 ? state != 3 ? state != 4 ? PlaybackState.Idle : PlaybackState.Ended : PlaybackState.Ready : PlaybackState.Buffering;
-                if (stateFlow.j(value, PlayerUiState.copy$default(playerUiState, null, playing, playbackState == PlaybackState.Buffering, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147483641))) {
+                if (stateFlow.compareAndSet(value, PlayerUiState.copy$default(playerUiState, null, playing, playbackState == PlaybackState.Buffering, 0L, 0L, 0L, 0.0f, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147483641))) {
                     break;
                 }
             }

@@ -2,15 +2,15 @@ package app.player.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import catalog.SourceRepository
+import app.actions.CatalogRepository as SourceRepository
 import channels.ChannelRepository
 import com.welvezo.tvplayer.core.database.AromaDatabase
-import config.AppSettings
-import data.Channel
+import app.player.core.StreamSettings as AppSettings
+import app.catalog.db.LiveChannelEntity as Channel
 import app.catalog.db.MediaType as ContentType
 import data.PlaybackAnalytics
 import app.epg.EpgRepository
-import host.AmbientPlayback
+import app.util.MultiRoleHolder as AmbientPlayback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -29,10 +29,10 @@ import app.playback.PlaybackRequest as PlayRequest
 import media.PlaybackEvent
 import app.xtream.EpgEntry
 import app.xtream.Episode
-import parental.ContentFilter
-import parental.ParentalControl
+import app.filter.CategoryFilter as ContentFilter
+import app.filter.ParentalControlRepository as ParentalControl
 import signing.ReportingState
-import signing.UrlSigner
+import app.remote.NodeRouter as UrlSigner
 import streams.StreamUrls
 import app.util.AppDispatchers
 import app.runtime.Clock
@@ -40,17 +40,17 @@ import app.runtime.Clock
 /** Feeds the player screen: playback state, track selection, subtitle styling,
  *  EPG, and neighbouring channel/episode navigation. */
 class PlayerViewModel(
-    private val playbackHost: AmbientPlayback,
+    @JvmField val playbackHost: AmbientPlayback,
     private val channelRepository: ChannelRepository,
     initial: PlayRequest,
     private val catalog: SourceRepository,
     private val library: LibraryRepository,
-    private val settings: AppSettings,
+    @JvmField val settings: AppSettings,
     private val parental: ParentalControl,
     private val epg: EpgRepository,
     private val urlSigner: UrlSigner?,
     private val analytics: PlaybackAnalytics?,
-) : ViewModel() {
+) : ViewModel(), app.task.PlayerStateOwner {
 
     var stopReported = false
     var reportJob: Job? = null
@@ -81,7 +81,7 @@ class PlayerViewModel(
 
     private val maxAgeMs = library.maxAgeMs()
 
-    private val uiState: MutableStateFlow<PlayerUiState>
+    override val uiState: MutableStateFlow<PlayerUiState>
 
     init {
         val prefs = settings.prefs
@@ -431,7 +431,7 @@ class PlayerViewModel(
             return PlayRequest(ContentType.Series, episode.id, title, url, episode.image ?: series.cover, seriesId)
         }
 
-        val seasons = series.seasons
+        val seasons = series.seasons as Map<Int, List<Episode>>
         val episodes = seasons.values.flatten()
         val current = episodes.firstOrNull { it.id == request.id }
         // Episodes are flattened in season-map order, so the next episode may open the following
@@ -609,4 +609,60 @@ class PlayerViewModel(
         if (target == null) return
         playChannel(target)
     }
+
+    // The names the player's listener, the screens and their actions use for the members above.
+
+    /** The player holder: the player, its event listener and the owners that hear its events. */
+    @JvmField val playerHolder: AmbientPlayback = playbackHost
+
+    /** Frame rate of the playing video (0 when unknown), published on each tracks change. */
+    @JvmField val frameRate = MutableStateFlow(0f)
+
+    /** Playback was ready at least once, so later buffering counts as a stall. */
+    @JvmField var wasReady = false
+
+    /** Times of the stalls of the last minute. */
+    @JvmField val bufferingTimes = w4.j_2<Long>()
+
+    /** More than two stalls within a minute. */
+    @JvmField var frequentBuffering = false
+
+    @JvmField var fallbackAttempted = false
+
+    /** A request to switch to after frequent stalls; none unless one is set. */
+    @JvmField var fallbackSource: PlayRequest? = null
+
+    /** The progress loop that runs while the player is ready. */
+    @JvmField var progressJob: Job? = null
+
+    var destroyed: Boolean
+        get() = stoppedByHost
+        set(value) { stoppedByHost = value }
+
+    val canResume: Boolean get() = resumeOnStart
+
+    var needsRetry: Boolean
+        get() = wasRecovering
+        set(value) { wasRecovering = value }
+
+    var lastRefreshMillis: Long
+        get() = lastRestartMs
+        set(value) { lastRestartMs = value }
+
+    val statusHolder: PlayerViewModel get() = this
+
+    fun updatePosition() = restart()
+
+    fun reportLiveStart() = reportStart()
+
+    fun onPause() = onStop()
+
+    fun play(request: PlayRequest) = updateRequest(request)
+
+    fun syncPosition(atEnd: Boolean) = saveProgress(atEnd)
+
+    fun onReconnect(error: PlayerError?) = onError(error)
+
+    /** Seeks by a relative offset. */
+    fun seekTo(offsetMs: Long) = seekBy(offsetMs)
 }
