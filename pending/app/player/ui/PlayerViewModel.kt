@@ -95,9 +95,9 @@ class PlayerViewModel(
         uiState = MutableStateFlow(
             PlayerUiState(
                 initial, false, true, 0L, 0L, 0L, 1.0f, resizeMode, false, false,
-                emptyList(), emptyList(), emptyList(), true, subtitleStyle, emptyList(), null,
-                false, emptyList(), null, false, "", null, false, null, null, null,
-                emptyList(), false, emptyMap(), 0L,
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true, subtitleStyle, emptyList<Any>(), null,
+                false, emptyList<Any>(), null, false, "", null, false, null, null, null,
+                emptyList<Any>(), false, emptyMap<Any, Any>(), 0L,
             ),
         )
     }
