@@ -25,7 +25,7 @@ import app.player.PlayerRepository
 import app.player.core.ExoEngine
 import app.player.ui.PlayerOptions
 import app.player.ui.PlayerViewModel
-import app.player.ui.createPlayer
+import app.player.ui.PlayerSupport
 import app.remote.ApiClient
 import app.remote.RemoteMessage
 import app.state.LifecycleBinding
@@ -106,7 +106,7 @@ class ScreenContentFactory(
                 prefs.sharedPreferences.getBoolean("afr", false),
                 userAgents[prefs.getInt("user_agent", 0).coerceIn(0, userAgents.size - 1)].second
             )
-            val exoPlayer = createPlayer(app, network, options)
+            val exoPlayer = PlayerSupport.createPlayer(app, network, options, 0x34)
             // The service is built on first access through the lambda, not when the view model is
             // created.
             val lazyService = lazy(ProviderFactoryPlaceholder(6, app))
