@@ -12,7 +12,7 @@ public final class CatalogViewState {
     /**
      * Flag starts false, and selection and pending start null.
      */
-    public CatalogViewState(CatalogRepository catalog, b5.c_2 scope) {
+    public CatalogViewState(CatalogRepository catalog, W4.y_2 scope) {
         L4.k_2.e(catalog, "catalog");
         L4.k_2.e(scope, "scope");
         CatalogRepository repository = catalog;

@@ -51,7 +51,7 @@ public final class ContentLambda implements K4.c_2 {
                 StoreQueryFunction storeQueryFunction = new StoreQueryFunction(29);
                 int size = list.size();
                 j0.k_2 keyLambda = new j0.k_2(11, storeQueryFunction, list);
-                ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(12, list);
+                ListIndexAccessor contentTypeLambda = new ListIndexAccessor(12, list);
                 EpisodeListItem episodeListItem = new EpisodeListItem(list, (ChannelViewModel) this.owner, (K4.c_2) this.handler, (Q.T0_2) this.firstState, (Q.d0_2) this.secondState, (Q.T0_2) this.extra);
                 listScope.n(size, keyLambda, contentTypeLambda, new Y.e_2(-632812321, episodeListItem, true));
                 break;

@@ -4,7 +4,6 @@ import java.util.List;
 import app.catalog.VodCatalogViewModel;
 import app.catalog.VodFilter;
 import callables.FunctionReferenceBase;
-import flow.StateFlowCell;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -30,20 +29,20 @@ public final class CycleResolutionAction extends FunctionReferenceBase implement
                     vodCatalogViewModel.getClass();
                     // Steps to the next quality filter, wrapping around to "no filter"
                     List listG = CollectionsKt.listOf(new String[]{null, "4K", "FHD", "HD"});
-                    StateFlowCell mutableStateFlow = vodCatalogViewModel.filterState;
+                    Z4.g0_2 mutableStateFlow = vodCatalogViewModel.filterState;
                     // copy$default mask 15 keeps the first four fields as they are and replaces
                     // only the fifth, quality.
                     mutableStateFlow.updateState(null,
-                            VodFilter.copy$default((VodFilter) mutableStateFlow.getValue(), null, null, null, null,
+                            VodFilter.copy((VodFilter) mutableStateFlow.getValue(), null, null, null, null,
                             (String) listG.get((listG.indexOf(((VodFilter) mutableStateFlow.getValue()).quality) + 1) % listG.size()), 15));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    StateFlowCell mutableStateFlow2 = ((VodCatalogViewModel) this.receiver).filterState;
+                    Z4.g0_2 mutableStateFlow2 = ((VodCatalogViewModel) this.receiver).filterState;
                     // Toggles the filter value between unset and 4.0
                     mutableStateFlow2.updateState(null,
-                            VodFilter.copy$default((VodFilter) mutableStateFlow2.getValue(), null, null,
+                            VodFilter.copy((VodFilter) mutableStateFlow2.getValue(), null, null,
                             ((VodFilter) mutableStateFlow2.getValue()).minRating == null ? Float.valueOf(4.0F) : null, null, null, 27));
                     return Unit.INSTANCE;
                 }

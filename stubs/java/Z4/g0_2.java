@@ -17,4 +17,9 @@ public interface g0_2 extends MutableStateFlow {
         if (expect == null) setValue(update);
         else compareAndSet(expect, update);
     }
+
+    /** MutableStateFlow's updateState(expect, update) under its readable name: the same write as n. */
+    default void updateState(Object expect, Object update) {
+        n(expect, update);
+    }
 }
