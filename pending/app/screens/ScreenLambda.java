@@ -1,15 +1,15 @@
 package app.screens;
 
-import K4.Function0;
-import K4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K4.Function3;
 import L4.Intrinsics;
-import N3.ParentalControlRepository;
+import app.filter.ParentalControlRepository;
 import app.player.ui.PlayerState;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.ToggleOption;
-import app.catalog.EditorState;
-import app.catalog.EditorViewModel;
+import app.catalog.VodFilter;
+import app.catalog.VodCatalogViewModel;
 import v4.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function3 {
      * Always sets mode 2, which reaches the default branch. Each argument is stored in the field
      * that branch casts from.
      */
-    public ScreenLambda(Q.X_2 stateValue, Q.X_2 stateFlag, EditorViewModel payload, Q.T0_2 action) {
+    public ScreenLambda(Q.X_2 stateValue, Q.X_2 stateFlag, VodCatalogViewModel payload, Q.T0_2 action) {
         this.mode = 2;
         this.stateValue = stateValue;
         this.stateFlag = stateFlag;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function3 {
                 int flags = (Integer) flagsArg;
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer.M(flags & 1, (flags & 0x11) != 16)) {
-                    long color = W3.AppColors.accent;
+                    long color = app.theme.AppColors.accent;
                     String label = Y3.b_2.E(2131427729, composer);
                     // Only scope or repository changes force a new add lambda; the two state
                     // holders are captured as they were when it was built.
@@ -94,14 +94,14 @@ public final class ScreenLambda implements Function3 {
             default: {
                 Q.T0_2 valueState = (Q.X_2) this.stateValue;
                 Q.X_2 expandedState = (Q.X_2) this.stateFlag;
-                EditorViewModel viewModel = (EditorViewModel) this.payload;
+                VodCatalogViewModel viewModel = (VodCatalogViewModel) this.payload;
                 Q.T0_2 target = (Q.T0_2) this.action;
                 x.a_2 itemScope = (x.a_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int flags = (Integer) flagsArg;
                 Intrinsics.e(itemScope, "$this$item");
                 if (composer.M(flags & 1, (flags & 0x11) != 16)) {
-                    Integer number = ((EditorState) valueState.getValue()).number;
+                    Integer number = ((VodFilter) valueState.getValue()).year;
                     String text;
                     if (number != null) {
                         text = number.toString();
@@ -119,24 +119,24 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Reads the state again with the same null test, so hasNumber matches whether
                     // text came from the number.
-                    boolean hasNumber = ((EditorState) valueState.getValue()).number != null;
+                    boolean hasNumber = ((VodFilter) valueState.getValue()).year != null;
                     Object onClick = composer.J();
                     Q.S_2 empty = Q.k_2.a;
                     // Both lambdas depend only on expandedState, so they are built once and kept
                     // for as long as the slot holds them.
                     if (onClick == empty) {
-                        onClick = new ExpandedStateLambda(13, expandedState);
+                        onClick = new FlagResetAction(13, expandedState);
                         composer.g0(onClick);
                     }
                     CommonViews.DropdownField(text, hasNumber, (Function0) onClick, null, composer, 384, 8);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object onDismiss = composer.J();
                     if (onDismiss == empty) {
-                        onDismiss = new ExpandedStateLambda(14, expandedState);
+                        onDismiss = new FlagResetAction(14, expandedState);
                         composer.g0(onDismiss);
                     }
                     N.o_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            Y.f_2.e(-527012947, new ContentLambda(viewModel, expandedState, target, 4), composer), composer, 48);
+                            Y.f_2.e(-527012947, new ContentLambda2(viewModel, expandedState, target, 4), composer), composer, 48);
                 } else {
                     composer.P();
                 }
