@@ -13,7 +13,7 @@ import app.catalog.db.WatchHistoryEntity;
 import app.channel.search.SearchEntry;
 import app.entries.ListEntry;
 import app.remote.RemoteMessage;
-import app.settings.SettingsScreens;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import app.tvplayer.viewmodel.LiveCategory;
 
 /**
@@ -47,10 +47,10 @@ public final class SelectorLambda implements K4.c_2 {
                 // messages, s for series, e for episode alerts.
                 return u0.b_2.n(liveChannelEntity.streamId, "c");
             case 3:
-                L4.k_2.e((y.u_2) obj, "$this$item");
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
                 // Cases 3, 5, 7, 9, 11, 13, 17 and 20 are identical. Each ignores its scope beyond
                 // the null check.
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 4:
                 SearchEntry searchEntry = (SearchEntry) obj;
                 L4.k_2.e(searchEntry, "it");
@@ -58,8 +58,8 @@ public final class SelectorLambda implements K4.c_2 {
                 // gives p42-0 and p42-3.
                 return "p" + searchEntry.item.id + "-" + searchEntry.index;
             case 5:
-                L4.k_2.e((y.u_2) obj, "$this$item");
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 6:
                 WatchHistoryEntity watchHistoryEntity = (WatchHistoryEntity) obj;
                 L4.k_2.e(watchHistoryEntity, "it");
@@ -69,29 +69,29 @@ public final class SelectorLambda implements K4.c_2 {
                 // equal ids of different media types distinct.
                 return mediaType + "-" + itemId;
             case 7:
-                L4.k_2.e((y.u_2) obj, "$this$item");
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 8:
                 LiveChannelEntity liveChannelEntity2 = (LiveChannelEntity) obj;
                 L4.k_2.e(liveChannelEntity2, "it");
                 return u0.b_2.n(liveChannelEntity2.streamId, "c");
             case 9:
-                L4.k_2.e((y.u_2) obj, "$this$item");
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 10:
                 MovieEntity movieEntity = (MovieEntity) obj;
                 L4.k_2.e(movieEntity, "it");
                 return u0.b_2.n(movieEntity.streamId, "m");
             case 11:
-                L4.k_2.e((y.u_2) obj, "$this$item");
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 12:
                 SeriesEntity seriesEntity = (SeriesEntity) obj;
                 L4.k_2.e(seriesEntity, "it");
                 return u0.b_2.n(seriesEntity.seriesId, "s");
             case 13:
-                L4.k_2.e((y.u_2) obj, "$this$item");
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 14:
                 ListEntry listEntry = (ListEntry) obj;
                 L4.k_2.e(listEntry, "it");
@@ -105,8 +105,8 @@ public final class SelectorLambda implements K4.c_2 {
                 L4.k_2.e(pair, "it");
                 return ((FavoriteGroupEntity) pair.k).id;
             case 17:
-                L4.k_2.e((y.u_2) obj, "$this$item");
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 18:
                 MovieEntity movieEntity2 = (MovieEntity) obj;
                 L4.k_2.e(movieEntity2, "it");
@@ -117,8 +117,8 @@ public final class SelectorLambda implements K4.c_2 {
                 // Returns the bare streamId, with no tag, unlike cases 2 and 8.
                 return liveChannelEntity3.streamId;
             case 20:
-                L4.k_2.e((y.u_2) obj, "$this$item");
-                return new y.d_2(SettingsScreens.spanOf(y.u_2.b));
+                L4.k_2.e((LazyGridItemSpanScope) obj, "$this$item");
+                return y.d_2.a(((LazyGridItemSpanScope) obj).getMaxLineSpan());
             case 21:
                 SeriesEntity seriesEntity2 = (SeriesEntity) obj;
                 L4.k_2.e(seriesEntity2, "it");
@@ -146,10 +146,10 @@ public final class SelectorLambda implements K4.c_2 {
                 L4.k_2.e(vodItem, "it");
                 return vodItem.id;
             case 27:
-                q3.h_2 value = (q3.h_2) obj;
+                Object value = obj;
                 return value;
             case 28:
-                y0.S_2 placementScope = (y0.S_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // Ignores its argument and only returns unit.
                 return v4.y_2.a;
             default:

@@ -13,4 +13,9 @@ public final class b_2 {
     public static void l(LazyListScope scope, Object content) {
         scope.item(null, null, (Function3) content);
     }
+
+    /** The list keys built from a tag and an id (R8's outlined string concatenation): n(42, "c") is "c42". */
+    public static String n(long id, String tag) {
+        return tag + id;
+    }
 }
