@@ -6,7 +6,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import modifier.Modifier2;
 import app.filter.ParentalControlRepository;
-import player.PlayerController;
+import account.ProfileEntry;
 import app.profile.ProfileRepository;
 import runtime.ComposeRuntime;
 import app.settings.SettingsScreens;
@@ -58,7 +58,7 @@ public final class ComposeDialogLambda implements BlockFunction2 {
                 Q.o_2 composer22 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 updatedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                SettingsScreens.ProfileSection((PlayerController) this.first, (ParentalControlRepository) this.second, (ProfileRepository) this.third, this.callback, composer22, updatedFlags);
+                g5.B_2.ProfileSection((ProfileEntry) this.first, (ParentalControlRepository) this.second, (ProfileRepository) this.third, (K4.a_2) this.callback, composer22, updatedFlags);
                 break;
             default:
                 Q.o_2 composer23 = (Q.o_2) obj;

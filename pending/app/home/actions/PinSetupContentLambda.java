@@ -135,7 +135,7 @@ public final class PinSetupContentLambda implements K4.e_2 {
             // Categories are requested for the media type held in type_state at the time of this
             // pass.
             Q.T0_2 categoriesState = Q.b_2.l(
-                    settings5.database.categoryDao().categoriesByType((MediaType) type_state.getValue()),
+                    settings5.database.catalogDao().observeCategories((MediaType) type_state.getValue()),
                     emptyList,
                     null,
                     composer4,
