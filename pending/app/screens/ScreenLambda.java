@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function3 {
      * Always sets mode 2, which reaches the default branch. Each argument is stored in the field
      * that branch casts from.
      */
-    public ScreenLambda(Q.X_2 stateValue, Q.X_2 stateFlag, VodCatalogViewModel payload, Q.T0_2 action) {
+    public ScreenLambda(androidx.compose.runtime.MutableState stateValue, androidx.compose.runtime.MutableState stateFlag, VodCatalogViewModel payload, androidx.compose.runtime.State action) {
         this.mode = 2;
         this.stateValue = stateValue;
         this.stateFlag = stateFlag;
