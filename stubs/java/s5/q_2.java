@@ -10,10 +10,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * The deferred descriptor of kotlinx.serialization.json (JsonElementSerializers' defer): a
- * SerialDescriptor computed on first use from `deferred` and handing every member on to it.
+ * SerialDescriptor (seen through p5.e_2) computed on first use from `deferred`, handing every
+ * member on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q_2 implements SerialDescriptor {
+public final class q_2 implements p5.e_2 {
     private final Lazy original;
 
     public q_2(Function0 deferred) {
