@@ -26,4 +26,9 @@ public interface g0_2 extends MutableStateFlow {
         }
         return compareAndSet(expect, update);
     }
+
+    /** MutableStateFlow's updateState(expect, update) under its readable name: the same write as n. */
+    default void updateState(Object expect, Object update) {
+        n(expect, update);
+    }
 }
