@@ -6,7 +6,7 @@ import app.catalog.VodCategory;
 import app.catalog.db.LiveChannelEntity;
 import app.catalog.db.MovieEntity;
 import app.catalog.db.SeriesEntity;
-import app.channel.search.SearchChannelResult;
+import app.channel.search.ChannelWithEpg;
 import app.channel.search.SearchViewModel;
 import app.tvplayer.viewmodel.ChannelViewModel;
 import app.tvplayer.viewmodel.LiveStreamJob;
@@ -57,17 +57,17 @@ public final class ClickCallbackContent implements Function0 {
             // History is saved before the item is handed to the callback; kinds 2 to 4 keep the
             // same order.
             searchViewModel.saveSearchHistory();
-            ((Function1) this.callback).invoke(((SearchChannelResult) this.payload).item);
+            ((Function1) this.callback).invoke(((ChannelWithEpg) this.payload).channel);
             return Unit.INSTANCE;
         } else if (i == 2) {
             SearchViewModel searchViewModel = (SearchViewModel) this.source;
             searchViewModel.saveSearchHistory();
-            ((Function1) this.callback).invoke(((MovieEntity) this.payload).item);
+            ((Function1) this.callback).invoke((MovieEntity) this.payload);
             return Unit.INSTANCE;
         } else if (i == 3) {
             SearchViewModel searchViewModel = (SearchViewModel) this.source;
             searchViewModel.saveSearchHistory();
-            ((Function1) this.callback).invoke(((SeriesEntity) this.payload).item);
+            ((Function1) this.callback).invoke((SeriesEntity) this.payload);
             return Unit.INSTANCE;
         } else if (i == 4) {
             SearchViewModel searchViewModel = (SearchViewModel) this.source;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.actions.MovieDetails;
 import app.actions.SeriesDetails;
-import downloads.DownloadState;
+import app.sync.SyncViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +71,7 @@ public final class ItemContentLambda implements Function3<Object, Q.o_2, Integer
                 return Unit.INSTANCE;
             }
             case 2: {
-                DownloadState state = (DownloadState) this.content;
+                SyncViewModel state = (SyncViewModel) this.content;
                 Q.T0_2 state2 = (Q.T0_2) this.onClick;
                 x.a_2 item = (x.a_2) scope;
                 Q.o_2 composer2 = composer;

@@ -28,7 +28,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
      * Builds the group-tab body (kind 1): items holds Integer group ids, extra supplies the group
      * map, and state holds the selected group id.
      */
-    public ItemListContent(List list, K3.M_2 groups, k4.m_2 viewModel, Q.T0_2 selectedState) {
+    public ItemListContent(List list, app.actions.SeriesDetails groups, app.catalog.SeriesDetailViewModel viewModel, androidx.compose.runtime.State selectedState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -54,7 +54,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
      * Builds the option-list body with kind 4, which no case matches, so it runs the default
      * branch.
      */
-    public ItemListContent(List list, app.catalog.C_2 viewModel, Q.X_2 selectedState, Q.X_2 extraState) {
+    public ItemListContent(List list, app.catalog.VodCatalogViewModel viewModel, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState extraState) {
         super(4);
         this.kind = 4;
         this.items = list;
@@ -87,32 +87,32 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                 if ((changed & 48) == 0) {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
-                K4.c_2 onEvent = (K4.c_2) this.extra;
-                k4.m_2 viewModel = (k4.m_2) this.owner;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.extra;
+                app.catalog.SeriesDetailViewModel viewModel = (app.catalog.SeriesDetailViewModel) this.owner;
                 // The body runs unless composer.M says it can be skipped; (dirty & 147) equals 146
                 // only when bits 2, 16 and 128 are set and bit 1 is clear, and a skip calls
                 // composer.P() instead.
                 if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-                    K3.I_2 item = (K3.I_2) this.items.get(index);
+                    app.actions.EpisodeDetails item = (app.actions.EpisodeDetails) this.items.get(index);
                     // Every V(key) here is closed by the p(false) after the item call, so the two
                     // must stay paired.
                     composer.V(298668595);
-                    boolean primaryFlag = viewModel.h(item);
-                    boolean secondaryFlag = viewModel.g(item);
-                    V3.n0_2 progress = (V3.n0_2) ((Map) ((Q.X_2) this.state).getValue()).get(item.a);
+                    boolean primaryFlag = viewModel.isWatched(item);
+                    boolean secondaryFlag = viewModel.isUpcoming(item);
+                    app.catalog.db.WatchHistoryEntity progress = (app.catalog.db.WatchHistoryEntity) ((Map) ((androidx.compose.runtime.State) this.state).getValue()).get(item.id);
                     Float fraction = null;
                     if (progress != null) {
                         // A non-positive total is dropped so the division below never divides by
                         // zero; the item then gets a null fraction.
-                        if (progress.h <= 0L) {
+                        if (progress.durationMs <= 0L) {
                             progress = null;
                         }
                         if (progress != null) {
                             // Floating-point division, e.g. g = 250 and h = 1000 give 0.25.
-                            fraction = (float) progress.g / progress.h;
+                            fraction = (float) progress.positionMs / progress.durationMs;
                         }
                     }
-                    Long value = viewModel.j(item);
+                    Long value = viewModel.remainingMinutes(item);
                     boolean invalid = composer.i(viewModel) | composer.i(item) | composer.g(onEvent);
                     // The two callbacks take consecutive remembered slots, first the one built
                     // with 0 and then the one built with 1; swapping them would hand each call the
@@ -142,7 +142,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k4.m_2 viewModel = (k4.m_2) this.owner;
+                app.catalog.SeriesDetailViewModel viewModel = (app.catalog.SeriesDetailViewModel) this.owner;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);
@@ -155,7 +155,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                 if (composer.M(dirty & 1, (dirty & 147) != 146)) {
                     int groupId = ((Number) this.items.get(index)).intValue();
                     composer.V(-1079482690);
-                    List list = (List) ((K3.M_2) this.extra).l.get(groupId);
+                    List list = (List) ((app.actions.SeriesDetails) this.extra).seasons.get(groupId);
                     // A group id with no entry in the map is drawn with the fallback list instead
                     // of failing.
                     if (list == null) {
@@ -168,7 +168,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                     } else {
                         allPrimary = true;
                         for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-                            if (!viewModel.h((K3.I_2) iterator.next())) {
+                            if (!viewModel.isWatched((app.actions.EpisodeDetails) iterator.next())) {
                                 allPrimary = false;
                                 break;
                             }
@@ -177,21 +177,21 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                     // An empty group leaves this false, just as allPrimary is false for it.
                     boolean anySecondary = false;
                     for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
-                        if (viewModel.g((K3.I_2) iterator.next())) {
+                        if (viewModel.isUpcoming((app.actions.EpisodeDetails) iterator.next())) {
                             anySecondary = true;
                             break;
                         }
                     }
-                    Integer selected = (Integer) ((Q.T0_2) this.state).getValue();
+                    Integer selected = (Integer) ((androidx.compose.runtime.State) this.state).getValue();
                     // A null selection matches no group.
                     boolean isSelected = selected != null && groupId == selected.intValue();
                     boolean invalid = composer.i(viewModel) | composer.e(groupId);
                     Object onClick = composer.J();
                     if (invalid || onClick == Q.k_2.a) {
-                        onClick = new c0_2(viewModel, groupId, 0);
+                        onClick = new c0_2((androidx.compose.runtime.MutableState) this.state, groupId, 0);
                         composer.g0(onClick);
                     }
-                    N.k0_2.c(isSelected, (K4.a_2) onClick, Y.f_2.e(-1129038001, new d0_2(groupId, allPrimary, anySecondary), composer), null, false, null, D.f_2.a(), N.C0.a(W3.a_2.d, ((N.l0_2) composer.k(N.n0_2.a)).a, j0.q_2.c, 0L, composer, 3454), null, null, composer, 384, 6, 2680);
+                    N.k0_2.c(isSelected, (K4.a_2) onClick, Y.f_2.e(-1129038001, new d0_2(groupId, allPrimary, anySecondary), composer), null, false, null, D.f_2.a(), N.C0.a(app.theme.AppColors.accent, ((N.l0_2) composer.k(N.n0_2.a)).a, j0.q_2.c, 0L, composer, 3454), null, null, composer, 384, 6, 2680);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -214,10 +214,10 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                 }
                 Q.d0_2 clock = (Q.d0_2) this.extra;
                 if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-                    V3.c0_2 channel = (V3.c0_2) this.items.get(index);
+                    app.catalog.db.LiveChannelEntity channel = (app.catalog.db.LiveChannelEntity) this.items.get(index);
                     composer.V(-1684914599);
-                    String scheduleKey = channel.f;
-                    List schedule = scheduleKey != null ? (List) ((Map) ((Q.T0_2) this.owner).getValue()).get(scheduleKey) : null;
+                    String scheduleKey = channel.epgChannelId;
+                    List schedule = scheduleKey != null ? (List) ((Map) ((androidx.compose.runtime.State) this.owner).getValue()).get(scheduleKey) : null;
                     // index of the first entry that has not ended yet
                     int currentIndex = -1;
                     if (schedule != null) {
@@ -225,28 +225,28 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                         for (Object entry : schedule) {
                             // The strict comparison means an entry whose end c equals the clock
                             // reading counts as ended.
-                            if (clock.g() < ((V3.Q_2) entry).c) {
+                            if (clock.g() < ((app.catalog.db.EpgProgrammeEntity) entry).end) {
                                 currentIndex = position;
                                 break;
                             }
                             position++;
                         }
                     }
-                    V3.Q_2 current = schedule != null ? (V3.Q_2) w4.l_2.q0(currentIndex, schedule) : null;
+                    app.catalog.db.EpgProgrammeEntity current = schedule != null ? (app.catalog.db.EpgProgrammeEntity) w4.l_2.q0(currentIndex, schedule) : null;
                     // The entry found only counts as current if its start b is not after now;
                     // otherwise it has not begun and is shown as upcoming instead.
-                    if (current == null || clock.g() < current.b) {
+                    if (current == null || clock.g() < current.start) {
                         current = null;
                     }
                     // E.g. entries [9–10, 10–11]: at 9:30 current is index 0 and upcoming is index
                     // 1; at 8:00 index 0 has not started, so current is null and upcoming is index
                     // 0.
-                    V3.Q_2 upcoming = schedule != null ? (V3.Q_2) w4.l_2.q0(current != null ? currentIndex + 1 : currentIndex, schedule) : null;
+                    app.catalog.db.EpgProgrammeEntity upcoming = schedule != null ? (app.catalog.db.EpgProgrammeEntity) w4.l_2.q0(current != null ? currentIndex + 1 : currentIndex, schedule) : null;
                     c0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.o_2.b, 1.0F);
                     boolean invalid = composer.i(channel);
                     Object onClick = composer.J();
                     if (invalid || onClick == Q.k_2.a) {
-                        onClick = new K0_2(channel, (Q.X_2) this.state, 0);
+                        onClick = new K0_2(channel, (androidx.compose.runtime.MutableState) this.state, 0);
                         composer.g0(onClick);
                     }
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(fillWidth, false, null, (K4.a_2) onClick, 7), 16, 10);
@@ -274,7 +274,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(rowHash, composer, rowHash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer, rowMaterialized);
-                    PosterImage.a(channel.d, androidx.compose.foundation.layout.c_2.j(c0.o_2.b, 56, 42), composer, 48);
+                    PosterImage.a(channel.icon, androidx.compose.foundation.layout.c_2.j(c0.o_2.b, 56, 42), composer, 48);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -295,17 +295,17 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(columnHash, composer, columnHash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer, columnMaterialized);
-                    N.H3_2.b(Y3.b_2.f(channel.b, composer, channel.c), null, 0L, F5.d_2.G(14), P0.k_2.n, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+                    N.H3_2.b(channel.number + ". " + channel.name, null, 0L, F5.d_2.G(14), P0.k_2.n, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
                     // There are three outcomes: no schedule at all, a schedule with nothing
                     // current or ahead, or up to two lines for current and upcoming; each has its
                     // own V key.
                     if (schedule == null) {
                         composer.V(636587047);
-                        N.H3_2.b(Y3.b_2.E(2131427468, composer), null, W3.a_2.h, F5.d_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        N.H3_2.b(Y3.b_2.E(2131427468, composer), null, app.theme.AppColors.textMuted, F5.d_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(false);
                     } else if (current == null && upcoming == null) {
                         composer.V(636754695);
-                        N.H3_2.b(Y3.b_2.E(2131427471, composer), null, W3.a_2.h, F5.d_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        N.H3_2.b(Y3.b_2.E(2131427471, composer), null, app.theme.AppColors.textMuted, F5.d_2.G(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(false);
                     } else {
                         composer.V(636910749);
@@ -313,14 +313,14 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                             composer.V(636950056);
                         } else {
                             composer.V(636950057);
-                            N.H3_2.b(C_2.Y(current.b) + "  " + current.d, null, W3.a_2.f, F5.d_2.G(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                            N.H3_2.b(C_2.Y(current.start) + "  " + current.title, null, app.theme.AppColors.textSecondary, F5.d_2.G(13), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                         }
                         composer.p(false);
                         if (upcoming == null) {
                             composer.V(637218051);
                         } else {
                             composer.V(637218052);
-                            N.H3_2.b(C_2.Y(upcoming.b) + "  " + upcoming.d, null, W3.a_2.h, F5.d_2.G(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                            N.H3_2.b(C_2.Y(upcoming.start) + "  " + upcoming.title, null, app.theme.AppColors.textMuted, F5.d_2.G(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -341,7 +341,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 K4.c_2 onEvent = (K4.c_2) this.extra;
-                i4.h_2 viewModel = (i4.h_2) this.owner;
+                app.tvplayer.viewmodel.GuideViewModel viewModel = (app.tvplayer.viewmodel.GuideViewModel) this.owner;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);
@@ -352,24 +352,24 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-                    i4.a_2 reminder = (i4.a_2) this.items.get(index);
+                    app.schedule.ScheduleRequest reminder = (app.schedule.ScheduleRequest) this.items.get(index);
                     composer.V(-404565916);
                     long currentTimeMillis = System.currentTimeMillis();
                     long millisPerSecond = 1000;
                     // Integer division drops the milliseconds, e.g. 1_700_000_000_123 ms becomes
                     // 1_700_000_000 s, so it compares with the second-based c and d.
                     long nowSeconds = currentTimeMillis / millisPerSecond;
-                    long start = reminder.c;
-                    V3.c0_2 channel = reminder.a;
+                    long start = reminder.getStart();
+                    String channelName = reminder.getChannelName();
                     // Live is the half-open span start <= now < d, so at exactly d the reminder is
                     // no longer live.
-                    boolean isLive = nowSeconds < reminder.d && start <= nowSeconds;
+                    boolean isLive = nowSeconds < reminder.getEnd() && start <= nowSeconds;
                     c0.r_2 cardModifier = w4.w_2.e(androidx.compose.foundation.layout.c_2.c(c0.o_2.b, 1.0F), D.f_2.b(8));
                     boolean invalid = composer.i(viewModel) | composer.g(onEvent) | composer.i(reminder);
                     Object onClick = composer.J();
                     Q.S_2 empty = Q.k_2.a;
                     if (invalid || onClick == empty) {
-                        onClick = new S0_2(viewModel, onEvent, reminder, 1);
+                        onClick = new K0_2(viewModel, onEvent, reminder, 1);
                         composer.g0(onClick);
                     }
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(cardModifier, false, null, (K4.a_2) onClick, 7), 0.0F, 6, 1);
@@ -392,7 +392,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(rowHash, composer, rowHash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer, rowMaterialized);
-                    PosterImage.a(channel.d, androidx.compose.foundation.layout.c_2.j(c0.o_2.b, 56, 42), composer, 48);
+                    PosterImage.a(null, androidx.compose.foundation.layout.c_2.j(c0.o_2.b, 56, 42), composer, 48);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -413,7 +413,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(columnHash, composer, columnHash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer, columnMaterialized);
-                    N.H3_2.b(reminder.b, null, 0L, F5.d_2.G(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
+                    N.H3_2.b(reminder.getTitle(), null, 0L, F5.d_2.G(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
                     String prefix;
                     if (isLive) {
                         composer.V(1973117896);
@@ -426,7 +426,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                         // the pattern comes from the SimpleDateFormat held in state.
                         prefix = X0.c_2.C(((SimpleDateFormat) this.state).format(new Date(start * millisPerSecond)), " · ");
                     }
-                    String subtitle = X0.c_2.C(prefix, channel.c);
+                    String subtitle = X0.c_2.C(prefix, channelName);
                     long fontSize = F5.d_2.G(12);
                     long color;
                     if (isLive) {
@@ -436,7 +436,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                     } else {
                         composer.V(1973126431);
                         composer.p(false);
-                        color = W3.a_2.g;
+                        color = app.theme.AppColors.textTertiary;
                     }
                     N.H3_2.b(subtitle, null, color, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     composer.p(true);
@@ -448,7 +448,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                         boolean invalidAction = composer.i(viewModel) | composer.i(reminder);
                         Object onAction = composer.J();
                         if (invalidAction || onAction == empty) {
-                            onAction = new E5.l_2(8, viewModel, reminder);
+                            onAction = new K0_2(viewModel, null, reminder, 2);
                             composer.g0(onAction);
                         }
                         N.e2_2.d((K4.a_2) onAction, null, false, null, C_2.P_3, composer, 196608, 30);
@@ -468,7 +468,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                app.catalog.C_2 viewModel = (app.catalog.C_2) this.owner;
+                app.catalog.VodCatalogViewModel viewModel = (app.catalog.VodCatalogViewModel) this.owner;
                 int dirty;
                 if ((changed & 6) != 0) {
                     dirty = changed;
@@ -481,16 +481,16 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-                    app.catalog.D_2 option = (app.catalog.D_2) this.items.get(index);
+                    app.catalog.VodCategory option = (app.catalog.VodCategory) this.items.get(index);
                     composer.V(1474751796);
-                    k4.n_2 quality = option.e;
+                    app.catalog.VirtualKind quality = option.virtual;
                     String label;
                     // A null quality maps to -1 and uses option.b, or the fallback string when b
                     // is null; an ordinal with no entry in the table yields 0.
                     switch (quality == null ? -1 : V3_2.$SwitchMap$k4$n_2[quality.ordinal()]) {
                         case -1:
                             composer.V(-353926222);
-                            label = option.b;
+                            label = option.name;
                             if (label == null) {
                                 label = X0.c_2.B(composer, -1119795322, 2131427940, composer, false);
                             } else {
@@ -523,16 +523,16 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                             label = "4K";
                             break;
                     }
-                    String text = label + "  " + option.c;
-                    boolean isSelected = L4.k_2.a(option.a, ((app.catalog.E_2) ((Q.X_2) this.state).getValue()).a);
+                    String text = label + "  " + option.count;
+                    boolean isSelected = L4.k_2.a(option.id, ((app.catalog.VodFilter) ((androidx.compose.runtime.State) this.state).getValue()).categoryId);
                     boolean invalid = composer.i(option) | composer.i(viewModel);
                     Object onClick = composer.J();
                     if (invalid || onClick == Q.k_2.a) {
-                        onClick = new S0_2(option, viewModel, (Q.X_2) this.extra, 5);
+                        onClick = new ClickCallbackContent(option, viewModel, (androidx.compose.runtime.MutableState) this.extra, 5);
                         composer.g0(onClick);
                     }
                     // The trailing icon is passed only when option.d is true.
-                    C_2.e(text, isSelected, (K4.a_2) onClick, option.d ? C_2.p0_3 : null, composer, 0, 0);
+                    C_2.e(text, isSelected, (K4.a_2) onClick, option.locked ? C_2.p0_3 : null, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.P();

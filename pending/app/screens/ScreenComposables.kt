@@ -18,6 +18,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -40,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import app.branding.Branding
 import app.theme.AppColors
+import kotlinx.coroutines.launch
 
 /** Composables shared by several screens. */
 object ScreenComposables {
@@ -203,5 +205,123 @@ object ScreenComposables {
     @Suppress("UNCHECKED_CAST")
     fun errorSlot(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         (slot as Function4<Modifier, Any?, Composer, Int, Unit>).invoke(modifier, content, composer, changed)
+    }
+
+    private val lockIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.Lock, contentDescription = null, modifier = Modifier.width(18.dp))
+    }
+
+    private val starIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.Star, contentDescription = null, modifier = Modifier.width(18.dp), tint = color(AppColors.accent))
+    }
+
+    /** Trailing icon of a locked category chip (a lock). */
+    @JvmField
+    val PlayIcon: Y.e_2 = Y.e_2.create(-1395034447, false, lockIcon)
+
+    /** Trailing icon of the favourites category chip (a star). */
+    @JvmField
+    val iconContent: Y.e_2 = Y.e_2.create(-1395034448, false, starIcon)
+
+    /** The last item of a lazy list or grid: room below the last row. Its receiver scope is not read. */
+    @JvmField
+    val footerContent: @Composable Any.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+
+    /**
+     * [timestamp] (seconds, or milliseconds when it is that large) relative to now, such as
+     * "5 minutes ago" or "Yesterday". Reads no composition state; the composer is only passed along.
+     */
+    @JvmStatic
+    fun formatRelativeDate(timestamp: Long, composer: Composer): String {
+        val millis = if (timestamp < 100_000_000_000L) timestamp * 1000L else timestamp
+        return android.text.format.DateUtils.getRelativeTimeSpanString(
+            millis, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS,
+        ).toString()
+    }
+
+    /**
+     * A provider message row: [title] (bold while [unread], with an accent dot) over its [date]
+     * (left out when null); a tap calls [onClick]. [divider] draws a line under the row.
+     */
+    @Composable
+    @JvmStatic
+    fun InfoRow(title: String?, date: String?, unread: Boolean, divider: Boolean = false, onClick: () -> Unit) {
+        Column(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(
+                        title ?: "", color = color(AppColors.textPrimary), fontSize = 15.sp, maxLines = 2,
+                        fontWeight = if (unread) FontWeight.Bold else FontWeight.Normal,
+                    )
+                    if (date != null) Text(date, color = color(AppColors.textSecondary), fontSize = 12.sp)
+                }
+                if (unread) {
+                    Box(
+                        modifier = Modifier.width(8.dp).height(8.dp)
+                            .background(color(AppColors.accent), androidx.compose.foundation.shape.CircleShape),
+                    )
+                }
+            }
+            if (divider) androidx.compose.material3.HorizontalDivider(color = color(AppColors.divider))
+        }
+    }
+
+    /**
+     * A channel card of the channel list: logo, name, the programme on now (title and how far it
+     * is, from [now], in the EPG's seconds) or nothing, and a star showing [isFavorite] that calls
+     * [onToggleFavorite]. A tap on the card calls [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun UsageProgressCard(
+        channel: app.catalog.db.LiveChannelEntity,
+        programme: app.catalog.db.EpgProgrammeEntity?,
+        now: Long,
+        isFavorite: Boolean,
+        onClick: () -> Unit,
+        onToggleFavorite: () -> Unit,
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).background(color(AppColors.surface))
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            PosterImage.a(channel.icon, Modifier.width(56.dp).height(42.dp))
+            Column(modifier = Modifier.weight(1f).padding(start = 12.dp)) {
+                Text(channel.name ?: "", color = color(AppColors.textPrimary), fontSize = 15.sp, maxLines = 1)
+                if (programme != null) {
+                    Text(programme.title ?: "", color = color(AppColors.textSecondary), fontSize = 13.sp, maxLines = 1)
+                    val length = programme.end - programme.start
+                    if (length > 0) {
+                        Spacer(Modifier.height(4.dp))
+                        LinearProgressIndicator(
+                            progress = { ((now - programme.start).toFloat() / length).coerceIn(0f, 1f) },
+                            modifier = Modifier.fillMaxWidth(),
+                            color = color(AppColors.accent),
+                            trackColor = color(AppColors.progressTrack),
+                        )
+                    }
+                }
+            }
+            androidx.compose.material3.IconButton(onClick = onToggleFavorite) {
+                Icon(
+                    Icons.Filled.Star, contentDescription = null,
+                    tint = if (isFavorite) color(AppColors.accent) else color(AppColors.unselected),
+                )
+            }
+        }
+    }
+
+    /**
+     * Runs [request] with [repository] in [scope] and hands its result to [onResult] (a channel's
+     * speed test, ...).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchInScope(scope: kotlinx.coroutines.CoroutineScope, repository: app.player.PlayerRepository, onResult: Function1<*, *>, request: SuspendAction) {
+        scope.launch { (onResult as Function1<Any?, Any?>).invoke(request.run(repository)) }
     }
 }

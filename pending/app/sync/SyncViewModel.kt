@@ -17,6 +17,9 @@ class SyncViewModel(
 ) : ViewModel() {
     /** What the last saved list insert returned (the new group's id), for the screen to select it. */
     @JvmField val savedSearch = MutableStateFlow<Any?>(null)
+
+    /** The favourites group the screen shows (its group chips select one); -1 stands for all groups. */
+    @JvmField val selectedId = MutableStateFlow(-1L)
 }
 
 /** The jobs' name for the view model they run for. */

@@ -11,7 +11,6 @@ import app.catalog.db.StoreQueryFunction;
 import app.player.PlayerRepository;
 import app.profile.ProfileRepository;
 import app.screens.ButtonContent;
-import app.screens.ContentTypeLambda;
 import app.screens.DatabaseCleanupAction;
 import app.screens.ItemContentLambda;
 import app.screens.ItemListContent;
@@ -22,7 +21,7 @@ import app.screens.ScreenLambda;
 import app.screens.SelectedChannel;
 import app.screens.SelectorLambda;
 import app.screens.SettingsRowContent;
-import app.sync.SyncState;
+import app.sync.SyncViewModel;
 import app.tvplayer.graphics.KeyLambda;
 
 import kotlin.Unit;
@@ -132,7 +131,7 @@ public final class LazyListContent implements Function1 {
                 // call adds.
                 int itemCount = list.size();
                 KeyLambda keyLambda = new KeyLambda(10, indexMapper, list);
-                ContentTypeLambda typeLambda = new ContentTypeLambda(11, list);
+                ListIndexAccessor typeLambda = new ListIndexAccessor(11, list);
                 ItemListContent itemContent = new ItemListContent(list, stateHolder, loadingState, this.stateHolder, 2);
                 scope.items(itemCount, keyLambda, typeLambda, new Y.e_2(-632812321, itemContent, true));
                 break;
@@ -154,7 +153,7 @@ public final class LazyListContent implements Function1 {
 
 
             case 4: {
-                SyncState syncState = (SyncState) first;
+                SyncViewModel syncState = (SyncViewModel) first;
                 State stateHolderD = (State) second;
                 State listD = (State) third;
                 LazyListScope scopeD = (LazyListScope) value;
@@ -171,7 +170,7 @@ public final class LazyListContent implements Function1 {
                 SelectorLambda selector = new SelectorLambda(16);
                 int itemCount = list.size();
                 KeyLambda keyLambda = new KeyLambda(12, selector, list);
-                ContentTypeLambda typeLambda = new ContentTypeLambda(13, list);
+                ListIndexAccessor typeLambda = new ListIndexAccessor(13, list);
                 ListItemContent listItemContent = new ListItemContent(list, syncState, stateHolderD, 1);
                 Y.e_2 composableLambda = new Y.e_2(-632812321, listItemContent, true);
                 scopeD.items(itemCount, keyLambda, typeLambda, composableLambda);

@@ -8,12 +8,11 @@ import app.profile.ProfileRepository;
 import app.remote.RemoteMessage;
 import app.remote.RemoteMessageHandler;
 import app.screens.ItemComparator;
-import app.screens.ItemTypeLambda;
-import app.screens.ListItemContent;
+import app.tvplayer.graphics.KeyLambda;
+import app.screens.ItemContentLambda2;
 import app.screens.ScreenComposables;
 import app.screens.SelectorLambda;
 import app.screens.SortedItemContent;
-import app.screens.SortedItemTypeLambda;
 
 import java.util.List;
 
@@ -132,20 +131,20 @@ public final class PinInputHandler implements K4.c_2 {
                     K4.c_2 onItemClick = (K4.c_2) host;
                     K4.c_2 onSortedClick = (K4.c_2) callback;
                     K4.c_2 onSortedLongClick = (K4.c_2) navigator;
-                    x.e_2 listScope = (x.e_2) value;
+                    x.e_2 listScope = x.e_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
                     SelectorLambda keySelector = new SelectorLambda(23);
                     int size = items.size();
-                    ListIndexAccessor keyAccessor = new ListIndexAccessor(25, keySelector, items);
-                    ItemTypeLambda typeLambda = new ItemTypeLambda(29, items);
-                    ListItemContent itemContent = new ListItemContent(4, onItemClick, items);
+                    KeyLambda keyAccessor = new KeyLambda(25, keySelector, items);
+                    ListIndexAccessor typeLambda = new ListIndexAccessor(29, items);
+                    ItemContentLambda2 itemContent = new ItemContentLambda2(4, onItemClick, items);
                     listScope.n(size, keyAccessor, typeLambda, new Y.e_2(-632812321, itemContent, true));
                     // Size, keys, types and content of the second section all read this same
                     // sorted list, so indices stay consistent across them.
                     List sorted = w4.l_2.C0(sortedSource, new ItemComparator());
                     SelectorLambda sortedKeySelector = new SelectorLambda(24);
                     int sortedSize = sorted.size();
-                    ListIndexAccessor sortedKeyAccessor = new ListIndexAccessor(26, sortedKeySelector, sorted);
-                    SortedItemTypeLambda sortedTypeLambda = new SortedItemTypeLambda(0, sorted);
+                    KeyLambda sortedKeyAccessor = new KeyLambda(26, sortedKeySelector, sorted);
+                    ListIndexAccessor sortedTypeLambda = new ListIndexAccessor(0, sorted);
                     SortedItemContent sortedContent = new SortedItemContent(sorted, onSortedClick, onSortedLongClick);
                     listScope.n(sortedSize, sortedKeyAccessor, sortedTypeLambda, new Y.e_2(-632812321, sortedContent, true));
                     u0.b_2.l(listScope, ScreenComposables.footerContent);

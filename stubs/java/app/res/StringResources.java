@@ -1,0 +1,15 @@
+package app.res;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** androidx.compose.ui.res.stringResource under the readable name the decompiled code gives it. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id). */
+    public static String get(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
