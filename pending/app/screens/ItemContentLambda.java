@@ -72,7 +72,7 @@ public final class ItemContentLambda implements Function3<Object, Q.o_2, Integer
             }
             case 2: {
                 SyncViewModel state = (SyncViewModel) this.content;
-                Q.T0_2 state2 = (Q.T0_2) this.onClick;
+                androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.onClick;
                 x.a_2 item = (x.a_2) scope;
                 Q.o_2 composer2 = composer;
                 int intValue = num.intValue();

@@ -5,7 +5,7 @@ import app.catalog.db.FavoriteGroupEntity;
 import app.channel.search.SearchCategory;
 import app.channel.search.SearchViewModel;
 import app.remote.RemoteMessage;
-import app.sync.SyncManager;
+import app.sync.SyncViewModel;
 import app.theme.AppColors;
 import app.tvplayer.viewmodel.LiveCategory;
 import app.ui.ItemClickAction;
@@ -116,7 +116,7 @@ public final class ListItemContent extends L4.l_2 implements K4.g_2 {
                 int index2 = ((Number) indexArg).intValue();
                 Q.o_2 composer2 = (Q.o_2) composerArg;
                 int bits2 = ((Number) flagsArg).intValue();
-                SyncManager syncManager = (SyncManager) this.secondary;
+                SyncViewModel syncManager = (SyncViewModel) this.secondary;
                 int mask2 = bits2;
                 int flags2 = bits2;
                 if ((mask2 & 6) == 0) {
@@ -137,7 +137,7 @@ public final class ListItemContent extends L4.l_2 implements K4.g_2 {
                     // profileId.
                     FavoriteGroupEntity profile = (FavoriteGroupEntity) cachePair.k;
                     int profileId = ((Number) cachePair.l).intValue();
-                    long currentGroupId = ((Number) ((Q.T0_2) this.primary).getValue()).longValue();
+                    long currentGroupId = ((Number) ((androidx.compose.runtime.State) this.primary).getValue()).longValue();
                     // Selection compares the group id with the long held by primary.
                     boolean selected2 = (currentGroupId == profile.id);
                     boolean nested = composer2.i(syncManager);
@@ -179,7 +179,7 @@ public final class ListItemContent extends L4.l_2 implements K4.g_2 {
                     composer3.V(1557545453);
                     SearchCategory category2 = (SearchCategory) pair.k;
                     int itemIndex = ((Number) pair.l).intValue();
-                    SearchCategory currentCategory = (SearchCategory) ((Q.T0_2) this.primary).getValue();
+                    SearchCategory currentCategory = (SearchCategory) ((androidx.compose.runtime.State) this.primary).getValue();
                     // SearchCategory has ordinal(), so it is an enum and reference equality is
                     // enough.
                     boolean selected3 = (currentCategory == category2);
