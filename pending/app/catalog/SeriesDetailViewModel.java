@@ -41,7 +41,7 @@ import java.util.Map;
  * Drives the series detail screen: holds the load state of the series,
  * the selected episode and a progress map keyed by episode id.
  */
-public final class SeriesDetailViewModel extends ViewModel {
+public final class SeriesDetailViewModel extends ViewModel implements app.screens.EpisodeListModel {
     /**
      * Used as the id of the library query and copied into every playback record built here.
      */

@@ -28,7 +28,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
      * Builds the group-tab body (kind 1): items holds Integer group ids, extra supplies the group
      * map, and state holds the selected group id.
      */
-    public ItemListContent(List list, app.actions.SeriesDetails groups, app.catalog.SeriesDetailViewModel viewModel, androidx.compose.runtime.State selectedState) {
+    public ItemListContent(List list, app.actions.SeriesDetails groups, app.screens.EpisodeListModel viewModel, androidx.compose.runtime.State selectedState) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -88,7 +88,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.extra;
-                app.catalog.SeriesDetailViewModel viewModel = (app.catalog.SeriesDetailViewModel) this.owner;
+                app.screens.EpisodeListModel viewModel = (app.screens.EpisodeListModel) this.owner;
                 // The body runs unless composer.M says it can be skipped; (dirty & 147) equals 146
                 // only when bits 2, 16 and 128 are set and bit 1 is clear, and a skip calls
                 // composer.P() instead.
@@ -142,7 +142,7 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                app.catalog.SeriesDetailViewModel viewModel = (app.catalog.SeriesDetailViewModel) this.owner;
+                app.screens.EpisodeListModel viewModel = (app.screens.EpisodeListModel) this.owner;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.g(itemScope) ? 4 : 2);

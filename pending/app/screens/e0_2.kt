@@ -1,7 +1,6 @@
 package app.screens
 
 import app.actions.EpisodeDetails
-import app.catalog.SeriesDetailViewModel
 
 /**
  * The two actions of an episode row (ItemListContent kind 0): kind 0 plays the episode (resuming
@@ -9,7 +8,7 @@ import app.catalog.SeriesDetailViewModel
  * while the series or the account is not loaded).
  */
 class e0_2(
-    @JvmField val viewModel: SeriesDetailViewModel,
+    @JvmField val viewModel: EpisodeListModel,
     @JvmField val episode: EpisodeDetails,
     @JvmField val onPlay: Function1<Any?, Any?>,
     @JvmField val kind: Int,
