@@ -2,7 +2,7 @@ package app.screens;
 
 import app.actions.MovieDetails;
 import app.actions.SeriesDetails;
-import downloads.DownloadState;
+import app.sync.SyncViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -71,8 +71,8 @@ public final class ItemContentLambda implements Function3<Object, Q.o_2, Integer
                 return Unit.INSTANCE;
             }
             case 2: {
-                DownloadState state = (DownloadState) this.content;
-                Q.T0_2 state2 = (Q.T0_2) this.onClick;
+                SyncViewModel state = (SyncViewModel) this.content;
+                androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.onClick;
                 x.a_2 item = (x.a_2) scope;
                 Q.o_2 composer2 = composer;
                 int intValue = num.intValue();
