@@ -28,13 +28,13 @@ import app.home.actions.ComposeDialogLambda;
 import app.home.actions.DelegatingInvokeAction;
 import app.home.actions.LanguageCycleAction;
 import app.home.actions.LinkAction;
-import actions.RebuildCatalogAction;
+import app.home.actions.ScreenLaunchAction;
 import app.home.actions.ResetAction;
 import app.home.actions.ResetAfterDelayTask;
 import app.home.actions.ScreenContentLambda;
 import app.home.actions.SectionComposable;
 import app.home.actions.SettingToggleAction;
-import app.home.actions.SettingsLocals;
+import app.home.actions.ChoiceSettingLocals;
 import app.home.actions.SettingsScreenLambda;
 import actions.SettingsSection;
 import app.home.actions.SwitchableContentLambda;
@@ -59,8 +59,8 @@ import app.epg.EpgRepository;
 
 import items.SettingsItems;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDateTime;
+import java.time.DateTimeException;
+import java.time.LocalDateTime;
 
 import app.tvplayer.graphics.M_2;
 
@@ -81,12 +81,12 @@ import r.n0_2;
 
 import app.tvplayer.viewmodel.ComposeScreensKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.pin.ui.ComposeScreenLambda;
-import ui.ProfileScreenLambda;
+import app.home.actions.SectionRestartLambda;
 
-import util.CursorUtils;
+import app.util.CursorUtils;
 
 import v.T_2;
 import v.U_2;
@@ -165,7 +165,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         // below ends the same way.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(latestVersion, callback, changed, 1);
+            scope.d = new SectionRestartLambda(latestVersion, callback, changed, 1);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             }
             InfoRow(syncLabel, syncText, false, composer, 0, 4);
             InfoRow(Y3.b_2.E(2131427802, composer), String.valueOf(profile.channelId), false, composer, 0, 4);
-            Y.e_2 content = Y.f_2.e(-1935741805, new ProfileScreenLambda(callback, dialogShown, 1), composer);
+            Y.e_2 content = Y.f_2.e(-1935741805, new ComposeScreenLambda(callback, dialogShown, 1), composer);
             // shifted moves every slot down by three bits. shifted & 0xe carries
             // parentalControlRepository's slot to slot 0, and shifted & 0x70 carries
             // profileRepository's slot to slot 1. 0x180 fills bits 7–8, the content slot. For
@@ -237,7 +237,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             // A null local skips the second section, and each branch balances its V call with the
             // p(false) after the block. The choice holder is a separate FALSE-initialised object,
             // so the two sections never share the same dialog holder.
-            ChoiceSetting choiceSetting = (ChoiceSetting) composer.k(SettingsLocals.localChoiceSetting);
+            ChoiceSetting choiceSetting = (ChoiceSetting) composer.k(ChoiceSettingLocals.LocalChoiceSetting);
             if (choiceSetting == null) {
                 composer.V(1908149070);
             } else {
@@ -249,7 +249,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                 }
                 X_2 choiceDialogShown = (X_2) rememberedChoice;
                 ComposeScreensKt.ParentalSettingsSection(parentalControlRepository, profileRepository,
-                        Y.f_2.e(-163171621, new ProfileScreenLambda(choiceSetting, choiceDialogShown, 2), composer), composer,
+                        Y.f_2.e(-163171621, new ComposeScreenLambda(choiceSetting, choiceDialogShown, 2), composer), composer,
                         sectionChanged);
             }
             composer.p(false);
@@ -349,12 +349,12 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             boolean rebuildInputsChanged = composer.i(catalogRepository) | composer.i(coroutineScope);
             Object rememberedRebuild = composer.J();
             if (rebuildInputsChanged || rememberedRebuild == empty) {
-                RebuildCatalogAction rebuildAction = new RebuildCatalogAction(catalogRepository, coroutineScope, rebuiltMinutesAgo,
+                ScreenLaunchAction rebuildAction = new ScreenLaunchAction(catalogRepository, coroutineScope, rebuiltMinutesAgo,
                         rebuilding, rebuildResult);
                 composer.g0(rebuildAction);
                 rememberedRebuild = rebuildAction;
             }
-            K4.a_2 onRebuild = (K4.a_2) rememberedRebuild;
+            K4.a_2 onRebuild = ((ScreenLaunchAction) rememberedRebuild)::invoke;
             ActionRow(rebuildLabel, rebuildStatus, null, onRebuild, composer, 0, 4);
             // confirmStep starts at 0 and is shared by ResetAfterDelayTask and ResetAction. Its
             // current value, boxed as stepKey, goes to Q.b_2.f together with the remembered task,
@@ -401,7 +401,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(catalogRepository, callback, changed, 2);
+            scope.d = new SectionRestartLambda(catalogRepository, callback, changed, 2);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         // the caller's changed and defaults.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(label, value, emphasized, changed, defaults);
+            scope.d = new SwitchableContentLambda(label, value, emphasized, changed, defaults);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             dirty = changed;
         }
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             L4.k_2.e(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("aroma_settings", 0);
             String language = null;
@@ -1476,7 +1476,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         c0.r_2 rowModifier = modifier;
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchableContentLambda(label, value, rowModifier, onClick, changed, defaults);
+            scope.d = new ScreenContentLambda(label, value, rowModifier, onClick, changed, defaults);
         }
     }
 

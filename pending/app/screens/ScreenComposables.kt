@@ -204,4 +204,19 @@ object ScreenComposables {
     fun errorSlot(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         (slot as Function4<Modifier, Any?, Composer, Int, Unit>).invoke(modifier, content, composer, changed)
     }
+
+    /**
+     * A tappable line of text (a sheet's menu entry); [destructive] draws it in the accent colour,
+     * as for a remove entry. A tap calls [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun ClickableText(text: String, destructive: Boolean = false, onClick: () -> Unit) {
+        Text(
+            text,
+            color = color(if (destructive) AppColors.accent else AppColors.textPrimary),
+            fontSize = 15.sp,
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        )
+    }
 }

@@ -47,5 +47,30 @@ object SettingsScreens {
     @JvmStatic
     fun throwIfFailure(result: Any?) = g5.B_2.e0(result)
 
+    /** One settings section, chosen by [section]; each section gets only what it uses. */
+    @JvmStatic
+    fun SettingsContent(
+        section: actions.SettingsSection, profile: account.ProfileEntry, catalog: app.actions.CatalogRepository,
+        playerSettings: StreamSettings, profiles: app.profile.ProfileRepository, parental: app.filter.ParentalControlRepository,
+        epg: app.epg.EpgRepository, latestVersion: String?, onSpeedTest: Function0<*>, onClearHistory: Function0<*>,
+        onRefreshEpg: Function0<*>, onSetEpgOffset: Function1<*, *>, onSwitchProfile: Function0<*>, onLogout: Function0<*>,
+        composer: Q.o_2, changed: Int, changed1: Int,
+    ) = g5.B_2.SettingsContent(
+        section, profile, catalog, playerSettings, profiles, parental, epg, latestVersion, asClick(onSpeedTest),
+        asClick(onClearHistory), asClick(onRefreshEpg), asValueCallback(onSetEpgOffset), asClick(onSwitchProfile),
+        asClick(onLogout), composer, changed, changed1,
+    )
+
+    /** The account section: the account's rows, log out, and the provider change when offered. */
+    @JvmStatic
+    fun ProfileSection(
+        profile: account.ProfileEntry, parental: app.filter.ParentalControlRepository, profiles: app.profile.ProfileRepository,
+        onLogout: Function0<*>, composer: Q.o_2, changed: Int,
+    ) = g5.B_2.ProfileSection(profile, parental, profiles, asClick(onLogout), composer, changed)
+
     private fun asClick(onClick: Function0<*>): K4.a_2 = onClick as? K4.a_2 ?: K4.a_2 { onClick.invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun asValueCallback(callback: Function1<*, *>): K4.c_2 =
+        callback as? K4.c_2 ?: K4.c_2 { (callback as Function1<Any?, Any?>).invoke(it) }
 }

@@ -1,11 +1,11 @@
 package app.home.actions;
 
-import app.util.PrefsEditor;
+import app.util.CanvasScope;
 import functions.Callback;
 import java.util.List;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.player.core.StreamSettings;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the selected audio or subtitle language to the next entry of the list and stores it.
@@ -39,14 +39,14 @@ public final class LanguageCycleAction implements Callback {
                 // cycle from their first occurrence. An empty list throws ArithmeticException.
                 mutableState.setValue(list.get((list.indexOf((String) mutableState.getValue()) + 1) % list.size()));
                 String str = (String) mutableState.getValue();
-                PrefsEditor editor = this.settings.preferences.edit();
+                CanvasScope editor = this.settings.storage.edit();
                 editor.putString("audio_lang", str);
                 editor.apply();
                 break;
             default:
                 mutableState.setValue(list.get((list.indexOf((String) mutableState.getValue()) + 1) % list.size()));
                 String str2 = (String) mutableState.getValue();
-                PrefsEditor editor2 = this.settings.preferences.edit();
+                CanvasScope editor2 = this.settings.storage.edit();
                 editor2.putString("sub_lang", str2);
                 editor2.apply();
                 break;

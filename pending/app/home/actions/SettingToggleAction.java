@@ -1,13 +1,13 @@
 package app.home.actions;
 
 import android.content.SharedPreferences;
-import app.util.PrefsEditor;
+import app.util.CanvasScope;
 import extensions.KotlinExtensions;
 import functions.Callback;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.player.core.StreamSettings;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Cycles or toggles one stream setting, selected by {@code action}, and persists the new value.
@@ -41,7 +41,7 @@ public final class SettingToggleAction implements Callback {
                 String str = (String) mutableState.getValue();
                 streamSettings.getClass();
                 Intrinsics.checkNotNullParameter(str, "value");
-                PrefsEditor editor = streamSettings.preferences.edit();
+                CanvasScope editor = streamSettings.storage.edit();
                 editor.putString("live_ext", str);
                 editor.apply();
                 break;
@@ -50,7 +50,7 @@ public final class SettingToggleAction implements Callback {
                 // anything is stored.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                PrefsEditor editor2 = streamSettings.preferences.edit();
+                CanvasScope editor2 = streamSettings.storage.edit();
                 ((SharedPreferences.Editor) editor2.delegate).putBoolean("autoplay_next", booleanValue);
                 editor2.apply();
                 break;
@@ -59,7 +59,7 @@ public final class SettingToggleAction implements Callback {
                 // -3 becomes -2 in the state but 0 in preferences.
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % 5));
                 int intValue = ((Number) mutableState.getValue()).intValue();
-                PrefsEditor editor3 = streamSettings.preferences.edit();
+                CanvasScope editor3 = streamSettings.storage.edit();
                 editor3.putInt("resize_mode", KotlinExtensions.clamp(intValue, 0, 4));
                 editor3.apply();
                 break;
@@ -67,7 +67,7 @@ public final class SettingToggleAction implements Callback {
                 // Cycles 0..3, so 3 wraps to 0.
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % 4));
                 int intValue2 = ((Number) mutableState.getValue()).intValue();
-                PrefsEditor editor4 = streamSettings.preferences.edit();
+                CanvasScope editor4 = streamSettings.storage.edit();
                 editor4.putInt("sub_size", KotlinExtensions.clamp(intValue2, 0, 3));
                 editor4.apply();
                 break;
@@ -76,28 +76,28 @@ public final class SettingToggleAction implements Callback {
                 // same three-step cycle.
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % 3));
                 int intValue3 = ((Number) mutableState.getValue()).intValue();
-                PrefsEditor editor5 = streamSettings.preferences.edit();
+                CanvasScope editor5 = streamSettings.storage.edit();
                 editor5.putInt("sub_color", KotlinExtensions.clamp(intValue3, 0, 2));
                 editor5.apply();
                 break;
             case 5:
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % 3));
                 int intValue4 = ((Number) mutableState.getValue()).intValue();
-                PrefsEditor editor6 = streamSettings.preferences.edit();
+                CanvasScope editor6 = streamSettings.storage.edit();
                 editor6.putInt("sub_bg", KotlinExtensions.clamp(intValue4, 0, 2));
                 editor6.apply();
                 break;
             case 6:
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
-                PrefsEditor editor7 = streamSettings.preferences.edit();
+                CanvasScope editor7 = streamSettings.storage.edit();
                 ((SharedPreferences.Editor) editor7.delegate).putBoolean("channel_preview", booleanValue2);
                 editor7.apply();
                 break;
             case 7:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 boolean booleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
-                PrefsEditor editor8 = streamSettings.preferences.edit();
+                CanvasScope editor8 = streamSettings.storage.edit();
                 ((SharedPreferences.Editor) editor8.delegate).putBoolean("background_trailers", booleanValue3);
                 editor8.apply();
                 break;
@@ -107,7 +107,7 @@ public final class SettingToggleAction implements Callback {
                 String str2 = (String) mutableState.getValue();
                 streamSettings.getClass();
                 Intrinsics.checkNotNullParameter(str2, "value");
-                PrefsEditor editor9 = streamSettings.preferences.edit();
+                CanvasScope editor9 = streamSettings.storage.edit();
                 editor9.putString("smart_route", str2);
                 editor9.apply();
                 break;
@@ -117,28 +117,28 @@ public final class SettingToggleAction implements Callback {
                 String str3 = (String) mutableState.getValue();
                 streamSettings.getClass();
                 Intrinsics.checkNotNullParameter(str3, "value");
-                PrefsEditor editor10 = streamSettings.preferences.edit();
+                CanvasScope editor10 = streamSettings.storage.edit();
                 editor10.putString("decoder", str3);
                 editor10.apply();
                 break;
             case 10:
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % 3));
                 int intValue5 = ((Number) mutableState.getValue()).intValue();
-                PrefsEditor editor11 = streamSettings.preferences.edit();
+                CanvasScope editor11 = streamSettings.storage.edit();
                 editor11.putInt("buffer", KotlinExtensions.clamp(intValue5, 0, 2));
                 editor11.apply();
                 break;
             case 11:
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 boolean booleanValue4 = ((Boolean) mutableState.getValue()).booleanValue();
-                PrefsEditor editor12 = streamSettings.preferences.edit();
+                CanvasScope editor12 = streamSettings.storage.edit();
                 ((SharedPreferences.Editor) editor12.delegate).putBoolean("afr", booleanValue4);
                 editor12.apply();
                 break;
             case 12:
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 boolean booleanValue5 = ((Boolean) mutableState.getValue()).booleanValue();
-                PrefsEditor editor13 = streamSettings.preferences.edit();
+                CanvasScope editor13 = streamSettings.storage.edit();
                 ((SharedPreferences.Editor) editor13.delegate).putBoolean("reconnect", booleanValue5);
                 editor13.apply();
                 break;
@@ -148,7 +148,7 @@ public final class SettingToggleAction implements Callback {
                 // stored index at size minus one.
                 mutableState.setValue(Integer.valueOf((((Number) mutableState.getValue()).intValue() + 1) % StreamSettings.userAgents.size()));
                 int intValue6 = ((Number) mutableState.getValue()).intValue();
-                PrefsEditor editor14 = streamSettings.preferences.edit();
+                CanvasScope editor14 = streamSettings.storage.edit();
                 editor14.putInt("user_agent", KotlinExtensions.clamp(intValue6, 0, StreamSettings.userAgents.size() - 1));
                 editor14.apply();
                 break;

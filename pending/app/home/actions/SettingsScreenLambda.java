@@ -4,15 +4,15 @@ import app.actions.CatalogRepository;
 import app.epg.EpgRepository;
 import functions.BlockFunction2;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.filter.ParentalControlRepository;
-import player.PlayerController;
+import account.ProfileEntry;
 import app.profile.ProfileRepository;
 import runtime.ComposeRuntime;
-import runtime.Composer2;
+import actions.SettingsSection;
 import app.settings.SettingsScreens;
 import app.player.core.StreamSettings;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for SettingsContent. It keeps every argument so a recomposition can call it again
@@ -20,9 +20,9 @@ import unit.Unit;
  */
 public final class SettingsScreenLambda implements BlockFunction2 {
 
-    public final CaptionStyleConfig viewModel;
+    public final SettingsSection viewModel;
 
-    public final PlayerController player;
+    public final ProfileEntry player;
 
     public final CatalogRepository prefs;
 
@@ -36,17 +36,17 @@ public final class SettingsScreenLambda implements BlockFunction2 {
 
     public final String label;
 
-    public final Callback onFirstAction;
+    public final K4.a_2 onFirstAction;
 
-    public final Callback onSecondAction;
+    public final K4.a_2 onSecondAction;
 
-    public final Callback onThirdAction;
+    public final K4.a_2 onThirdAction;
 
     public final Function1 onSelect;
 
-    public final Callback onAction;
+    public final K4.a_2 onAction;
 
-    public final Callback onLastAction;
+    public final K4.a_2 onLastAction;
 
     public final int flags;
 
@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements BlockFunction2 {
      * Arguments are stored and later passed to SettingsContent in exactly this order. Adding or
      * moving a parameter means changing the constructor, the fields and the call together.
      */
-    public SettingsScreenLambda(CaptionStyleConfig captionStyleConfig, PlayerController playerController, CatalogRepository catalogRepository, StreamSettings streamSettings, ProfileRepository profileRepository, ParentalControlRepository parentalControlRepository, EpgRepository epgRepository, String str, Callback callback, Callback callback2, Callback callback3, Function1 function1, Callback callback4, Callback callback5, int i, int i2) {
+    public SettingsScreenLambda(SettingsSection captionStyleConfig, ProfileEntry playerController, CatalogRepository catalogRepository, StreamSettings streamSettings, ProfileRepository profileRepository, ParentalControlRepository parentalControlRepository, EpgRepository epgRepository, String str, K4.a_2 callback, K4.a_2 callback2, K4.a_2 callback3, Function1 function1, K4.a_2 callback4, K4.a_2 callback5, int i, int i2) {
         this.viewModel = captionStyleConfig;
         this.player = playerController;
         this.prefs = catalogRepository;
@@ -77,7 +77,7 @@ public final class SettingsScreenLambda implements BlockFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Q.o_2 composer2 = (Q.o_2) obj;
         ((Number) obj2).intValue();
         // Only the first flags word gets the low bit added. The second word goes through
         // updateChangedFlags without it.

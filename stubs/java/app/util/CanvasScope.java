@@ -36,4 +36,7 @@ public final class CanvasScope implements SharedPreferences.Editor {
 
     /** apply(), under the name ConfigRefreshTask calls. */
     public void save() { editor.apply(); }
+
+    /** The editor under the name the settings clicks read (this class hands every call on to it). */
+    public final SharedPreferences.Editor delegate = this;
 }
