@@ -45,7 +45,7 @@ object SettingsScreens {
 
     /** Rethrows the failure a result holds; returns for a success. */
     @JvmStatic
-    fun throwIfFailure(result: Any?) = g5.B_2.e0(result)
+    fun throwIfFailure(result: Any?) = app.settings.B_2.e0(result)
 
     /** One settings section, chosen by [section]; each section gets only what it uses. */
     @JvmStatic

@@ -54,4 +54,13 @@ public interface a_2 {
             return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
         }
     }
+
+    // The other element reads by their minified names, handed on to the real decoder of an Of:
+    // B float, f double, i inline, m byte, q char, t short.
+    default float B(r5.U_2 descriptor, int index) { return ((Of) this).real.decodeFloatElement(descriptor, index); }
+    default double f(r5.U_2 descriptor, int index) { return ((Of) this).real.decodeDoubleElement(descriptor, index); }
+    default b_2 i(r5.U_2 descriptor, int index) { return b_2.of(((Of) this).real.decodeInlineElement(descriptor, index)); }
+    default byte m(r5.U_2 descriptor, int index) { return ((Of) this).real.decodeByteElement(descriptor, index); }
+    default char q(r5.U_2 descriptor, int index) { return ((Of) this).real.decodeCharElement(descriptor, index); }
+    default short t(r5.U_2 descriptor, int index) { return ((Of) this).real.decodeShortElement(descriptor, index); }
 }

@@ -1,12 +1,11 @@
 package w;
 
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-
-/** foundation-layout's InlineClassHelperKt: a(message) is throwIllegalArgumentException. */
+/** foundation-layout's InlineClassHelper: a(message) is throwIllegalArgumentException. */
 public final class a_2 {
-    private a_2() {}
+    private a_2() {
+    }
 
     public static void a(String message) {
-        InlineClassHelperKt.throwIllegalArgumentException(message);
+        throw new IllegalArgumentException(message);
     }
 }
