@@ -642,17 +642,17 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         String builderD = builder.d;
         String builderE = builder.e;
         boolean builderG = builder.g;
-        s5.a_2 builderF = builder.f;
+        kotlinx.serialization.json.ClassDiscriminatorMode builderF = builder.f;
         // The constructor receives builder fields b, c, a, d, e, g, f in that order, the reverse
         // of the mapping used when filling the builder.
         s5.k_2 newConfiguration = new s5.k_2(builderB, builderC, builderA, builderD, builderE, builderG, builderF);
-        h5.o_2 module = builder.h;
+        kotlinx.serialization.modules.SerializersModule module = builder.h;
         L4.k_2.e(module, "module");
         s5.s_2 json = new s5.s_2(newConfiguration, module);
         if (module.equals(w5.a_2.a)) {
             return json;
         }
-        s5.a_2 discriminatorMode = s5.a_2.NONE;
+        kotlinx.serialization.json.ClassDiscriminatorMode discriminatorMode = kotlinx.serialization.json.ClassDiscriminatorMode.NONE;
         return json;
     }
 

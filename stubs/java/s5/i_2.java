@@ -45,4 +45,9 @@ public final class i_2 {
         real.setUseAlternativeNames(g);
         real.setSerializersModule(h);
     }
+
+    /** A builder holding Json.Default's settings (g5.B_2's copy of Json { } starts from these). */
+    public i_2() {
+        this(new JsonBuilder(kotlinx.serialization.json.Json.Default));
+    }
 }

@@ -33,4 +33,9 @@ public final class s_2 {
     public final <T> T decode(byte[] bytes, DeserializationStrategy<T> deserializer) {
         return json.decodeFromString(deserializer, new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** A Json with the configuration and module given (g5.B_2's copy of Json { }). */
+    public s_2(k_2 configuration, kotlinx.serialization.modules.SerializersModule module) {
+        this(configuration.build(module));
+    }
 }
