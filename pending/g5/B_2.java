@@ -489,7 +489,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             // otherwise it is the shared L0.M_2.d. dirty >> 3 & 0xe moves value's slot (bits 4–6)
             // into slot 0 of the text call.
             app.details.G_2.b(value, null, AppColors.valueColor, valueSize, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    emphasized ? new L0.M_2(0L, 0L, null, 0L, 0, 0L, 16711679) : L0.M_2.d, composer, dirty >> 3 & 0xe | 0xc00, 0,
+                    emphasized ? L0.M_2.a(0L, 0L, null, 0L, 0, 0L, 16711679) : L0.M_2.d, composer, dirty >> 3 & 0xe | 0xc00, 0,
                     65522);
             composer.p(true);
         } else {
@@ -1636,7 +1636,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                 P0.k_2 fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.f((byte) 3);
-                    int weight = fontWeight.k;
+                    int weight = fontWeight.a.getWeight();
                     ((Parcel) encoder.l).writeInt(weight);
                 }
                 P0.i_2 fontStyle = style.d;

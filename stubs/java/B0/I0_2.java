@@ -1,0 +1,17 @@
+package B0;
+
+import android.content.ClipData;
+
+/** androidx.compose.ui.platform.ClipEntry(clipData). */
+public final class I0_2 {
+    public final ClipData a;
+
+    public I0_2(ClipData a) {
+        this.a = a;
+    }
+
+    /** The real ClipEntry. */
+    public androidx.compose.ui.platform.ClipEntry real() {
+        return new androidx.compose.ui.platform.ClipEntry(a);
+    }
+}
