@@ -1591,7 +1591,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
      */
     public static final I0_2 f0(L0.g_2 text) {
         List spanStyles = text.m_3;
-        w4.s_2 emptyList = w4.s_2.k;
+        List emptyList = w4.s_2.k;
         // A null m_3 is replaced by the empty w4.s_2.k, so a null style list takes the plain-text
         // path.
         List styles = spanStyles == null ? emptyList : spanStyles;
