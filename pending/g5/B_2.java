@@ -821,7 +821,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             // graphicsContext is read from N0_2.g through composer.k. stickyItems is z.Y_2.a when
             // the boolean read from N0_2.v is false, and null when it is true. Neither has a slot,
             // so both are tested with composer.g on every pass of the policy check.
-            j0.v_2 graphicsContext = (j0.v_2) composer.k(N0_2.g);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) composer.k(N0_2.g);
             z.z_2 stickyItems;
             if (!(Boolean) composer.k(N0_2.v)) {
                 stickyItems = z.Y_2.a;

@@ -47,3 +47,23 @@ fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
 @JvmName("border")
 fun border(modifier: Modifier, width: Float, brush: Any, shape: Any): r_2 =
     r_2.of(r_2.real(modifier).border(androidx.compose.ui.unit.Dp(width), j0.z_2.real(brush), D.e_2.real(shape)!!))
+
+/**
+ * Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling = false, flingBehavior,
+ * interactionSource, useLocalOverscrollFactory, overscrollEffect, bringIntoViewSpec) as the
+ * minified lazy list calls it: [state] is x.s_2 (its real LazyListState), [orientation] the
+ * minified Orientation enum (same constant names), [flingBehavior] a real FlingBehavior. The real
+ * function is internal to foundation, hence the suppression.
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun j(
+    modifier: Modifier, state: x.s_2, orientation: Any, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?,
+    useLocalOverscrollFactory: Boolean, overscrollEffect: OverscrollEffect?, bringIntoViewSpec: Any?,
+): r_2 = r_2.of(
+    modifier.scrollingContainer(
+        state.a, androidx.compose.foundation.gestures.Orientation.valueOf((orientation as Enum<*>).name), enabled, false,
+        flingBehavior as androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?, useLocalOverscrollFactory,
+        overscrollEffect, bringIntoViewSpec as androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    )
+)
