@@ -787,7 +787,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                 // over contentState, state and intervals, both through Q.b_2.q with policy S_2.n.
                 // The stored A.k_2 receives providerState with "value" and a getValue() signature
                 // and is then used as the R4.c_2 provider.
-                x.a_2 intervals = new x.a_2();
+                x.a_2.Impl intervals = new x.a_2.Impl();
                 intervals.a = new c0_2(Integer.MAX_VALUE);
                 intervals.b = new c0_2(Integer.MAX_VALUE);
                 Class<T0_2> ownerClass = T0_2.class;

@@ -45,6 +45,6 @@ object SettingsItems {
     ) {
         val click: () -> Unit = { onClick.invoke() }
         (item as Function7<String, Boolean, () -> Unit, Modifier, String?, Composer, Int, Unit>)
-            .invoke(label, selected, click, modifier ?: Modifier, value, composer, 0)
+            .invoke(label, selected, click, modifier?.let { c0.r_2.real(it) } ?: Modifier, value, composer, 0)
     }
 }

@@ -17,4 +17,16 @@ interface a_2 : LazyItemScope {
     companion object {
         @JvmStatic fun of(scope: LazyItemScope): a_2 = scope as? a_2 ?: W(scope)
     }
+
+    /**
+     * foundation's LazyItemScopeImpl as the LazyList copy in g5.B_2 builds it (new, then its max
+     * width / height int states written into a and b); the scope members hand on to a real one.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    class Impl private constructor(real: androidx.compose.foundation.lazy.LazyItemScopeImpl) : a_2, LazyItemScope by real {
+        constructor() : this(androidx.compose.foundation.lazy.LazyItemScopeImpl())
+
+        @JvmField var a: Any? = null
+        @JvmField var b: Any? = null
+    }
 }
