@@ -1180,7 +1180,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                     break;
                 case 1:
                     composer.V(-1291100223);
-                    ComposeScreensKt.ProfileSwitchSection(profiles, parental, onSwitchProfile, composer,
+                    ComposeScreensKt.ProfileSwitcher(profiles, parental, onSwitchProfile, composer,
                             dirty >> 12 & 0x7e | dirty1 >> 3 & 0x380);
                     composer.p(false);
                     break;
@@ -1198,7 +1198,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                     break;
                 case 4:
                     composer.V(-1291090564);
-                    ComposeScreensKt.EpgSection(epg, onRefreshEpg, onSetEpgOffset, composer,
+                    ComposeScreensKt.EpgScreen(epg, onRefreshEpg, onSetEpgOffset, composer,
                             dirty >> 18 & 0xe | dirty1 & 0x70 | dirty1 & 0x380);
                     composer.p(false);
                     break;
@@ -1209,7 +1209,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                     break;
                 case 6:
                     composer.V(-1291087879);
-                    ComposeScreensKt.ParentalControlsSection(parental, profiles, catalog, composer,
+                    ComposeScreensKt.ParentalProfileContent(parental, profiles, catalog, composer,
                             dirty & 0x380 | (dirty >> 15 & 0xe | dirty >> 9 & 0x70));
                     composer.p(false);
                     break;
