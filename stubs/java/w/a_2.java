@@ -1,11 +1,12 @@
 package w;
 
-/** foundation-layout's InlineClassHelper: a(message) is throwIllegalArgumentException. */
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+/** foundation-layout's InlineClassHelperKt: a(message) is throwIllegalArgumentException. */
 public final class a_2 {
-    private a_2() {
-    }
+    private a_2() {}
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }
