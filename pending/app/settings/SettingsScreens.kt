@@ -45,7 +45,19 @@ object SettingsScreens {
 
     /** Rethrows the failure a result holds; returns for a success. */
     @JvmStatic
-    fun throwIfFailure(result: Any?) = app.settings.B_2.e0(result)
+    fun throwIfFailure(result: Any?) {
+        // A real Result failure (a continuation's result) or the v4.k_2 wrapper toFailure makes.
+        g5.B_2.e0(result)
+        app.settings.B_2.e0(result)
+    }
+
+    /** A failed result holding [exception] (the wrapper e0 / throwIfFailure and the callers' checks recognise). */
+    @JvmStatic
+    fun toFailure(exception: Throwable): Any = g5.B_2.U(exception)
+
+    /** A grid item span of [span] cells as its packed long (a non-positive span is refused). */
+    @JvmStatic
+    fun spanOf(span: Int): Long = g5.B_2.I(span)
 
     /** One settings section, chosen by [section]; each section gets only what it uses. */
     @JvmStatic
