@@ -28,13 +28,13 @@ import app.home.actions.ComposeDialogLambda;
 import app.home.actions.DelegatingInvokeAction;
 import app.home.actions.LanguageCycleAction;
 import app.home.actions.LinkAction;
-import actions.RebuildCatalogAction;
+import app.home.actions.ScreenLaunchAction;
 import app.home.actions.ResetAction;
 import app.home.actions.ResetAfterDelayTask;
 import app.home.actions.ScreenContentLambda;
 import app.home.actions.SectionComposable;
 import app.home.actions.SettingToggleAction;
-import app.home.actions.SettingsLocals;
+import app.home.actions.ChoiceSettingLocals;
 import app.home.actions.SettingsScreenLambda;
 import actions.SettingsSection;
 import app.home.actions.SwitchableContentLambda;
@@ -59,8 +59,8 @@ import app.epg.EpgRepository;
 
 import items.SettingsItems;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDateTime;
+import java.time.DateTimeException;
+import java.time.LocalDateTime;
 
 import app.tvplayer.graphics.M_2;
 
@@ -81,12 +81,12 @@ import r.n0_2;
 
 import app.tvplayer.viewmodel.ComposeScreensKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.pin.ui.ComposeScreenLambda;
-import ui.ProfileScreenLambda;
+import app.home.actions.SectionRestartLambda;
 
-import util.CursorUtils;
+import app.util.CursorUtils;
 
 import v.T_2;
 import v.U_2;
@@ -165,7 +165,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         // below ends the same way.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(latestVersion, callback, changed, 1);
+            scope.d = new SectionRestartLambda(latestVersion, callback, changed, 1);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             }
             InfoRow(syncLabel, syncText, false, composer, 0, 4);
             InfoRow(Y3.b_2.E(2131427802, composer), String.valueOf(profile.channelId), false, composer, 0, 4);
-            Y.e_2 content = Y.f_2.e(-1935741805, new ProfileScreenLambda(callback, dialogShown, 1), composer);
+            Y.e_2 content = Y.f_2.e(-1935741805, new ComposeScreenLambda(callback, dialogShown, 1), composer);
             // shifted moves every slot down by three bits. shifted & 0xe carries
             // parentalControlRepository's slot to slot 0, and shifted & 0x70 carries
             // profileRepository's slot to slot 1. 0x180 fills bits 7–8, the content slot. For
@@ -237,7 +237,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             // A null local skips the second section, and each branch balances its V call with the
             // p(false) after the block. The choice holder is a separate FALSE-initialised object,
             // so the two sections never share the same dialog holder.
-            ChoiceSetting choiceSetting = (ChoiceSetting) composer.k(SettingsLocals.localChoiceSetting);
+            ChoiceSetting choiceSetting = (ChoiceSetting) composer.k(ChoiceSettingLocals.LocalChoiceSetting);
             if (choiceSetting == null) {
                 composer.V(1908149070);
             } else {
@@ -249,7 +249,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                 }
                 X_2 choiceDialogShown = (X_2) rememberedChoice;
                 ComposeScreensKt.ParentalSettingsSection(parentalControlRepository, profileRepository,
-                        Y.f_2.e(-163171621, new ProfileScreenLambda(choiceSetting, choiceDialogShown, 2), composer), composer,
+                        Y.f_2.e(-163171621, new ComposeScreenLambda(choiceSetting, choiceDialogShown, 2), composer), composer,
                         sectionChanged);
             }
             composer.p(false);
@@ -349,12 +349,12 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             boolean rebuildInputsChanged = composer.i(catalogRepository) | composer.i(coroutineScope);
             Object rememberedRebuild = composer.J();
             if (rebuildInputsChanged || rememberedRebuild == empty) {
-                RebuildCatalogAction rebuildAction = new RebuildCatalogAction(catalogRepository, coroutineScope, rebuiltMinutesAgo,
+                ScreenLaunchAction rebuildAction = new ScreenLaunchAction(catalogRepository, coroutineScope, rebuiltMinutesAgo,
                         rebuilding, rebuildResult);
                 composer.g0(rebuildAction);
                 rememberedRebuild = rebuildAction;
             }
-            K4.a_2 onRebuild = (K4.a_2) rememberedRebuild;
+            K4.a_2 onRebuild = ((ScreenLaunchAction) rememberedRebuild)::invoke;
             ActionRow(rebuildLabel, rebuildStatus, null, onRebuild, composer, 0, 4);
             // confirmStep starts at 0 and is shared by ResetAfterDelayTask and ResetAction. Its
             // current value, boxed as stepKey, goes to Q.b_2.f together with the remembered task,
@@ -401,7 +401,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda(catalogRepository, callback, changed, 2);
+            scope.d = new SectionRestartLambda(catalogRepository, callback, changed, 2);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             // otherwise it is the shared L0.M_2.d. dirty >> 3 & 0xe moves value's slot (bits 4–6)
             // into slot 0 of the text call.
             app.details.G_2.b(value, null, AppColors.valueColor, valueSize, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    emphasized ? new L0.M_2(0L, 0L, null, 0L, 0, 0L, 16711679) : L0.M_2.d, composer, dirty >> 3 & 0xe | 0xc00, 0,
+                    emphasized ? L0.M_2.a(0L, 0L, null, 0L, 0, 0L, 16711679) : L0.M_2.d, composer, dirty >> 3 & 0xe | 0xc00, 0,
                     65522);
             composer.p(true);
         } else {
@@ -499,7 +499,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         // the caller's changed and defaults.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(label, value, emphasized, changed, defaults);
+            scope.d = new SwitchableContentLambda(label, value, emphasized, changed, defaults);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             dirty = changed;
         }
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             L4.k_2.e(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("aroma_settings", 0);
             String language = null;
@@ -642,17 +642,17 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         String builderD = builder.d;
         String builderE = builder.e;
         boolean builderG = builder.g;
-        s5.a_2 builderF = builder.f;
+        kotlinx.serialization.json.ClassDiscriminatorMode builderF = builder.f;
         // The constructor receives builder fields b, c, a, d, e, g, f in that order, the reverse
         // of the mapping used when filling the builder.
         s5.k_2 newConfiguration = new s5.k_2(builderB, builderC, builderA, builderD, builderE, builderG, builderF);
-        h5.o_2 module = builder.h;
+        kotlinx.serialization.modules.SerializersModule module = builder.h;
         L4.k_2.e(module, "module");
         s5.s_2 json = new s5.s_2(newConfiguration, module);
         if (module.equals(w5.a_2.a)) {
             return json;
         }
-        s5.a_2 discriminatorMode = s5.a_2.NONE;
+        kotlinx.serialization.json.ClassDiscriminatorMode discriminatorMode = kotlinx.serialization.json.ClassDiscriminatorMode.NONE;
         return json;
     }
 
@@ -787,7 +787,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                 // over contentState, state and intervals, both through Q.b_2.q with policy S_2.n.
                 // The stored A.k_2 receives providerState with "value" and a getValue() signature
                 // and is then used as the R4.c_2 provider.
-                x.a_2 intervals = new x.a_2();
+                x.a_2.Impl intervals = new x.a_2.Impl();
                 intervals.a = new c0_2(Integer.MAX_VALUE);
                 intervals.b = new c0_2(Integer.MAX_VALUE);
                 Class<T0_2> ownerClass = T0_2.class;
@@ -821,7 +821,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
             // graphicsContext is read from N0_2.g through composer.k. stickyItems is z.Y_2.a when
             // the boolean read from N0_2.v is false, and null when it is true. Neither has a slot,
             // so both are tested with composer.g on every pass of the policy check.
-            j0.v_2 graphicsContext = (j0.v_2) composer.k(N0_2.g);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) composer.k(N0_2.g);
             z.z_2 stickyItems;
             if (!(Boolean) composer.k(N0_2.v)) {
                 stickyItems = z.Y_2.a;
@@ -1180,7 +1180,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                     break;
                 case 1:
                     composer.V(-1291100223);
-                    ComposeScreensKt.ProfileSwitchSection(profiles, parental, onSwitchProfile, composer,
+                    ComposeScreensKt.ProfileSwitcher(profiles, parental, onSwitchProfile, composer,
                             dirty >> 12 & 0x7e | dirty1 >> 3 & 0x380);
                     composer.p(false);
                     break;
@@ -1198,7 +1198,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                     break;
                 case 4:
                     composer.V(-1291090564);
-                    ComposeScreensKt.EpgSection(epg, onRefreshEpg, onSetEpgOffset, composer,
+                    ComposeScreensKt.EpgScreen(epg, onRefreshEpg, onSetEpgOffset, composer,
                             dirty >> 18 & 0xe | dirty1 & 0x70 | dirty1 & 0x380);
                     composer.p(false);
                     break;
@@ -1209,7 +1209,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                     break;
                 case 6:
                     composer.V(-1291087879);
-                    ComposeScreensKt.ParentalControlsSection(parental, profiles, catalog, composer,
+                    ComposeScreensKt.ParentalProfileContent(parental, profiles, catalog, composer,
                             dirty & 0x380 | (dirty >> 15 & 0xe | dirty >> 9 & 0x70));
                     composer.p(false);
                     break;
@@ -1476,7 +1476,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         c0.r_2 rowModifier = modifier;
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchableContentLambda(label, value, rowModifier, onClick, changed, defaults);
+            scope.d = new ScreenContentLambda(label, value, rowModifier, onClick, changed, defaults);
         }
     }
 
@@ -1591,7 +1591,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
      */
     public static final I0_2 f0(L0.g_2 text) {
         List spanStyles = text.m_3;
-        w4.s_2 emptyList = w4.s_2.k;
+        List emptyList = w4.s_2.k;
         // A null m_3 is replaced by the empty w4.s_2.k, so a null style list takes the plain-text
         // path.
         List styles = spanStyles == null ? emptyList : spanStyles;
@@ -1636,7 +1636,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
                 P0.k_2 fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.f((byte) 3);
-                    int weight = fontWeight.k;
+                    int weight = fontWeight.a.getWeight();
                     ((Parcel) encoder.l).writeInt(weight);
                 }
                 P0.i_2 fontStyle = style.d;

@@ -324,4 +324,19 @@ object ScreenComposables {
     fun launchInScope(scope: kotlinx.coroutines.CoroutineScope, repository: app.player.PlayerRepository, onResult: Function1<*, *>, request: SuspendAction) {
         scope.launch { (onResult as Function1<Any?, Any?>).invoke(request.run(repository)) }
     }
+
+    /**
+     * A tappable line of text (a sheet's menu entry); [destructive] draws it in the accent colour,
+     * as for a remove entry. A tap calls [onClick].
+     */
+    @Composable
+    @JvmStatic
+    fun ClickableText(text: String, destructive: Boolean = false, onClick: () -> Unit) {
+        Text(
+            text,
+            color = color(if (destructive) AppColors.accent else AppColors.textPrimary),
+            fontSize = 15.sp,
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        )
+    }
 }
