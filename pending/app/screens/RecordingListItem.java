@@ -17,37 +17,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.db.EpgProgrammeEntity;
 import app.catalog.db.LiveChannelEntity;
 import app.compose.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.cursor.CursorUtils;
-import app.functions.Callback;
-import app.functions.DismissCallback;
-import app.functions.Function1;
-import app.internal.CallbackKey;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ThreadIdentity;
 import app.layout.Arrangement;
-import app.layout.LayoutResult;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowLayout;
-import app.lazy.ItemKeyHolder;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ButtonKt;
 import app.material.ColorScheme;
 import app.material.IconKt;
 import app.material.LocalColorScheme;
 import app.material.TextKt;
 import app.preconditions.PreconditionsKt;
-import app.reminders.ReminderEntry;
-import app.reminders.ReminderKind;
+import app.schedule.ScheduleRequest;
+import app.schedule.AvailabilityFilter;
 import app.resources.StringResources;
-import app.runtime.BooleanState;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
 import app.runtime.Composers;
-import app.runtime.CompositionContext;
-import app.runtime.EmptyMarker;
-import app.runtime.LongState;
-import app.runtime.MutableState;
 import app.text.FontWeight;
 import app.theme.AppColors;
 import app.tvplayer.graphics.Color2;
@@ -55,35 +45,34 @@ import app.tvplayer.graphics.ColorKt;
 import app.tvplayer.viewmodel.GuideViewModel;
 import app.ui.Alignment;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.VerticalAlignment;
 import app.units.TextUnitKt;
 import app.util.ComposeNodeFactories;
 import app.util.ComposeNodeFactory;
 import app.util.ComposeNodeSetter;
 import app.util.ComposeUiNode;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
-public final class RecordingListItem extends CallbackKey implements DismissCallback {
+public final class RecordingListItem extends L4.l_2 implements kotlin.jvm.functions.Function4 {
     /**
      * Programmes addressed by the lazy list index; each entry is cast to EpgProgrammeEntity.
      */
     public final List items;
     public final LiveChannelEntity schedule;
     public final Function1 onSelect;
-    public final DismissCallback itemContent;
+    public final K4.g_2 itemContent;
     /**
      * Current time, compared directly with programme start and end values.
      */
-    public final LongState clock;
+    public final Q.d0_2 clock;
     /**
      * Its value is read as a List of ReminderEntry for both the reminder and the recording scan.
      */
-    public final BooleanState reminders;
-    public final MutableState state;
+    public final Q.T0_2 reminders;
+    public final Q.X_2 state;
     public final GuideViewModel sheetState;
     public final Context context;
     /**
@@ -95,7 +84,7 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
     public final String recordingTag;
     public final String recordingText;
 
-    public RecordingListItem(List items, LiveChannelEntity schedule, Function1 function1, DismissCallback dismissCallback, LongState longState, BooleanState booleanState, MutableState state, GuideViewModel guideViewModel, Context context, String str, String str2, String str3, String str4) {
+    public RecordingListItem(List items, LiveChannelEntity schedule, Function1 function1, K4.g_2 dismissCallback, Q.d0_2 longState, Q.T0_2 booleanState, Q.X_2 state, GuideViewModel guideViewModel, Context context, String str, String str2, String str3, String str4) {
         super(4);
         this.items = items;
         this.schedule = schedule;
@@ -114,9 +103,9 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemKeyHolder itemKeyHolder = (ItemKeyHolder) obj;
+        LazyItemScope itemKeyHolder = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Q.o_2 composer = (Q.o_2) obj3;
         int changed = ((Number) obj4).intValue();
         // When the caller left the bits for the item scope unset, it is compared now and 4
         // (changed) or 2 (unchanged) is recorded; the index gets the same treatment with 32 and
@@ -135,7 +124,7 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
             composer.startReplaceableGroup(-1195711605);
             long l = epgProgrammeEntity.start;
             long l2 = epgProgrammeEntity.end;
-            LongState longState = this.clock;
+            Q.d0_2 longState = this.clock;
             long now = longState.value();
             // Live means start <= now < end: with start 1000 and end 2000, now 1500 is live but
             // now 2000 is not.
@@ -148,14 +137,14 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
             long l3 = liveChannelEntity.streamId;
             // Finished programme that is still inside the channel's archive (days converted to seconds)
             boolean z2 = i2 > 0 && l2 <= longState.value() && l >= longState.value() - i2 * 86400L;
-            BooleanState booleanState = this.reminders;
+            Q.T0_2 booleanState = this.reminders;
             List list = (List) booleanState.getValue();
             boolean z3 = false;
             // Stops at the first Reminder entry whose stream id and start both match this channel
             // and programme; an empty list leaves the flag false.
             if (list == null || !list.isEmpty()) {
-                for (ReminderEntry reminderEntry : (List<ReminderEntry>) list) {
-                    if (reminderEntry.kind == ReminderKind.Reminder && (reminderEntry.streamId == l3 && reminderEntry.start == l)) {
+                for (ScheduleRequest reminderEntry : (List<ScheduleRequest>) list) {
+                    if (reminderEntry.getAvailability() == AvailabilityFilter.Reminder && (reminderEntry.getChannelId() == l3 && reminderEntry.getStart() == l)) {
                         z3 = true;
                         break;
                     }
@@ -165,15 +154,15 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
             boolean z5 = false;
             // Same scan for a Recording entry, reading the state again.
             if (list2 == null || !list2.isEmpty()) {
-                for (ReminderEntry reminderEntry : (List<ReminderEntry>) list2) {
-                    if (reminderEntry.kind == ReminderKind.Recording && (reminderEntry.streamId == l3 && reminderEntry.start == l)) {
+                for (ScheduleRequest reminderEntry : (List<ScheduleRequest>) list2) {
+                    if (reminderEntry.getAvailability() == AvailabilityFilter.Recording && (reminderEntry.getChannelId() == l3 && reminderEntry.getStart() == l)) {
                         z5 = true;
                         break;
                     }
                 }
             }
             Modifier companion = Modifier.Companion;
-            Modifier2 fillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             long tint;
             // Live rows get a background from the scheme's primary colour passed through
             // Color2.tint with 0.12, other rows a transparent one; each branch has its own group
@@ -187,36 +176,36 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
                 composer.endGroup(false);
                 tint = Color2.Transparent;
             }
-            Modifier2 background_0 = androidx.compose.foundation.a_2.b(fillMaxWidth$default, tint, ColorKt.RectShape);
+            Modifier background_0 = androidx.compose.foundation.a_2.b(fillMaxWidth$default, tint, ColorKt.RectShape);
             // Only live or archived programmes react to clicks; upcoming ones and finished ones
             // outside the archive do not.
             boolean clickable = z || z2;
             // The click action is rebuilt when the live flag, onSelect, the channel, itemContent
             // or the programme changes, or on first composition when the slot is empty.
             boolean clickChanged = composer.changed(z) | composer.changed(this.onSelect) | composer.changedInstance(liveChannelEntity);
-            DismissCallback dismissCallback = this.itemContent;
+            K4.g_2 dismissCallback = this.itemContent;
             clickChanged = clickChanged | composer.changed(dismissCallback) | composer.changedInstance(epgProgrammeEntity);
             Object clickSlot = composer.rememberedValue();
-            MutableState state = this.state;
-            EmptyMarker empty = Composers.Empty;
+            Q.X_2 state = this.state;
+            Object empty = Composers.Empty;
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new ProgrammeClickAction(z, this.onSelect, liveChannelEntity, dismissCallback, epgProgrammeEntity, state);
                 composer.updateRememberedValue(clickSlot);
             }
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(background_0, clickable, null,
-                    (Callback) clickSlot, 6), 20, 10);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(background_0, clickable, null,
+                    (K4.a_2) clickSlot, 6), 20, 10);
             VerticalAlignment top = Alignment.Top;
             // Outer node for the whole row: after startNode it is created while inserting or
             // reused otherwise, then its measure policy, composition context, key hash and
             // modifier are set, so every setter applies to this node.
-            LayoutResult columnMeasurePolicy = RowLayout.layoutRow(Arrangement.Start, top, composer, 48);
-            int i1 = composer.compoundKeyHash;
-            CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            Modifier2 modifier2 = ComposedModifier.materialize(composer, modifier);
+            MeasurePolicy columnMeasurePolicy = RowLayout.layoutRow(Arrangement.Start, top, composer, 48);
+            int i1 = composer.P;
+            Q.i0_2 currentCompositionContext = composer.currentCompositionContext();
+            Modifier modifier2 = ComposedModifier.materialize(composer, modifier);
             ComposeNodeFactories.Constructor.getClass();
             ComposeNodeFactory constructor = ComposeUiNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -228,7 +217,7 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
             ComposeNodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written only on insertion or when the remembered value
             // differs from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 ComposerKt.updateKeyed(i1, composer, i1, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -257,18 +246,18 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
             // Inner node for the title and archive label, built with the same node sequence as the
             // outer row.
             MeasurePolicy rowMeasurePolicy_0 = RowKt.rowPolicy(Arrangement.Center, Alignment.CenterVertically, composer, 0);
-            int i3 = composer.compoundKeyHash;
-            CompositionContext currentCompositionContext_0 = composer.currentCompositionContext();
-            Modifier2 modifier3 = ComposedModifier.materialize(composer, weight_0);
+            int i3 = composer.P;
+            Q.i0_2 currentCompositionContext_0 = composer.currentCompositionContext();
+            Modifier modifier3 = ComposedModifier.materialize(composer, weight_0);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.set(setMeasurePolicy, composer, rowMeasurePolicy_0);
             ComposeRuntime.set(setCompositionContext, composer, currentCompositionContext_0);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposerKt.updateKeyed(i3, composer, i3, setCompositeKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, modifier3);
@@ -314,10 +303,10 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
                 boolean nodeChanged = composer.changed(dismissCallback) | composer.changedInstance(liveChannelEntity) | composer.changedInstance(epgProgrammeEntity);
                 Object nextSlot = composer.rememberedValue();
                 if (nodeChanged || nextSlot == empty) {
-                    nextSlot = new RestartProgrammeAction(dismissCallback, liveChannelEntity, epgProgrammeEntity, state);
+                    nextSlot = new PlaybackStartAction(dismissCallback, liveChannelEntity, epgProgrammeEntity, state);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ButtonKt.TextButton((Callback) nextSlot, null, false, null, ScreenComposables.restartButtonContent, composer, 196608, 30);
+                ButtonKt.TextButton((K4.a_2) nextSlot, null, false, null, ScreenComposables.restartButtonContent, composer, 196608, 30);
                 composer.endGroup(false);
             } else {
                 if (z2) {
@@ -343,11 +332,11 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
                 if (nodeChanged_0 || nextSlot_0 == empty) {
                     // Kind 0 with the reminder tag and text builds the reminder action; the
                     // recording toggle below uses kind 1 with its own pair.
-                    ScheduleToggleAction action = new ScheduleToggleAction(sheetState, liveChannelEntity, epgProgrammeEntity, this.context, this.reminderTag, this.reminderText, 0);
+                    ShowToastAction action = new ShowToastAction(sheetState, liveChannelEntity, epgProgrammeEntity, this.context, this.reminderTag, this.reminderText, 0);
                     composer.updateRememberedValue(action);
                     nextSlot_0 = action;
                 }
-                ButtonKt.TextButton((Callback) nextSlot_0, null, false, null, ThreadIdentity.composableLambda(636344187, new ReminderIconContent(0, z3), composer), composer, 196608, 30);
+                ButtonKt.TextButton((K4.a_2) nextSlot_0, null, false, null, ThreadIdentity.composableLambda(636344187, new ReminderIconContent(0, z3), composer), composer, 196608, 30);
             } else {
                 composer.startReplaceableGroup(-601160481);
             }
@@ -361,11 +350,11 @@ public final class RecordingListItem extends CallbackKey implements DismissCallb
                         | composer.changedInstance(context) | composer.changed(this.recordingTag) | composer.changed(this.recordingText);
                 Object nextSlot_1 = composer.rememberedValue();
                 if (nodeChanged_1 || nextSlot_1 == empty) {
-                    ScheduleToggleAction action = new ScheduleToggleAction(sheetState, liveChannelEntity, epgProgrammeEntity, this.context, this.recordingTag, this.recordingText, 1);
+                    ShowToastAction action = new ShowToastAction(sheetState, liveChannelEntity, epgProgrammeEntity, this.context, this.recordingTag, this.recordingText, 1);
                     composer.updateRememberedValue(action);
                     nextSlot_1 = action;
                 }
-                ButtonKt.TextButton((Callback) nextSlot_1, null, false, null, ThreadIdentity.composableLambda(-1071154830, new ReminderIconContent(1, z5), composer), composer, 196608, 30);
+                ButtonKt.TextButton((K4.a_2) nextSlot_1, null, false, null, ThreadIdentity.composableLambda(-1071154830, new ReminderIconContent(1, z5), composer), composer, 196608, 30);
             } else {
                 composer.startReplaceableGroup(-601160481);
             }

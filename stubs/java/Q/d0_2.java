@@ -26,4 +26,7 @@ public final class d0_2 implements MutableLongState {
     @Override public void setValue(Long value) { a.setValue(value); }
     @Override public Long component1() { return a.component1(); }
     @Override public kotlin.jvm.functions.Function1<Long, kotlin.Unit> component2() { return a.component2(); }
+
+    /** value: the current long (g), as the decompiled code reads it. */
+    public long value() { return g(); }
 }

@@ -12,4 +12,9 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id), under the second name the decompiled code gives it. */
+    public static String stringResource(int id, Composer composer) {
+        return getString(id, composer);
+    }
 }

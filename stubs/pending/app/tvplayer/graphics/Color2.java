@@ -25,4 +25,12 @@ public final class Color2 {
     public String toString() {
         return "Color2(" + Long.toHexString(value) + ")";
     }
+
+    /** Color.Transparent as its packed long. */
+    public static final long Transparent = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
+
+    /** color.copy(alpha = alpha) as its packed long. */
+    public static long tint(float alpha, long color) {
+        return app.material.ColorAlpha.withAlpha(color, alpha);
+    }
 }

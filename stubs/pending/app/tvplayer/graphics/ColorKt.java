@@ -9,4 +9,7 @@ public final class ColorKt {
     public static long toColorLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape RectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

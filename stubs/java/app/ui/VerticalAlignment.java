@@ -1,0 +1,8 @@
+package app.ui;
+
+/** androidx.compose.ui.Alignment.Vertical as the decompiled code declares it: [a] is the real one. */
+public final class VerticalAlignment {
+    public final androidx.compose.ui.Alignment.Vertical a;
+
+    VerticalAlignment(androidx.compose.ui.Alignment.Vertical a) { this.a = a; }
+}

@@ -1,0 +1,10 @@
+package app.units;
+
+/** androidx.compose.ui.unit.TextUnitKt's Int.sp: the packed TextUnit value. */
+public final class TextUnitKt {
+    private TextUnitKt() {}
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp((float) value);
+    }
+}
