@@ -223,7 +223,7 @@ public final class RecordingListItem extends L4.l_2 implements kotlin.jvm.functi
             ComposeNodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeRuntime.set(setModifier, composer, modifier2);
             // Start time label at 13 sp, primary colour when live and muted otherwise.
-            String timeText = ScreenComposables.formatTime(l);
+            String timeText = C_2.Y(l);
             long sp = TextUnitKt.sp(13);
             long timeColor;
             if (z) {
