@@ -2,10 +2,10 @@ package app.screens;
 
 import functions.BlockFunction2;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content: an option row (variant 0) or the gesture overlay (variant 1).
@@ -38,7 +38,7 @@ public final class ActionHandler implements BlockFunction2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.argument;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int key = ComposeRuntime.compositeKey(1);
                 boolean enabled = this.flag;
@@ -46,7 +46,7 @@ public final class ActionHandler implements BlockFunction2 {
                 break;
             default:
                 Function1 function1 = (Function1) this.argument;
-                Composer2 overlayComposer = (Composer2) composer;
+                Composer overlayComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int overlayKey = ComposeRuntime.compositeKey(391);
                 boolean overlayEnabled = this.flag;

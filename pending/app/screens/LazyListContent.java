@@ -29,7 +29,7 @@ public final class LazyListContent implements Function1 {
 
     public final Q.X_2 filterState;
 
-    public final g4.f_2 sheetScope;
+    public final app.tvplayer.viewmodel.GuideViewModel sheetScope;
 
     public final Context context;
 
@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
 
     public final String emptyMessage;
 
-    public LazyListContent(List items, LiveChannelEntity sheetData, Function1 onSelect, K4.g_2 onDismiss, Q.d0_2 scrollState, Q.T0_2 selectionState, Q.X_2 filterState, g4.f_2 sheetScope, Context context, String ownerId, String accountName, String sourceLabel, String emptyMessage) {
+    public LazyListContent(List items, LiveChannelEntity sheetData, Function1 onSelect, K4.g_2 onDismiss, Q.d0_2 scrollState, Q.T0_2 selectionState, Q.X_2 filterState, app.tvplayer.viewmodel.GuideViewModel sheetScope, Context context, String ownerId, String accountName, String sourceLabel, String emptyMessage) {
         this.items = items;
         this.sheetData = sheetData;
         this.onSelect = onSelect;
@@ -60,12 +60,12 @@ public final class LazyListContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         x.e_2 LazyColumn = (x.e_2) scope;
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1);
+        SelectorLambda itemKeyLambda = new SelectorLambda(1);
         List list = this.items;
         // The entry count is list.size(), so an empty list emits no programme entries. The key and
         // index lambdas receive the same list as the row builder, so all three see the same
         // indices.
-        LazyColumn.n(list.size(), new j0.k_2(9, itemKeyLambda, list), new ListIndexLambda(10, list), new Y.e_2(-632812321, new RecordingListItem(list, this.sheetData, this.onSelect, this.onDismiss, this.scrollState, this.selectionState, this.filterState, this.sheetScope, this.context, this.ownerId, this.accountName, this.sourceLabel, this.emptyMessage), true));
+        LazyColumn.n(list.size(), new j0.k_2(9, itemKeyLambda, list), new ListIndexAccessor(10, list), new Y.e_2(-632812321, new RecordingListItem(list, this.sheetData, this.onSelect, this.onDismiss, this.scrollState, this.selectionState, this.filterState, this.sheetScope, this.context, this.ownerId, this.accountName, this.sourceLabel, this.emptyMessage), true));
         // Passed after the programme entries, including when the list is empty.
         u0.b_2.l(LazyColumn, ResolveIdBlock.listFooterContent);
         return Unit.INSTANCE;

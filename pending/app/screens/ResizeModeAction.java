@@ -11,11 +11,11 @@ import app.player.ui.PlayerViewModel;
  */
 public final class ResizeModeAction implements K4.a_2 {
    public final int kind;
-   public final androidx.lifecycle.U_2 owner;
+   public final androidx.lifecycle.ViewModel owner;
    public final int mode;
    public final Object callback;
 
-   public ResizeModeAction(androidx.lifecycle.U_2 owner, int mode, Object callback, int kind) {
+   public ResizeModeAction(androidx.lifecycle.ViewModel owner, int mode, Object callback, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.mode = mode;
@@ -29,12 +29,12 @@ public final class ResizeModeAction implements K4.a_2 {
             PlayerViewModel viewModel = (PlayerViewModel) this.owner;
             K4.c_2 navigate = (K4.c_2) this.callback;
             StreamSettings settings = viewModel.settings;
-            A0.o_2 editor = settings.storage.l();
+            app.util.CanvasScope editor = settings.storage.edit();
             // The mode is written with bounds 0 and 4, and committed before the UI state is
             // rebuilt.
             editor.G("resize_mode", F5.d_2.p(this.mode, 0, 4));
             editor.k();
-            Z4.g0_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
 
             // Retry until the state update is applied atomically.
             Object current;
@@ -43,11 +43,11 @@ public final class ResizeModeAction implements K4.a_2 {
                current = uiState.getValue();
                // The state takes the value read back from storage rather than this.mode, and it is
                // re-read on every retry.
-               int storedMode = settings.storage.r("resize_mode", 0);
+               int storedMode = settings.storage.getIntPref("resize_mode", 0);
                // The mask clears only bit 7, so only the eighth argument replaces a copied field.
                // The mask must change with any reordering of the copy parameters.
                updated = PlayerUiState.copy$default((PlayerUiState) current, null, false, false, 0L, 0L, 0L, 0.0F, F5.d_2.p(storedMode, 0, 4), false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147483519);
-            } while (!uiState.j(current, updated));
+            } while (!uiState.compareAndSet(current, updated));
 
             // Navigation happens only after both the save and the state update.
             navigate.a(SettingsPage.Root);

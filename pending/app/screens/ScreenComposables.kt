@@ -324,4 +324,35 @@ object ScreenComposables {
     fun launchInScope(scope: kotlinx.coroutines.CoroutineScope, repository: app.player.PlayerRepository, onResult: Function1<*, *>, request: SuspendAction) {
         scope.launch { (onResult as Function1<Any?, Any?>).invoke(request.run(repository)) }
     }
+
+    /**
+     * The action row under a film's details: a trailer button when the film has a YouTube
+     * [trailerKey] (opens it in the browser or the YouTube app), and a star that shows [favorite]
+     * and calls [onToggleFavorite].
+     */
+    @Composable
+    @JvmStatic
+    fun OptionRow(trailerKey: String?, favorite: Boolean, onToggleFavorite: () -> Unit) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (!trailerKey.isNullOrBlank()) {
+                Button(onClick = {
+                    val uri = android.net.Uri.parse("https://www.youtube.com/watch?v=$trailerKey")
+                    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                    runCatching { context.startActivity(intent) }
+                }) { Text("Trailer") }
+            }
+            Icon(
+                Icons.Filled.Star,
+                contentDescription = stringResource(if (favorite) R.string.favorite_remove else R.string.menu_favorites),
+                tint = color(if (favorite) AppColors.accent else AppColors.textSecondary),
+                modifier = Modifier.clickable(onClick = onToggleFavorite).padding(8.dp),
+            )
+        }
+    }
 }

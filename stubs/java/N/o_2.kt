@@ -1,4 +1,4 @@
-@file:JvmName("o_2")
+@file:JvmName("o_2k")
 
 package N
 

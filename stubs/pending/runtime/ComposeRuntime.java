@@ -9,4 +9,9 @@ public final class ComposeRuntime {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags(flags) under the name the restart lambdas of ActionHandler give it. */
+    public static int compositeKey(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

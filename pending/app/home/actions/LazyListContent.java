@@ -174,7 +174,7 @@ public final class LazyListContent implements Function1 {
                 ListItemContent listItemContent = new ListItemContent(list, syncState, stateHolderD, 1);
                 Y.e_2 composableLambda = new Y.e_2(-632812321, listItemContent, true);
                 scopeD.items(itemCount, keyLambda, typeLambda, composableLambda);
-                ButtonContent buttonContent = new ButtonContent(2, this.stateHolder);
+                ButtonContent buttonContent = new ButtonContent(2, new Q.X_2(this.stateHolder));
                 Y.e_2 composableWrapper = new Y.e_2(1597700208, buttonContent, true);
                 u0.b_2.l(scopeD, composableWrapper);
 

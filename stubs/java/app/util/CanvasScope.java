@@ -36,4 +36,10 @@ public final class CanvasScope implements SharedPreferences.Editor {
 
     /** apply(), under the name ConfigRefreshTask calls. */
     public void save() { editor.apply(); }
+
+    /** putInt under the name ResizeModeAction calls. */
+    public SharedPreferences.Editor G(String key, int value) { editor.putInt(key, value); return this; }
+
+    /** apply(), under the name ResizeModeAction calls after G. */
+    public void k() { editor.apply(); }
 }
