@@ -36,7 +36,7 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         K4.c_2 onClick = this.onItemClick;
         List list = this.items;
         switch (this.kind) {
@@ -74,7 +74,7 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
                         action = new MovieItemAction(onClick, entry, 0);
                         composer.g0(action);
                     }
-                    CommonScreens.HistoryCard(entry, (K4.a_2) action, composer, 0);
+                    ScreenComposables.CollectionScreen(entry, (K4.a_2) action, composer, 0);
                     composer.p(false);
                 }
                 return unit;
@@ -130,7 +130,7 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(hash, composer, hash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer, materialized);
-                    MediaCard.Poster(entry.poster, androidx.compose.foundation.layout.c_2.i(companion, size), composer, 48);
+                    MediaCard.Poster(entry.image, androidx.compose.foundation.layout.c_2.i(companion, size), composer, 48);
                     N.H3_2.b(entry.title, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 6, 0.0f, 0.0f, 13), AppColors.textPrimary, F5.d_2.G(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120816);
                     composer.p(true);
                     composer.p(false);
@@ -154,7 +154,7 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
                     MovieEntity movie = (MovieEntity) list.get(index);
                     composer.V(-684755203);
                     String name = movie.name;
-                    String poster = movie.poster;
+                    String poster = movie.icon;
                     Float rating = movie.rating;
                     boolean invalid = composer.g(onClick) | composer.i(movie);
                     Object action = composer.J();
@@ -214,8 +214,8 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     Q.b_2.y(setModifier, composer, rowMaterialized);
-                    String poster = entry.poster;
-                    long duration = entry.duration;
+                    String poster = entry.image;
+                    long duration = entry.durationMs;
                     MediaCard.Poster(poster, androidx.compose.foundation.layout.c_2.j(companion, 72, 48), composer, 48);
                     if (1.0f <= 0.0d) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -253,7 +253,7 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
                         float barHeight = 3;
                         c0.r_2 trackModifier = androidx.compose.foundation.layout.c_2.d(trackWidth, barHeight);
                         long trackColor = AppColors.progressTrack;
-                        h5.o_2 shape = app.tvplayer.graphics.G_2.a;
+                        androidx.compose.ui.graphics.Shape shape = app.tvplayer.graphics.G_2.a;
                         c0.r_2 track = androidx.compose.foundation.a_2.b(trackModifier, trackColor, shape);
                         y0.H_2 boxPolicy = v.n_2.d(c0.c_2.k, false);
                         int boxHash = composer.P;
@@ -275,7 +275,7 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
                         // fraction is clamped to [0, 1]: position 1500 with duration 6000 fills
                         // 0.25 of the track, a position past the duration fills it fully, and a
                         // negative one leaves it empty.
-                        v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, F5.d_2.o((float) entry.position / duration, 0.0f, 1.0f)), barHeight), ((N.l0_2) composer.k(N.n0_2.a)).a, shape), composer, 0);
+                        v.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, F5.d_2.o((float) entry.positionMs / duration, 0.0f, 1.0f)), barHeight), ((N.l0_2) composer.k(N.n0_2.a)).a, shape), composer, 0);
                         composer.p(true);
                     } else {
                         // Both paths call V with different keys, so the single p(false) after the
@@ -313,14 +313,14 @@ public final class ItemContentLambda2 extends L4.l_2 implements K4.g_2 {
                     // Arrays.copyOf passes a new two-element array.
                     Object[] formatArgs = {count, summary.name};
                     String quantityString = N4.a_2.Q(composer).getQuantityString(2131361795, count, Arrays.copyOf(formatArgs, 2));
-                    String time = CommonScreens.formatTime(summary.updatedAt, composer);
+                    String time = ScreenComposables.formatRelativeDate(summary.updatedAt, composer);
                     boolean invalid = composer.g(onClick) | composer.i(summary);
                     Object action = composer.J();
                     if (invalid || action == Q.k_2.a) {
                         action = new ItemClickLambda(9, onClick, summary);
                         composer.g0(action);
                     }
-                    CommonScreens.SummaryRow(quantityString, time, true, true, (K4.a_2) action, composer, 3456, 0);
+                    ScreenComposables.InfoRow(quantityString, time, true, true, (K4.a_2) action, composer, 3456, 0);
                     composer.p(false);
                 }
                 return unit;

@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
         // indices.
         LazyColumn.n(list.size(), new j0.k_2(9, itemKeyLambda, list), new ListIndexAccessor(10, list), new Y.e_2(-632812321, new RecordingListItem(list, this.sheetData, this.onSelect, this.onDismiss, this.scrollState, this.selectionState, this.filterState, this.sheetScope, this.context, this.ownerId, this.accountName, this.sourceLabel, this.emptyMessage), true));
         // Passed after the programme entries, including when the list is empty.
-        u0.b_2.l(LazyColumn, ResolveIdBlock.listFooterContent);
+        u0.b_2.l(LazyColumn, ScreenComposables.footerContent);
         return Unit.INSTANCE;
     }
 }
