@@ -39,4 +39,10 @@ public final class CanvasScope implements SharedPreferences.Editor {
 
     /** The editor under the name the settings clicks read (this class hands every call on to it). */
     public final SharedPreferences.Editor delegate = this;
+
+    /** putInt under the name ResizeModeAction calls. */
+    public SharedPreferences.Editor G(String key, int value) { editor.putInt(key, value); return this; }
+
+    /** apply(), under the name ResizeModeAction calls after G. */
+    public void k() { editor.apply(); }
 }
