@@ -324,4 +324,90 @@ object ScreenComposables {
     fun launchInScope(scope: kotlinx.coroutines.CoroutineScope, repository: app.player.PlayerRepository, onResult: Function1<*, *>, request: SuspendAction) {
         scope.launch { (onResult as Function1<Any?, Any?>).invoke(request.run(repository)) }
     }
+
+    private val recordingsScreen: @Composable (
+        app.recordings.RecordingsUiState, (app.schedule.ScheduleRequest) -> Unit, (app.schedule.ScheduleRequest) -> Unit,
+        (app.schedule.ScheduleRequest) -> Unit, (app.schedule.ScheduleRequest) -> Unit, List<app.schedule.AvailabilityFilter>,
+        (app.schedule.AvailabilityFilter?) -> Unit, (app.schedule.AvailabilityFilter?) -> Unit, () -> Unit,
+    ) -> Unit = { state, onOpen, onPlayChannel, onCancel, onToggleNotified, filters, onFilter, onClear, onBack ->
+        androidx.activity.compose.BackHandler(onBack = onBack)
+        Column(Modifier.fillMaxSize().background(color(AppColors.background)).padding(16.dp)) {
+            // The kinds to pick from; picking the picked one again shows both kinds.
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                for (filter in filters) {
+                    androidx.compose.material3.FilterChip(
+                        selected = state.filter == filter,
+                        onClick = { onFilter(if (state.filter == filter) null else filter) },
+                        label = {
+                            Text(stringResource(if (filter == app.schedule.AvailabilityFilter.Reminder) R.string.epg_reminder else R.string.epg_record))
+                        },
+                    )
+                }
+                Spacer(Modifier.weight(1f))
+                if (state.visible.isNotEmpty()) {
+                    androidx.compose.material3.IconButton(onClick = { onClear(state.filter) }) {
+                        Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = null, tint = color(AppColors.textSecondary))
+                    }
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+            if (state.visible.isEmpty()) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Text(stringResource(R.string.epg_no_programmes), color = color(AppColors.textSecondary), fontSize = 15.sp)
+                }
+            } else {
+                androidx.compose.foundation.lazy.LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(state.visible.size) { index ->
+                        val item = state.visible[index]
+                        RecordingRow(item, { onOpen(item) }, { onPlayChannel(item) }, { onCancel(item) }, { onToggleNotified(item) })
+                    }
+                }
+            }
+        }
+    }
+
+    /** One scheduled programme: tap opens it; play goes to its channel; the bell flips its notice; the cross cancels it. */
+    @Composable
+    private fun RecordingRow(item: app.schedule.ScheduleRequest, onOpen: () -> Unit, onPlay: () -> Unit, onCancel: () -> Unit, onToggleNotified: () -> Unit) {
+        val start = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(java.util.Date(item.start * 1000L))
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onOpen).background(color(AppColors.surface)).padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(item.title, color = color(AppColors.textPrimary), fontSize = 15.sp, maxLines = 1)
+                Text("${item.channelName} · $start", color = color(AppColors.textSecondary), fontSize = 13.sp, maxLines = 1)
+            }
+            androidx.compose.material3.IconButton(onClick = onPlay) {
+                Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = null, tint = color(AppColors.textPrimary))
+            }
+            if (item.availability == app.schedule.AvailabilityFilter.Reminder) {
+                androidx.compose.material3.IconButton(onClick = onToggleNotified) {
+                    Icon(
+                        androidx.compose.material.icons.Icons.Filled.Notifications, contentDescription = null,
+                        tint = if (item.notified) color(AppColors.unselected) else color(AppColors.accent),
+                    )
+                }
+            }
+            androidx.compose.material3.IconButton(onClick = onCancel) {
+                Icon(Icons.Filled.Close, contentDescription = null, tint = color(AppColors.textSecondary))
+            }
+        }
+    }
+
+    /**
+     * The reminders and recordings scheduled from the guide, with a filter row of [filters] kinds;
+     * the callbacks open an item, play its channel, cancel it, flip its notice, pick a kind, and
+     * cancel all of the shown kind; back calls the last one.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun RecordingsScreen(
+        state: app.recordings.RecordingsUiState, onOpen: Function1<*, *>, onPlayChannel: Function1<*, *>, onCancel: Function1<*, *>,
+        onToggleNotified: Function1<*, *>, filters: List<*>, onFilter: Function1<*, *>, onClear: Function1<*, *>, onBack: Function0<*>,
+        composer: Composer, changed: Int,
+    ) {
+        (recordingsScreen as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+            .invoke(state, onOpen, onPlayChannel, onCancel, onToggleNotified, filters, onFilter, onClear, onBack, composer, changed)
+    }
 }
