@@ -20,6 +20,9 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
@@ -346,7 +349,7 @@ object ScreenComposables {
                 Spacer(Modifier.weight(1f))
                 if (state.visible.isNotEmpty()) {
                     androidx.compose.material3.IconButton(onClick = { onClear(state.filter) }) {
-                        Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = null, tint = color(AppColors.textSecondary))
+                        Icon(Icons.Filled.Delete, contentDescription = null, tint = color(AppColors.textSecondary))
                     }
                 }
             }
@@ -379,12 +382,12 @@ object ScreenComposables {
                 Text("${item.channelName} · $start", color = color(AppColors.textSecondary), fontSize = 13.sp, maxLines = 1)
             }
             androidx.compose.material3.IconButton(onClick = onPlay) {
-                Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = null, tint = color(AppColors.textPrimary))
+                Icon(Icons.Filled.PlayArrow, contentDescription = null, tint = color(AppColors.textPrimary))
             }
             if (item.availability == app.schedule.AvailabilityFilter.Reminder) {
                 androidx.compose.material3.IconButton(onClick = onToggleNotified) {
                     Icon(
-                        androidx.compose.material.icons.Icons.Filled.Notifications, contentDescription = null,
+                        Icons.Filled.Notifications, contentDescription = null,
                         tint = if (item.notified) color(AppColors.unselected) else color(AppColors.accent),
                     )
                 }
