@@ -25,4 +25,9 @@ class ScheduleSource(private val clock: () -> Long = { System.currentTimeMillis(
             it.availability == request.availability && it.channelId == request.channelId && it.start == request.start
         }
     }
+
+    /** Adds [request] to the scheduled reminders and recordings. */
+    fun addItem(request: ScheduleRequest) {
+        scheduled.value = scheduled.value + request
+    }
 }
