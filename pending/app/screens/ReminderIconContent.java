@@ -9,25 +9,24 @@
  */
 package app.screens;
 
-import app.core.Unit;
-import app.functions.BlockFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconCache;
 import app.material.ColorScheme;
 import app.material.IconKt;
 import app.material.LocalColorScheme;
 import app.paths.PathBuilder;
 import app.resources.StringResources;
-import app.runtime.Composer;
 import app.theme.AppColors;
 import app.tvplayer.graphics.Color2;
 import app.tvplayer.graphics.ColorKt;
 import app.tvplayer.graphics.SolidColor;
 import app.units.TextUnitKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorTokens;
 
-public final class ReminderIconContent implements BlockFunction2 {
+public final class ReminderIconContent implements Function2 {
     /**
      * Selects the icon: 0 for the bell, any other value for the second icon.
      */
@@ -50,7 +49,7 @@ public final class ReminderIconContent implements BlockFunction2 {
         boolean isReminder = this.active;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Q.o_2 composer = (Q.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // The body runs when shouldExecute agrees, given the lowest changed bit and
                 // whether the two low bits differ from 2; otherwise the composer skips to the end
@@ -148,7 +147,7 @@ public final class ReminderIconContent implements BlockFunction2 {
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                Q.o_2 composer2 = (Q.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // Same execution check as kind 0.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -16,7 +16,7 @@ public final class TextContent implements K4.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         switch (kind) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) composerObject;
@@ -24,7 +24,7 @@ public final class TextContent implements K4.e_2 {
                 // (changed & 3) != 2 is false only for bit 1 set and bit 0 clear: 2 skips drawing,
                 // while 0, 1 and 3 draw.
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
-                    N.A_2.b(390, composer, Y.f_2.e(1495199603, new ContentLambda(this.value, 0), composer), null);
+                    N.A_2.b(390, composer, Y.f_2.e(1495199603, new TextContent(this.value, 2), composer), null);
                 } else {
                     composer.P();
                 }

@@ -12,4 +12,9 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The record icon of a programme row (Icons.Filled.FiberManualRecord), which R8 moved here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return app.icons.IconCache.fiberManualRecord();
+    }
 }

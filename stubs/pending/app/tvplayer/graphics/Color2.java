@@ -25,4 +25,7 @@ public final class Color2 {
     public String toString() {
         return "Color2(" + Long.toHexString(value) + ")";
     }
+
+    /** Color.Black as its packed long. */
+    public static final long Black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

@@ -9,4 +9,9 @@ public final class ColorKt {
     public static long toColorLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Color(argb: Long), under the second name the decompiled code gives it. */
+    public static long colorOf(long argb) {
+        return toColorLong(argb);
+    }
 }
