@@ -39,7 +39,7 @@ public final class ContentLambda2 implements K4.f_2 {
       String suffix = null;
       Object extra = null;
       Q.S_2 empty = Q.k_2.a;
-      v4.y_2 unit = v4.y_2.a;
+      kotlin.Unit unit = v4.y_2.a;
       int otherFlag = 2;
       Object action = this.action;
       Object model = this.model;
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements K4.f_2 {
                // Remaining minutes are computed only for an explicit selection, so the fallback
                // label carries no suffix.
                if (selected != null) {
-                  extra = viewModel.getRemainingMinutes(selected);
+                  extra = viewModel.remainingMinutes(selected);
                }
 
                boolean enabled = target != null;
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements K4.f_2 {
                boolean inputsChanged = composer.i(target) | composer.i(viewModel) | composer.g(onPlay);
                Object onClick = composer.J();
                if (inputsChanged || onClick == empty) {
-                  onClick = new EpisodeSelectAction(target, onPlay, viewModel);
+                  onClick = new TrackLoadAction(target, onPlay, viewModel);
                   composer.g0(onClick);
                }
 
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements K4.f_2 {
                      boolean secondChanged = composer.i(viewModel) | composer.i(firstEpisode) | composer.g(onPlay);
                      Object onFirstEpisode = composer.J();
                      if (secondChanged || onFirstEpisode == empty) {
-                        onFirstEpisode = new EpisodeSelectAction(viewModel, firstEpisode, onPlay);
+                        onFirstEpisode = new TrackLoadAction(viewModel, firstEpisode, onPlay);
                         composer.g0(onFirstEpisode);
                      }
 
@@ -247,7 +247,7 @@ public final class ContentLambda2 implements K4.f_2 {
                   current = (ThemeOption) savedOption.getValue();
                }
 
-               w4.d_2 all = ThemeOption.all;
+               java.util.List all = ThemeOption.all;
                // Only selectable options become bar items, in the order of ThemeOption.all.
                ArrayList selectableOptions = new ArrayList();
                for (Object entry : all) {
@@ -281,7 +281,7 @@ public final class ContentLambda2 implements K4.f_2 {
                   K4.a_2 onClickAction = (K4.a_2) onClick;
                   Y.e_2 icon = Y.f_2.e(-935249736, new BoolSelectedContent(isSelected, option), composer);
                   Y.e_2 label = Y.f_2.e(246690299, new T4.w_2(7, option), composer);
-                  Q.U0 colorSchemeLocal = N.n0_2.a;
+                  Object colorSchemeLocal = N.n0_2.a;
                   long selectedIconColor = ((N.l0_2) composer.k(colorSchemeLocal)).a;
                   long selectedTextColor = ((N.l0_2) composer.k(colorSchemeLocal)).a;
                   long indicatorColor = j0.q_2.b(0.16F, ((N.l0_2) composer.k(colorSchemeLocal)).a);
@@ -332,7 +332,7 @@ public final class ContentLambda2 implements K4.f_2 {
             VodCatalogViewModel viewModel = (VodCatalogViewModel) track;
             Q.X_2 expanded = (Q.X_2) model;
             Q.T0_2 years = (Q.T0_2) action;
-            v.t_2 columnScope = (v.t_2) scopeArg;
+            androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
             Q.o_2 composer = (Q.o_2) composerArg;
             int changed = (Integer) changedArg;
             L4.k_2.e(columnScope, "$this$DropdownMenu");

@@ -8,9 +8,9 @@ package app.screens;
 
 import app.actions.EpisodeDetails;
 import app.catalog.SeriesDetailViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.playback.ReminderRecord;
 
 public final class TrackLoadAction implements Callback {

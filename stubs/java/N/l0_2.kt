@@ -12,4 +12,7 @@ class l0_2(@JvmField val b: ColorScheme) {
 
     override fun equals(other: Any?) = other is l0_2 && other.b == b
     override fun hashCode() = b.hashCode()
+
+    /** defaultNavigationBarItemColorsCached: the NavigationBarItem colours built from this scheme. */
+    @JvmField var T: x1_2? = null
 }

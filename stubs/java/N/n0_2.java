@@ -15,4 +15,14 @@ public final class n0_2 {
 
     public static final ProvidableCompositionLocal<l0_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new l0_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+
+    /**
+     * ColorScheme.fromToken(token) as a packed long. The APK's ColorSchemeKeyTokens has one more
+     * entry before the ones read here (15 OnSecondaryContainer, 18 OnSurface, 19 OnSurfaceVariant,
+     * 32 SecondaryContainer), so its ordinal is one above this version's.
+     */
+    public static long c(l0_2 scheme, int token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme.b,
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
 }

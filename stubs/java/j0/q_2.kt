@@ -14,5 +14,11 @@ class q_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
+
+        /** Color.Unspecified as its packed long (16). */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+
+        /** color.copy(alpha = alpha) as packed longs. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
