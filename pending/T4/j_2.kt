@@ -7,8 +7,8 @@ import app.screens.IntentUtils
 
 /**
  * Click actions merged into one class, picked by kind: 5 contacts the provider through the first
- * contact link that opens, 6 submits the login form, 10 selects an option, 21 chooses a found
- * provider.
+ * contact link that opens, 6 submits the login form, 10 selects an option, 19 clears the
+ * catalogue's year filter, 21 chooses a found provider.
  */
 class j_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : K4.a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -26,6 +26,11 @@ class j_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
                 (second as LoginViewModel).submit()
             }
             10, 21 -> (first as Function1<Any?, Any?>).invoke(second)
+            // The year menu's default item: clear the year filter and close the menu.
+            19 -> {
+                (first as app.catalog.VodCatalogViewModel).setYear(null)
+                (second as androidx.compose.runtime.MutableState<Boolean>).value = false
+            }
             else -> throw IllegalStateException("j_2 kind $kind")
         }
         return Unit

@@ -20,6 +20,9 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
@@ -324,4 +327,41 @@ object ScreenComposables {
     fun launchInScope(scope: kotlinx.coroutines.CoroutineScope, repository: app.player.PlayerRepository, onResult: Function1<*, *>, request: SuspendAction) {
         scope.launch { (onResult as Function1<Any?, Any?>).invoke(request.run(repository)) }
     }
+
+    /**
+     * The movie details' option row: a trailer button (opens the YouTube video, shown only with a
+     * trailer key) and the favourite toggle.
+     */
+    @Composable
+    @JvmStatic
+    fun OptionRow(trailerKey: String?, favorite: Boolean, onToggleFavorite: () -> Unit) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (!trailerKey.isNullOrBlank()) {
+                androidx.compose.material3.IconButton(onClick = { IntentUtils.openUrl(context, "https://www.youtube.com/watch?v=$trailerKey") }) {
+                    Icon(androidx.compose.material.icons.Icons.Filled.PlayArrow, contentDescription = null, tint = color(AppColors.text))
+                }
+            }
+            androidx.compose.material3.IconButton(onClick = onToggleFavorite) {
+                Icon(
+                    if (favorite) androidx.compose.material.icons.Icons.Filled.Favorite else androidx.compose.material.icons.Icons.Filled.FavoriteBorder,
+                    contentDescription = null,
+                    tint = color(if (favorite) AppColors.accent else AppColors.text),
+                )
+            }
+        }
+    }
+
+    private val firstEpisodeLabel: @Composable RowScope.() -> Unit = {
+        // The series' first episode (guess: it is S1 E1), played from the start.
+        Text(stringResource(R.string.details_play_episode, 1, 1))
+    }
+
+    /** Label of the series details' "first episode" button (an OutlinedButton's content). */
+    @JvmField val firstEpisodeButtonContent = firstEpisodeLabel as Function3<RowScope, Composer, Int, Unit>
+
+    private val anyYear: @Composable () -> Unit = { Text(stringResource(R.string.vod_any_year)) }
+
+    /** The year menu's first item: no year filter. */
+    @JvmField val defaultMenuItemText: Y.e_2 = Y.e_2.create(-1395034449, false, anyYear)
 }

@@ -19,6 +19,6 @@ public final class x1_2 {
         this.e = e;
         this.f = f;
         this.g = g;
-        this.real = new NavigationBarItemColors(a, b, c, d, e, f, g, null);
+        this.real = new NavigationBarItemColors(a, b, c, d, e, f, g);
     }
 }
