@@ -11,7 +11,7 @@ import app.catalog.SeriesDetailViewModel;
 import kotlin.Unit;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
-import app.playback.ReminderRecord;
+import playback.ReminderRecord;
 
 public final class TrackLoadAction implements Callback {
     public final int kind;
