@@ -458,4 +458,17 @@ object ScreenComposables {
         (recordingsScreen as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)
             .invoke(state, onOpen, onPlayChannel, onCancel, onToggleNotified, filters, onFilter, onClear, onBack, composer, changed)
     }
+
+    private val firstEpisodeLabel: @Composable RowScope.() -> Unit = {
+        // The series' first episode (guess: it is S1 E1), played from the start.
+        Text(stringResource(R.string.details_play_episode, 1, 1))
+    }
+
+    /** Label of the series details' "first episode" button (an OutlinedButton's content). */
+    @JvmField val firstEpisodeButtonContent = firstEpisodeLabel as Function3<RowScope, Composer, Int, Unit>
+
+    private val anyYear: @Composable () -> Unit = { Text(stringResource(R.string.vod_any_year)) }
+
+    /** The year menu's first item: no year filter. */
+    @JvmField val defaultMenuItemText: Y.e_2 = Y.e_2.create(-1395034449, false, anyYear)
 }

@@ -8,10 +8,10 @@ package app.screens;
 
 import app.actions.EpisodeDetails;
 import app.catalog.SeriesDetailViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
-import app.functions.Function1;
-import app.playback.ReminderRecord;
+import kotlin.jvm.functions.Function1;
+import playback.ReminderRecord;
 
 public final class TrackLoadAction implements Callback {
     public final int kind;

@@ -18,5 +18,8 @@ class q_2(@JvmField val a: Long) {
         @JvmField val g: Long = Color.Unspecified.value.toLong()
         /** Color equality on the packed values (the clipboard helper's unspecified test). */
         @JvmStatic fun c(x: Long, y: Long): Boolean = x == y
+
+        /** color.copy(alpha = alpha) as packed longs. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

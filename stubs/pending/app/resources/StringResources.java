@@ -17,4 +17,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return getString(id, composer);
     }
+
+    /** The record icon of a programme row (Icons.Filled.FiberManualRecord), which R8 moved here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return app.icons.IconCache.fiberManualRecord();
+    }
 }

@@ -33,4 +33,7 @@ public final class Color2 {
     public static long tint(float alpha, long color) {
         return app.material.ColorAlpha.withAlpha(color, alpha);
     }
+
+    /** Color.Black as its packed long. */
+    public static final long Black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

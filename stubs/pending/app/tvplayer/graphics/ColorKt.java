@@ -12,4 +12,9 @@ public final class ColorKt {
 
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape RectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Color(argb: Long), under the second name the decompiled code gives it. */
+    public static long colorOf(long argb) {
+        return toColorLong(argb);
+    }
 }
