@@ -1,22 +1,23 @@
 package app.catalog
 
 import app.catalog.db.FavoriteListQuery
-import app.data.Fetcher
+import fetch.Fetcher
 
-internal class EpisodeSync(private val host: SeriesDetailViewModel) {
+internal class EpisodeSync(private val host: SeriesDetailViewModel, completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         val id = host.seriesId
-        val detail = host.details.loadSeries(seriesId = id, locale = host.locale)
+        val detail = host.details.loadSeries(id, host.locale)
         host.state.value = if (detail != null) DetailsUiState.Loaded(detail) else DetailsUiState.Error
 
         // Progress is loaded even when detail is null, apart from the error state.
         val dao = host.library.database.getSeriesDao()
-        val progressList = Fetcher.fetch(
+        val progressList: List<app.catalog.db.WatchHistoryEntity> = Fetcher.fetch(
             FavoriteListQuery(
-                profileId = host.library.currentProfileId(),
-                seriesId = id,
-                dao = dao,
+                host.library.currentProfileId(),
+                id,
+                dao,
             ),
             dao.database,
             true,

@@ -19,9 +19,9 @@ import app.catalog.db.WatchHistoryEntity;
 import app.iptv.IptvHelper;
 import app.xtream.CurrentMedia;
 import app.xtream.XtreamClient;
-import library.CacheEntry;
-import playback.ReminderRecord;
-import queries.WatchInfoQuery;
+import G.CacheEntry;
+import app.playback.PlaybackRequest;
+import library.FavoritesWatcher;
 import text.EpisodeLabels;
 import Z4.N_2;
 import Z4.T_2;
@@ -57,7 +57,7 @@ public final class SeriesDetailViewModel extends ViewModel implements app.screen
     public final g0_2 mutableState;
     public final g0_2 state;
     public final g0_2 mutableSelected;
-    public final g0_2 selected;
+    public final g0_2 selectedEpisode;
     /**
      * Keyed by the episode id boxed as Long, since every lookup calls Long.valueOf(episode.id); an
      * Integer key would never match.
@@ -78,13 +78,13 @@ public final class SeriesDetailViewModel extends ViewModel implements app.screen
         mutableState = T_2.c(CollectionLoading.INSTANCE);
         state = mutableState;
         mutableSelected = T_2.c(null);
-        selected = mutableSelected;
+        selectedEpisode = mutableSelected;
         mutableProgressMap = T_2.c(w4.t_2.k);
         progressMap = mutableProgressMap;
         MediaType type = MediaType.Series;
         // Observes WatchInfoQuery(library, Series, seriesId) in the view-model scope and holds
         // Boolean.FALSE until the query produces a value.
-        inLibrary = T_2.s(cacheEntry.observe(new WatchInfoQuery(cacheEntry, type, l)), ViewModelKt.getViewModelScope(this), W_2.a(2), Boolean.FALSE);
+        inLibrary = T_2.s(cacheEntry.observe(new FavoritesWatcher(cacheEntry, type, l)), ViewModelKt.getViewModelScope(this), W_2.a(2), Boolean.FALSE);
         // Runs last so that every field is assigned before EpisodeSync receives this view model.
         loadDetails();
     }
@@ -263,7 +263,7 @@ public final class SeriesDetailViewModel extends ViewModel implements app.screen
      * joins the series title, the season and episode label and the episode title, and the image
      * falls back to the series poster.
      */
-    public final ReminderRecord buildPlaybackInfo(EpisodeDetails episode, boolean startFromBeginning) {
+    public final PlaybackRequest buildPlaybackInfo(EpisodeDetails episode, boolean startFromBeginning) {
         L4.k_2.e(episode, "episode");
         long episodeId = episode.id;
         Object value = mutableState.getValue();
@@ -301,10 +301,10 @@ public final class SeriesDetailViewModel extends ViewModel implements app.screen
             episodePrefix = "E";
         }
         String title = series.title + " \u00b7 " + EpisodeLabels.seasonEpisode(episode.season, episode.episode, seasonPrefix, episodePrefix) + " " + episode.title;
-        List entries = XtreamClient.entries;
+        List entries = XtreamClient.monthNames;
         String url = IptvHelper.buildSeriesUrl(account, episodeId, episode.extension);
         String image = episode.image == null ? series.poster : episode.image;
         Long seriesIdValue = this.seriesId;
-        return new ReminderRecord(MediaType.Series, episode.id, title, url, image, seriesIdValue, startPositionMs, null, 384);
+        return new PlaybackRequest(MediaType.Series, episode.id, title, url, image, seriesIdValue, null, false, startPositionMs, null, null, null);
     }
 }

@@ -8,7 +8,7 @@
 package app.catalog;
 
 import G.CacheEntry;
-import P3.ReminderRecord;
+import app.playback.PlaybackRequest;
 import app.actions.CatalogRepository;
 import app.actions.MediaDetailRepository;
 import app.actions.MovieDetails;
@@ -49,9 +49,9 @@ public final class VodDetailsViewModel extends U_2 {
         this.resumePosition = c2;
         this.resumeFlow = c2;
         MediaType movie = MediaType.Movie;
-        Z4.e_2 watcher = library.observe(new FavoritesWatcher(library, movie, this.movieId));
+        kotlinx.coroutines.flow.Flow watcher = library.observe(new FavoritesWatcher(library, movie, this.movieId));
         Z4.Y_2 i = Z4.W_2.a(2);
-        B1.a_2 scope = androidx.lifecycle.N_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(this);
         Boolean initial = Boolean.FALSE;
         this.inLibrary = Z4.T_2.s(watcher, scope, i, initial);
         // Loading begins as soon as the view model is built, so no separate call is needed before
@@ -65,7 +65,7 @@ public final class VodDetailsViewModel extends U_2 {
         flow.getClass();
         // Reset first, so a repeated call shows the loading state again before the new job runs.
         flow.n(null, loading);
-        B1.a_2 scope = androidx.lifecycle.N_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.g(this);
         MovieLinker linker = new MovieLinker(this, null);
         W4.A_2.u(scope, null, null, linker, 3);
     }
@@ -74,7 +74,7 @@ public final class VodDetailsViewModel extends U_2 {
      * Returns null while uiState holds anything other than CollectionLoaded, or when catalog has
      * no current account.
      */
-    public final ReminderRecord createPlaybackItem(boolean startFromBeginning) {
+    public final PlaybackRequest createPlaybackItem(boolean startFromBeginning) {
         Object value = this.uiState.getValue();
         CollectionLoaded loaded = value instanceof CollectionLoaded ? (CollectionLoaded) value : null;
         if (loaded == null) {
@@ -101,6 +101,6 @@ public final class VodDetailsViewModel extends U_2 {
                 resumeValue = posValue;
             }
         }
-        return new ReminderRecord(movie2, movieId, title, streamUrl, poster, null, resumeValue, null, 416);
+        return new PlaybackRequest(movie2, movieId, title, streamUrl, poster, null, null, false, resumeValue, null, null, null);
     }
 }

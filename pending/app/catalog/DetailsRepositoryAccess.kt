@@ -1,0 +1,28 @@
+package app.catalog
+
+import androidx.room.RoomDatabase
+import app.catalog.db.ItemStateQuery
+import app.catalog.db.ItemTypeConverter
+import app.catalog.db.MediaType
+import app.catalog.db.WatchHistoryEntity
+import com.welvezo.tvplayer.core.database.AromaDatabase
+import fetch.Fetcher
+import repository.MediaRepository
+
+// What the details loaders ask of the favourites/history repository and its database.
+
+/** The watch-history DAO of the app database (the repository holds it as a plain RoomDatabase). */
+internal fun RoomDatabase.getSeriesDao(): ItemTypeConverter = (this as AromaDatabase).getSeriesDao()
+
+/**
+ * Where the current profile stopped watching movie or episode [id], or null when it never started
+ * it, or has watched it to the end (from 95% of its duration on, the same rule as the series
+ * screen), so playing it again starts at the beginning.
+ */
+internal suspend fun MediaRepository.fetchResumePosition(type: MediaType, id: Long): Long? {
+    val dao = database.getSeriesDao()
+    val entry: WatchHistoryEntity? = Fetcher.fetch(ItemStateQuery(currentProfileId(), dao, type, id, 0), dao.database, true, false)
+    if (entry == null || entry.positionMs <= 0) return null
+    if (entry.durationMs > 0 && entry.positionMs >= entry.durationMs * 0.95) return null
+    return entry.positionMs
+}
