@@ -1,12 +1,17 @@
 package app.catalog
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.room.RoomDatabase
+import app.catalog.db.ActionDispatcher
+import app.catalog.db.FavoriteEntity
 import app.catalog.db.ItemStateQuery
 import app.catalog.db.ItemTypeConverter
 import app.catalog.db.MediaType
 import app.catalog.db.WatchHistoryEntity
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import fetch.Fetcher
+import kotlinx.coroutines.launch
 import repository.MediaRepository
 
 // What the details loaders ask of the favourites/history repository and its database.
@@ -25,4 +30,25 @@ internal suspend fun MediaRepository.fetchResumePosition(type: MediaType, id: Lo
     if (entry == null || entry.positionMs <= 0) return null
     if (entry.durationMs > 0 && entry.positionMs >= entry.durationMs * 0.95) return null
     return entry.positionMs
+}
+
+/**
+ * Adds movie or series [id] to the current profile's favourites (in no group), or removes it when
+ * it is there already. The inLibrary flows of the details screens follow the favorites table.
+ */
+internal suspend fun MediaRepository.toggleFavorite(type: MediaType, id: Long) {
+    val dao = database.getSeriesDao()
+    val profile = currentProfileId()
+    val present: Boolean = Fetcher.fetch(ItemStateQuery(profile, dao, type, id, 1), dao.database, true, false)
+    if (present) {
+        Fetcher.fetch<Any?>(ItemStateQuery(profile, dao, type, id, 2), dao.database, false, true)
+    } else {
+        val entry = FavoriteEntity(profile, type, id, System.currentTimeMillis())
+        Fetcher.fetch<Any?>(ActionDispatcher(3, dao, entry), dao.database, false, true)
+    }
+}
+
+/** The details screens' favourite button: toggles [id] in the view model's scope. */
+fun launchToggleFavorite(viewModel: ViewModel, repository: MediaRepository, type: MediaType, id: Long) {
+    viewModel.viewModelScope.launch { repository.toggleFavorite(type, id) }
 }

@@ -231,6 +231,10 @@ public final class SeriesDetailViewModel extends ViewModel implements app.screen
         return false;
     }
 
+    public final void toggleFavorite() {
+        DetailsRepositoryAccessKt.launchToggleFavorite(this, this.library, MediaType.Series, this.seriesId);
+    }
+
     public final void loadDetails() {
         // Resetting to loading first means a reload shows the loading state until EpisodeSync sets
         // a new one.

@@ -59,6 +59,10 @@ public final class VodDetailsViewModel extends U_2 {
         this.loadDetails();
     }
 
+    public final void toggleFavorite() {
+        DetailsRepositoryAccessKt.launchToggleFavorite(this, this.library, MediaType.Movie, this.movieId);
+    }
+
     public final void loadDetails() {
         Z4.g0_2 flow = this.uiState;
         CollectionLoading loading = CollectionLoading.INSTANCE;
