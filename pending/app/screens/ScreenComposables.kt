@@ -343,6 +343,7 @@ object ScreenComposables {
         )
     }
 
+    /**
      * The action row under a film's details: a trailer button when the film has a YouTube
      * [trailerKey] (opens it in the browser or the YouTube app), and a star that shows [favorite]
      * and calls [onToggleFavorite].
