@@ -36,7 +36,7 @@ public final class PlaybackStartAction implements K4.a_2 {
    @Override
    public final Object b() {
       int kind = this.kind;
-      v4.y_2 unit = v4.y_2.a;
+      Object unit = v4.y_2.a;
       Object data = this.data;
       Object callback = this.callback;
       Q.X_2 state = this.state;
@@ -57,7 +57,7 @@ public final class PlaybackStartAction implements K4.a_2 {
             long streamId = channel.streamId;
             List playbackSpeeds = PlayerControlsKt.playbackSpeeds;
             // Only restart playback when another channel is requested or the current one failed.
-            if (streamId != ((PlayerUiState) state.getValue()).request.streamId || ((PlayerUiState) state.getValue()).hasError) {
+            if (streamId != ((PlayerUiState) state.getValue()).request.id || ((PlayerUiState) state.getValue()).error) {
                ((PlayerViewModel) callback).playChannel(channel);
             }
             ((Q.X_2) data).setValue(DialogState.None);

@@ -60,3 +60,7 @@ fun GestureOverlay(enabled: Boolean, onTap: () -> Unit, onSeek: (Long) -> Unit) 
         }
     }
 }
+
+/** The playback speeds offered by the player's speed menu. */
+@JvmField
+val playbackSpeeds: List<Float> = listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)

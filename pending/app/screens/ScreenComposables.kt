@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
@@ -472,4 +473,9 @@ object ScreenComposables {
 
     /** The year menu's first item: no year filter. */
     @JvmField val defaultMenuItemText: Y.e_2 = Y.e_2.create(-1395034449, false, anyYear)
+
+    private val restartIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = null) }
+
+    /** Content of a programme row's restart button: the archived programme played from its start. */
+    @JvmField val restartButtonContent = restartIcon as Function2<Composer, Int, Unit>
 }

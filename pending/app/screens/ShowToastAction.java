@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.catalog.db.EpgProgrammeEntity;
 import app.catalog.db.LiveChannelEntity;
-import app.schedule.ScheduleKind;
+import app.schedule.AvailabilityFilter;
 import app.tvplayer.viewmodel.GuideViewModel;
 
 /**
@@ -36,11 +36,11 @@ public final class ShowToastAction implements K4.a_2 {
       String message;
       switch (kind) {
          case 0:
-            message = checker.schedule(ScheduleKind.Reminder, track, info) ? successText : failureText;
+            message = checker.canSchedule(AvailabilityFilter.Reminder, track, info) ? successText : failureText;
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             return v4.y_2.a;
          default:
-            message = checker.schedule(ScheduleKind.Recording, track, info) ? successText : failureText;
+            message = checker.canSchedule(AvailabilityFilter.Recording, track, info) ? successText : failureText;
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             return v4.y_2.a;
       }

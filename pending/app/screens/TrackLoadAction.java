@@ -11,7 +11,7 @@ import app.catalog.SeriesDetailViewModel;
 import kotlin.Unit;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
-import playback.ReminderRecord;
+import app.playback.PlaybackRequest;
 
 public final class TrackLoadAction implements Callback {
     public final int kind;
@@ -44,7 +44,7 @@ public final class TrackLoadAction implements Callback {
                 // This null check guards only kind 0; the other variant hands track to the loader
                 // even when it is null.
                 if (episodeDetails != null) {
-                    ReminderRecord playbackInfo = loader.buildPlaybackInfo(episodeDetails, false);
+                    PlaybackRequest playbackInfo = loader.buildPlaybackInfo(episodeDetails, false);
                     if (playbackInfo != null) {
                         onLoaded.invoke(playbackInfo);
                     }
@@ -52,7 +52,7 @@ public final class TrackLoadAction implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                ReminderRecord playbackInfo1 = loader.buildPlaybackInfo(track, true);
+                PlaybackRequest playbackInfo1 = loader.buildPlaybackInfo(track, true);
                 if (playbackInfo1 != null) {
                     onLoaded.invoke(playbackInfo1);
                 }
