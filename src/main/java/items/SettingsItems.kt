@@ -1,5 +1,7 @@
 package items
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -44,7 +46,7 @@ object SettingsItems {
         icon: Any?, trailing: Any?, flags: Int, composer: Composer, changed: Int, defaults: Int,
     ) {
         val click: () -> Unit = { onClick.invoke() }
-        (item as Function7<String, Boolean, () -> Unit, Modifier, String?, Composer, Int, Unit>)
+        (item.asFunction<Function7<String, Boolean, () -> Unit, Modifier, String?, Composer, Int, Unit>>())
             .invoke(label, selected, click, modifier?.let { c0.r_2.real(it) } ?: Modifier, value, composer, 0)
     }
 }

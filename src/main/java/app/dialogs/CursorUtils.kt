@@ -1,5 +1,7 @@
 package app.dialogs
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -55,7 +57,7 @@ object CursorUtils {
     fun labelRow(changed: Int, onDismiss: Function0<*>, onSubmit: Function1<*, *>, composer: Composer, title: String) {
         val dismiss = { onDismiss.invoke(); Unit }
         val submit = { pin: String -> (onSubmit as Function1<Any?, Any?>).invoke(pin); Unit }
-        (newPinDialog as Function5<String, () -> Unit, (String) -> Unit, Composer, Int, Unit>)
+        (newPinDialog.asFunction<Function5<String, () -> Unit, (String) -> Unit, Composer, Int, Unit>>())
             .invoke(title, dismiss, submit, composer, 0)
     }
 
@@ -63,7 +65,7 @@ object CursorUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun actionRow(title: String, onDismiss: Function0<*>, onVerify: Function2<*, *, *>, onSuccess: Function0<*>, composer: Composer, changed: Int) {
-        (checkPinDialog as Function6<String, Function0<*>, Function2<*, *, *>, Function0<*>, Composer, Int, Unit>)
+        (checkPinDialog.asFunction<Function6<String, Function0<*>, Function2<*, *, *>, Function0<*>, Composer, Int, Unit>>())
             .invoke(title, onDismiss, onVerify, onSuccess, composer, 0)
     }
 }

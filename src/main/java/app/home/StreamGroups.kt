@@ -1,5 +1,7 @@
 package app.home
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -95,7 +97,7 @@ object StreamGroups {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun MainScreenPhone(owner: LifecycleOwner, tabs: TabRowState, onTabSelected: Function1<*, *>, composer: Composer, changed: Int) {
-        (mainScreen as Function5<LifecycleOwner, TabRowState, Function1<*, *>, Composer, Int, Unit>)
+        (mainScreen.asFunction<Function5<LifecycleOwner, TabRowState, Function1<*, *>, Composer, Int, Unit>>())
             .invoke(owner, tabs, onTabSelected, composer, changed)
     }
 }

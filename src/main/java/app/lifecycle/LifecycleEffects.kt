@@ -1,5 +1,7 @@
 package app.lifecycle
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -23,6 +25,6 @@ object LifecycleEffects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun ObserveLifecycle(owner: LifecycleOwner, onEvent: (Any?) -> Unit, composer: Composer, changed: Int) {
-        (observe as Function4<LifecycleOwner, (Any?) -> Unit, Composer, Int, Unit>).invoke(owner, onEvent, composer, changed)
+        (observe.asFunction<Function4<LifecycleOwner, (Any?) -> Unit, Composer, Int, Unit>>()).invoke(owner, onEvent, composer, changed)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.List;
 
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements app.functions.Callback {
     public final int index;
     public final PlayerRepository owner;
 

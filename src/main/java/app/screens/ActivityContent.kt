@@ -12,11 +12,8 @@ import com.welvezo.tvplayer.mobile.MainActivity
 class ActivityContent(private val activity: MainActivity, private val container: Session) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (appContent as (MainActivity, Session, Composer, Int) -> Unit)(activity, container, Q.o_2.of(composer), changed as Int)
+        val content: @Composable () -> Unit = { activity.AppContent(container) }
+        (content as (Composer, Int) -> Unit)(Q.o_2.of(composer), changed as Int)
         return Unit
-    }
-
-    private companion object {
-        val appContent: @Composable (MainActivity, Session) -> Unit = { activity, session -> activity.AppContent(session) }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -10,7 +12,7 @@ class CategoryLabel(@JvmField val name: String, @JvmField val category: LiveCate
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = if (category.count > 0) name + "  " + category.count else name
-        (label as Function3<String, Composer, Int, Unit>).invoke(text, composer as Composer, 0)
+        (label.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(text, composer as Composer, 0)
         return Unit
     }
 

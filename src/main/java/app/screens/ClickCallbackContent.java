@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument click handler. Kind 0 starts a live stream and passes the channel on. Kinds 1 to 4
  * save search history, then pass the clicked item on. Any other kind opens a VOD category.
  */
-public final class ClickCallbackContent implements Function0 {
+public final class ClickCallbackContent implements app.functions.Callback {
     public final int kind;
     public final Object source;
     public final Object callback;

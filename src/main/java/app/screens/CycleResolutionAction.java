@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to a VodCatalogViewModel. Variant 0 cycles the quality filter and any other
  * variant toggles minRating.
  */
-public final class CycleResolutionAction extends FunctionReferenceBase implements Function0 {
+public final class CycleResolutionAction extends FunctionReferenceBase implements app.functions.Callback {
     public final int variant;
 
     public CycleResolutionAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * 15 and any unknown kind set null. setValue takes any Object, so the caller must pair each kind
  * with a state of the matching type.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements app.functions.Callback {
     public final int kind;
     public final MutableState state;
 

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -9,7 +11,7 @@ import app.catalog.db.FavoriteGroupEntity
 class GroupLabel(@JvmField val group: FavoriteGroupEntity, @JvmField val count: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (label as Function3<String, Composer, Int, Unit>).invoke(group.name + "  " + count, composer as Composer, 0)
+        (label.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(group.name + "  " + count, composer as Composer, 0)
         return Unit
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements app.functions.Callback {
     public final int mode;
     public final Context context;
     public final ContactLink request;

@@ -71,7 +71,8 @@ fun MainScreen(session: Session) {
     val route = stack.lastOrNull() ?: return
     BackHandler(enabled = stack.size > 1) { PopRouteAction(stack, holder, 0).invoke() }
     val owner = remember(route) { RouteStoreOwner(stack.size - 1, route) }
-    holder.SaveableStateProvider(route) {
+    // A saved-state key must fit in a Bundle: the route's text stands for it.
+    holder.SaveableStateProvider(route.toString()) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
             RouteContent(route, player, stack, holder, current)
         }

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer
 class OptionLabel(@JvmField val value: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (label as Function3<String, Composer, Int, Unit>).invoke(value.toString(), composer as Composer, 0)
+        (label.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(value.toString(), composer as Composer, 0)
         return Unit
     }
 

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,7 +21,7 @@ class PasswordVisibilityIcon(@JvmField val kind: Int, @JvmField val state: Q.X_2
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val value = state.value
         val visible = if (value is LoginUiState) value.passwordVisible else value == true
-        (icon as Function3<Boolean, Composer, Int, Unit>).invoke(visible, composer as Composer, 0)
+        (icon.asFunction<Function3<Boolean, Composer, Int, Unit>>()).invoke(visible, composer as Composer, 0)
         return Unit
     }
 

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -78,13 +80,13 @@ object ScreenComposables {
     @JvmStatic
     fun pop(stack: a0.s_2<Route>, holder: Z.c_2) {
         if (stack.size <= 1) return
-        holder.removeState(stack.removeAt(stack.size - 1))
+        holder.removeState(stack.removeAt(stack.size - 1).toString())
     }
 
     /** Replaces the whole back stack by [route]. */
     @JvmStatic
     fun replaceAll(stack: a0.s_2<Route>, holder: Z.c_2, current: MutableState<Route?>, route: Route) {
-        stack.forEach { holder.removeState(it) }
+        stack.forEach { holder.removeState(it.toString()) }
         stack.clear()
         stack.add(route)
         current.value = route
@@ -151,9 +153,9 @@ object ScreenComposables {
 
     /** Text-button contents (the editor's confirm, a text input's submit), typed for Kotlin callers. */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val ConfirmButtonContent = confirmLabel as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val ConfirmButtonContent = confirmLabel.asFunction<Function3<RowScope, Composer, Int, Unit>>()
     @Suppress("UNCHECKED_CAST")
-    @JvmField val SubmitButtonContent = submitLabel as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val SubmitButtonContent = submitLabel.asFunction<Function3<RowScope, Composer, Int, Unit>>()
 
     private val statusScreen: @Composable (String, () -> Unit) -> Unit = { message, onAction ->
         Column(
@@ -171,7 +173,7 @@ object ScreenComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun StatusScreen(message: String, onAction: () -> Unit, composer: Composer, changed: Int) {
-        (statusScreen as Function4<String, () -> Unit, Composer, Int, Unit>).invoke(message, onAction, composer, changed)
+        (statusScreen.asFunction<Function4<String, () -> Unit, Composer, Int, Unit>>()).invoke(message, onAction, composer, changed)
     }
 
     private val collectionScreen: @Composable (WatchHistoryEntity, () -> Unit) -> Unit = { entry, onAction ->
@@ -195,7 +197,7 @@ object ScreenComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun CollectionScreen(entry: WatchHistoryEntity, onAction: () -> Unit, composer: Composer, changed: Int) {
-        (collectionScreen as Function4<WatchHistoryEntity, () -> Unit, Composer, Int, Unit>).invoke(entry, onAction, composer, changed)
+        (collectionScreen.asFunction<Function4<WatchHistoryEntity, () -> Unit, Composer, Int, Unit>>()).invoke(entry, onAction, composer, changed)
     }
 
     private val slot: @Composable (Modifier, @Composable () -> Unit) -> Unit = { modifier, content ->
@@ -208,7 +210,7 @@ object ScreenComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun errorSlot(modifier: Modifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
-        (slot as Function4<Modifier, Any?, Composer, Int, Unit>).invoke(modifier, content, composer, changed)
+        (slot.asFunction<Function4<Modifier, Any?, Composer, Int, Unit>>()).invoke(modifier, content, composer, changed)
     }
 
     private val lockIcon: @Composable () -> Unit = {
@@ -457,7 +459,7 @@ object ScreenComposables {
         onToggleNotified: Function1<*, *>, filters: List<*>, onFilter: Function1<*, *>, onClear: Function1<*, *>, onBack: Function0<*>,
         composer: Composer, changed: Int,
     ) {
-        (recordingsScreen as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>)
+        (recordingsScreen.asFunction<Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>>())
             .invoke(state, onOpen, onPlayChannel, onCancel, onToggleNotified, filters, onFilter, onClear, onBack, composer, changed)
     }
 
@@ -467,7 +469,7 @@ object ScreenComposables {
     }
 
     /** Label of the series details' "first episode" button (an OutlinedButton's content). */
-    @JvmField val firstEpisodeButtonContent = firstEpisodeLabel as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val firstEpisodeButtonContent = firstEpisodeLabel.asFunction<Function3<RowScope, Composer, Int, Unit>>()
 
     private val anyYear: @Composable () -> Unit = { Text(stringResource(R.string.vod_any_year)) }
 

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
@@ -48,7 +50,7 @@ object ScreenLambdas {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun TextInputDialog(changed: Int, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: Composer, title: String) {
-        (textInputDialog as Function5<String, Function0<*>, Function1<*, *>, Composer, Int, Unit>)
+        (textInputDialog.asFunction<Function5<String, Function0<*>, Function1<*, *>, Composer, Int, Unit>>())
             .invoke(title, onDismiss, onConfirm, composer, 0)
     }
 

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 class SearchCategoryLabel(@JvmField val nameRes: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (label as Function3<Int, Composer, Int, Unit>).invoke(nameRes, composer as Composer, 0)
+        (label.asFunction<Function3<Int, Composer, Int, Unit>>()).invoke(nameRes, composer as Composer, 0)
         return Unit
     }
 

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -32,7 +34,7 @@ class SortedItemContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val entry = items[(index as Number).toInt()] as ScheduleRequest
-        (row as Function5<ScheduleRequest, Function1<Any?, Any?>, Function1<Any?, Any?>, Composer, Int, Unit>)
+        (row.asFunction<Function5<ScheduleRequest, Function1<Any?, Any?>, Function1<Any?, Any?>, Composer, Int, Unit>>())
             .invoke(entry, onClick, onLongClick, composer as Composer, 0)
         return Unit
     }

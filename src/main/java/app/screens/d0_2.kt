@@ -1,5 +1,7 @@
 package app.screens
 
+import app.compose.asFunction
+
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -32,7 +34,7 @@ class d0_2(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (label as Function5<Int, Boolean, Boolean, Composer, Int, Unit>).invoke(season, allWatched, anyNew, composer as Composer, 0)
+        (label.asFunction<Function5<Int, Boolean, Boolean, Composer, Int, Unit>>()).invoke(season, allWatched, anyNew, composer as Composer, 0)
         return Unit
     }
 

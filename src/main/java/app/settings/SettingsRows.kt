@@ -1,5 +1,7 @@
 package app.settings
 
+import app.compose.asFunction
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.screens.ScreenComposables
@@ -21,6 +23,6 @@ object SettingsRows {
         subtitle: Any?, icon: Any?, modifier: Any?, trailing: Any?, flags: Int,
         composer: Composer, changed: Int, defaults: Int,
     ) {
-        (switchRow as Function5<String, Boolean, () -> Unit, Composer, Int, Unit>).invoke(title, checked, onClick, composer, changed and 0x3FF)
+        (switchRow.asFunction<Function5<String, Boolean, () -> Unit, Composer, Int, Unit>>()).invoke(title, checked, onClick, composer, changed and 0x3FF)
     }
 }

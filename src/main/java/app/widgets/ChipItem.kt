@@ -1,5 +1,7 @@
 package app.widgets
 
+import app.compose.asFunction
+
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +25,6 @@ object ChipItem {
         composer: Composer, changed: Int, defaults: Int,
     ) {
         val click = { onClick.invoke(); Unit }
-        (chipContent as Function5<String, Boolean, () -> Unit, Composer, Int, Unit>).invoke(label, selected, click, composer, changed and 0x7E)
+        (chipContent.asFunction<Function5<String, Boolean, () -> Unit, Composer, Int, Unit>>()).invoke(label, selected, click, composer, changed and 0x7E)
     }
 }

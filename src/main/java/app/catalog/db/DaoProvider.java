@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one object for the database, chosen by kind: 0 gives CatalogDao_Impl, 1 gives
  * ItemTypeConverter, 2 gives ContentRepository, and any other value gives DatabaseHolder.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements app.functions.Callback {
     public final int kind;
     public final AromaDatabase_Impl database;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs inner exactly once and returns Unit. Every branch value, including unknown ones, has the
  * same effect.
  */
-public final class DelegatingInvokeAction implements Function0 {
+public final class DelegatingInvokeAction implements app.functions.Callback {
     public final int branch;
     public final Function0 inner;
 

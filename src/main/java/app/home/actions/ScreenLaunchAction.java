@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * source, extra, target and state depends on it. Every cast below only holds for the constructor
  * that set that stage.
  */
-public final class ScreenLaunchAction implements Function0 {
+public final class ScreenLaunchAction implements app.functions.Callback {
     public final int stage;
     public final Object scope;
     public final MutableState state;
