@@ -676,7 +676,7 @@ public abstract class ScreenContent {
             // stored reference is reused, so the field callbacks stay the same objects between
             // passes.
             int viewModelFlags = dirty & 0xe;
-            int usernameChanged = viewModelFlags != 4 && !composer.i(viewModel) ? 0 : 1;
+            int usernameChanged = viewModelFlags != 4 & !composer.i(viewModel) ? 0 : 1;
             Object onUsernameChange = composer.J();
             if (usernameChanged != 0 || onUsernameChange == empty) {
                 onUsernameChange = new B0.u_2(1, viewModel, LoginViewModel.class, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 0,
@@ -691,7 +691,7 @@ public abstract class ScreenContent {
             N.R1_2.a(username, (K4.c_2) usernameReference, usernameModifier, false, null, ScreenLambdas.usernameLabel, ScreenLambdas.usernameIcon, null, null,
                     usernameKeyboard, null, true, 0, 0, usernameShape, null, composer, 102236544, 12582912, 6127288);
             String password = ((LoginUiState) state.getValue()).password;
-            int passwordChanged = viewModelFlags != 4 && !composer.i(viewModel) ? 0 : 1;
+            int passwordChanged = viewModelFlags != 4 & !composer.i(viewModel) ? 0 : 1;
             Object onPasswordChange = composer.J();
             if (passwordChanged != 0 || onPasswordChange == empty) {
                 B0.u_2 reference = new B0.u_2(1, viewModel, LoginViewModel.class, "onPasswordChange",
@@ -702,7 +702,7 @@ public abstract class ScreenContent {
             L4.i_2 passwordReference = (L4.i_2) onPasswordChange;
             Q0.F_2 transformation = ((LoginUiState) state.getValue()).passwordVisible ? Q0.E_2.k : new Q0.s_2();
             E.k0_2 passwordKeyboard = new E.k0_2(7, 7, 113);
-            boolean doneChanged = composer.i(focusManager) | (viewModelFlags == 4 || composer.i(viewModel));
+            boolean doneChanged = composer.i(focusManager) | (viewModelFlags == 4 | composer.i(viewModel));
             Object onDone = composer.J();
             if (doneChanged || onDone == empty) {
                 // onDone captures both focusManager and viewModel, so a change in either rebuilds
@@ -718,7 +718,7 @@ public abstract class ScreenContent {
                     Y.f_2.e(202705271, new ComposeScreenLambda(viewModel, state, 3), composer), transformation, passwordKeyboard, passwordActions, true, 0, 0,
                     passwordShape, null, composer, 907542912, 12582912, 6044856);
             c0.r_2 rememberClip = w4.w_2.e(modifier, D.f_2.b(smallGap));
-            int rememberChanged = viewModelFlags != 4 && !composer.i(viewModel) ? 0 : 1;
+            int rememberChanged = viewModelFlags != 4 & !composer.i(viewModel) ? 0 : 1;
             Object toggleRemember = composer.J();
             if (rememberChanged != 0 || toggleRemember == empty) {
                 B0.t_2 reference = new B0.t_2(0, viewModel, LoginViewModel.class, "toggleRemember", "toggleRemember()V", 0, 0, 16);
@@ -744,7 +744,7 @@ public abstract class ScreenContent {
             }
             Q.b_2.y(setModifier, composer, materialized6);
             boolean remember = ((LoginUiState) state.getValue()).remember;
-            int checkChanged = viewModelFlags != 4 && !composer.i(viewModel) ? 0 : 1;
+            int checkChanged = viewModelFlags != 4 & !composer.i(viewModel) ? 0 : 1;
             Object onChecked = composer.J();
             if (checkChanged != 0 || onChecked == empty) {
                 onChecked = new CheckedChangeAction(4, viewModel);
@@ -769,7 +769,7 @@ public abstract class ScreenContent {
                     composer.g0(contact);
                 }
                 K4.a_2 onContact = (K4.a_2) contact;
-                int submitChanged = viewModelFlags != 4 && !composer.i(viewModel) ? 0 : 1;
+                int submitChanged = viewModelFlags != 4 & !composer.i(viewModel) ? 0 : 1;
                 Object submit = composer.J();
                 if (submitChanged != 0 || submit == empty) {
                     B0.t_2 reference = new B0.t_2(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 0, 17);
@@ -791,7 +791,7 @@ public abstract class ScreenContent {
                 // intValue() drops any fractional part if warning is not an integer Number.
                 int warningValue = warning.intValue();
                 LabeledRow(Y3.b_2.E(2131427381, composer), Y3.b_2.H(2131427380, new Object[]{warningValue}, composer), composer, 0);
-                int continueChanged = viewModelFlags != 4 && !composer.i(viewModel) ? 0 : 1;
+                int continueChanged = viewModelFlags != 4 & !composer.i(viewModel) ? 0 : 1;
                 Object continueAnyway = composer.J();
                 if (continueChanged != 0 || continueAnyway == empty) {
                     continueAnyway = new B0.t_2(0, viewModel, LoginViewModel.class, "continueAnyway", "continueAnyway()V", 0, 0, 18);
@@ -807,7 +807,7 @@ public abstract class ScreenContent {
             c0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     54);
             boolean focusChanged = composer.i(focusManager);
-            boolean submitButtonChanged = (viewModelFlags == 4 || composer.i(viewModel)) | focusChanged;
+            boolean submitButtonChanged = (viewModelFlags == 4 | composer.i(viewModel)) | focusChanged;
             Object onSubmit = composer.J();
             if (submitButtonChanged || onSubmit == empty) {
                 // onSubmit captures focusManager and viewModel and is rebuilt when either one
