@@ -25,11 +25,11 @@ class d_2(name: String, autoMirror: Boolean) {
     fun b(): e_2 = e_2(builder.build())
 
     companion object {
-        /** addPath(pathData, fill = fill) with materialPath's defaults (NonZero, alpha 1, no stroke). */
+        /** addPath(pathData, fill = fill; an M_2 stand-in brush is unwrapped) with materialPath's defaults (NonZero, alpha 1, no stroke). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(builder: d_2, pathData: List<*>, fill: Any?) {
-            builder.builder.addPath(pathData = pathData as List<PathNode>, fill = fill as Brush?)
+            builder.builder.addPath(pathData = pathData as List<PathNode>, fill = if (fill is app.tvplayer.graphics.M_2) fill.a else fill as Brush?)
         }
     }
 }
