@@ -1,7 +1,7 @@
 package app.actions
 
 import android.content.SharedPreferences
-import androidx.room.withTransaction
+import app.coroutines.CoroutineUtils
 import app.util.IdCache as ValueCache
 import app.callbacks.NotifierCallback
 import app.catalog.db.Category
@@ -210,7 +210,7 @@ class CatalogRepository(
             val fetchedCount = beforeCommit()
             // An empty answer never replaces a catalog that already has entries
             if (fetchedCount == 0 && oldCount > 0) throw IOException("Empty $type list; keeping the previous one")
-            database.withTransaction(DatabaseBlock(CategoryReplaceBlock(this, account, type, fetched, onFetched, null), null))
+            CoroutineUtils.withWriter(database) { DatabaseBlock(CategoryReplaceBlock(this, account, type, fetched, onFetched, null), null)() }
             return fetchedCount
         } catch (t: Throwable) {
             // The cleanup call runs under NonCancellable, so it still completes when the failure
