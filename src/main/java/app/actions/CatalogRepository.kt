@@ -258,7 +258,6 @@ class CatalogRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            System.err.println("SYNCFAIL " + key); e.printStackTrace()
             onProgress(key, Failed)
             false
         }
