@@ -25,7 +25,7 @@ final class XtreamData {
 
     /** One subscriber line of accounts.json; exp 0 = never expires. */
     record Account(String user, String pass, String status, long exp, long created,
-                   int maxCons, int activeCons, boolean trial, boolean throttle) {
+                   int maxCons, int activeCons, boolean trial, boolean throttle, List<String> failing) {
         /** The status a provider reports: an active line past its expiry date is "Expired". */
         String effectiveStatus(long now) {
             return status.equalsIgnoreCase("active") && exp > 0 && exp < now ? "Expired" : status;
@@ -64,7 +64,8 @@ final class XtreamData {
             accounts.add(new Account(str(a, "username", ""), str(a, "password", ""),
                     str(a, "status", "Active"), exp, created, (int) num(a, "max_connections", 1),
                     (int) num(a, "active_cons", 0), num(a, "is_trial", 0) == 1,
-                    "true".equals(str(a, "throttle", "false"))));
+                    "true".equals(str(a, "throttle", "false")),
+                    List.of(str(a, "failing", "").split(","))));
         }
         categories = (JsonObject) read("categories.json");
         live = (JsonArray) read("live.json");

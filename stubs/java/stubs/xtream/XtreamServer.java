@@ -116,6 +116,8 @@ public final class XtreamServer {
         }
         Reply denied = deny(a, now);
         if (denied != null) return denied;
+        // An account's "failing" actions get a server error (a list that cannot be loaded).
+        if (a.failing().contains(action)) return Reply.text(500, "stub: " + action + " fails for this account");
         JsonElement answer = api.action(action, q, base, now);
         return answer != null ? Reply.json(200, answer) : Reply.json(400, "{\"error\":\"unknown action\"}");
     }
