@@ -34,9 +34,15 @@ class LoginTest {
 
     private fun Device.assertShows(text: String) = assertTrue("'$text' missing from ${texts()}", texts().any { text in it })
 
+    /** Signed in: the login form is gone and the first sync (or, once it finished, the profiles) shows. */
+    private fun Device.assertSignedIn(name: String) {
+        val texts = texts()
+        assertTrue("not signed in: $texts", "Sign in" !in texts && texts.any { it == "Welcome, $name" || it == "Who's watching?" })
+    }
+
     @Test
     fun goodCredentialsOpenTheFirstSync() {
-        signIn("demo", "demo123").assertShows("Welcome, demo")
+        signIn("demo", "demo123").assertSignedIn("demo")
     }
 
     @Test
@@ -60,6 +66,6 @@ class LoginTest {
         device.assertShows("Subscription ending soon")
         device.tap("Continue anyway")
         device.waitFor(1.0)
-        device.assertShows("Welcome, trial")
+        device.assertSignedIn("trial")
     }
 }
