@@ -146,9 +146,8 @@ public final class ModuleInitializer implements Function1 {
                 ParentalControlRepository parentalControlRepository = repository.parental;
                 EpgRepository epgRepository = repository.schedule;
                 app.history.HistoryStore sharedBuilder = repository.builder;
-                // The cast fails if the shared builder's definitions is not a DefinitionRegistry.
-                // Registration runs every time a search view model is created, before the builder
-                // is handed over.
+                // The search history is reloaded every time a search view model is created, before
+                // the store is handed over.
                 MutableStateFlow definitionRegistry = sharedBuilder.getMutableEntries();
                 definitionRegistry.setValue(sharedBuilder.load());
                 ScheduleSource preferences = repository.playlistState;

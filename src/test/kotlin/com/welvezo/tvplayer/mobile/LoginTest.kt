@@ -1,37 +1,15 @@
 package com.welvezo.tvplayer.mobile
 
 import app.start.Device
-import org.junit.After
+import app.start.XtreamTest
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.xtream.XtreamServer
-import java.nio.file.Path
 
 /** J5: signing in against the Xtream stand-in that branding.json names (localhost:18080). */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private var server: XtreamServer? = null
-
-    @Before
-    fun startServer() {
-        server = XtreamServer.start(18080, Path.of("stubs/xtream-data"))
-    }
-
-    @After
-    fun stopServer() {
-        server?.stop()
-    }
-
-    private fun signIn(username: String, password: String): Device = Device().start(MainActivity::class.java).apply {
-        type("Username", username)
-        type("Password", password)
-        tap("Sign in")
-        waitFor(2.0)
-    }
-
+class LoginTest : XtreamTest() {
     private fun Device.assertShows(text: String) = assertTrue("'$text' missing from ${texts()}", texts().any { text in it })
 
     /** Signed in: the login form is gone and the first sync (or, once it finished, the profiles) shows. */
@@ -54,8 +32,8 @@ class LoginTest {
     @Test
     fun expiredAndDisabledAccountsShowTheirState() {
         signIn("expired", "expired123").assertShows("Your subscription has expired.")
-        server?.stop()
-        server = XtreamServer.start(18080, Path.of("stubs/xtream-data"))
+        stopServer()
+        startServer()
         signIn("disabled", "disabled123").assertShows("This account is disabled.")
     }
 

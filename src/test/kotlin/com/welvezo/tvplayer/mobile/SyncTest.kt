@@ -2,43 +2,21 @@ package com.welvezo.tvplayer.mobile
 
 import androidx.room.useReaderConnection
 import app.start.Device
+import app.start.XtreamTest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.xtream.XtreamServer
 import java.io.File
-import java.nio.file.Path
 
 /** J6: after the login the first sync fills Room from the Xtream stand-in, then the profiles show. */
 @RunWith(RobolectricTestRunner::class)
-class SyncTest {
-    private var server: XtreamServer? = null
-
-    @Before
-    fun startServer() {
-        server = XtreamServer.start(18080, Path.of("stubs/xtream-data"))
-    }
-
-    @After
-    fun stopServer() {
-        server?.stop()
-    }
-
-    private fun signIn(username: String, password: String): Device = Device().start(MainActivity::class.java).apply {
-        type("Username", username)
-        type("Password", password)
-        tap("Sign in")
-        waitFor(4.0)
-    }
-
+class SyncTest : XtreamTest() {
     private fun data(name: String) = Json.parseToJsonElement(File("stubs/xtream-data/$name").readText())
 
     private fun Device.count(sql: String): Long = runBlocking {
@@ -49,7 +27,7 @@ class SyncTest {
 
     @Test
     fun firstSyncStoresTheProvidersCatalog() {
-        val device = signIn("demo", "demo123")
+        val device = signIn("demo", "demo123", 4.0)
         assertTrue(device.texts().toString(), device.texts().any { "Who's watching?" in it })
         val categories = data("categories.json").jsonObject
         val expected = categories.values.sumOf { it.jsonArray.size }.toLong()
@@ -62,7 +40,7 @@ class SyncTest {
     /** A list the provider cannot deliver marks its row failed; the other rows still load. */
     @Test
     fun aFailingListShowsItsRowFailed() {
-        val device = signIn("noseries", "noseries123")
+        val device = signIn("noseries", "noseries123", 4.0)
         val texts = device.texts()
         assertEquals(texts.toString(), "Failed", texts[texts.indexOf("Series") + 1])
         assertEquals(data("live.json").jsonArray.size.toLong(), device.count("SELECT COUNT(*) FROM live_channels"))
