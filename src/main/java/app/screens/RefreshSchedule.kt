@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The start with an account (ScreenLaunchAction stage 3): refreshes the account in the background
- * and opens the profile choice.
+ * The start with an account (ScreenLaunchAction stage 3): opens the profile choice and starts the
+ * background refresh (the guide, when a catalogue is stored).
  */
 class RefreshSchedule(
     private val session: PlaybackSession,
