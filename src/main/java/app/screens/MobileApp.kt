@@ -65,6 +65,8 @@ fun MainScreen(session: Session) {
     val holder = remember(saveable) { Z.c_2(saveable) }
     val current = remember { Q.b_2.t<Route?>(null) }
     val scope = rememberCoroutineScope()
+    val tab = remember { Q.b_2.t(NavState.Home) }
+    val nav = remember { Navigator(player, stack, holder, current, tab) }
     LaunchedEffect(session) {
         ScreenLaunchAction(player, scope, stack, holder, current).invoke()
     }
@@ -74,13 +76,17 @@ fun MainScreen(session: Session) {
     // A saved-state key must fit in a Bundle: the route's text stands for it.
     holder.SaveableStateProvider(route.toString()) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-            RouteContent(route, player, stack, holder, current)
+            RouteContent(route, nav)
         }
     }
 }
 
 @Composable
-private fun RouteContent(route: Route, player: PlayerRepository, stack: a0.s_2<Route>, holder: Z.c_2, current: MutableState<Route?>) {
+private fun RouteContent(route: Route, nav: Navigator) {
+    val player = nav.player
+    val stack = nav.stack
+    val holder = nav.holder
+    val current = nav.current
     when (route) {
         LoginRoute -> {
             val viewModel: LoginViewModel = viewModel(
@@ -106,6 +112,7 @@ private fun RouteContent(route: Route, player: PlayerRepository, stack: a0.s_2<R
             val onSelected = { ScreenComposables.replaceAll(stack, holder, current, HomeRoute) }
             ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, player.accountBranding.value, onSelected, Q.o_2.of(currentComposer), 0)
         }
+        HomeRoute -> HomeScreen(nav)
         else -> Unit
     }
 }

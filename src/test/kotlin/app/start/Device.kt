@@ -33,7 +33,11 @@ class Device {
     }
 
     /** Runs what is due on the main looper (frames, posted work), a few frames' worth. */
-    fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        // Lazy lists compose their items while measuring: lay out what changed.
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
 
     /** Advances the looper and real time together, so background threads and loopback calls finish. */
     fun waitFor(seconds: Double) {
