@@ -21,6 +21,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.home.actions.ScreenLaunchAction
 import app.player.PlayerRepository
 import app.refresh.LoginViewModel
+import app.catalog.db.MediaType
 import app.catalog.db.ProfileEntity
 import app.onboarding.OnboardingInfo
 import app.session.Session
@@ -43,6 +44,15 @@ object ProfileRoute : Route
 
 /** The home screen with its bottom navigation. */
 object HomeRoute : Route
+
+/** Movies or series by category (the menu's Movies and Series entries). */
+data class CatalogRoute(@JvmField val type: MediaType) : Route
+
+/** A movie's details. */
+data class VodDetailsMarker(@JvmField val id: Long) : Route
+
+/** A series' details. */
+data class SeriesDetailsMarker(@JvmField val id: Long) : Route
 
 /** The app's Material theme. */
 @Composable

@@ -1,12 +1,12 @@
 package app.screens;
 
-import app.player.PlaybackRequest;
+import app.playback.PlaybackRequest;
 
 /**
  * Equality and hash depend only on request, so wrappers around equal requests are interchangeable
  * as map keys or state values.
  */
-public final class PlayerRequest implements SettingsMarker {
+public final class PlayerRequest implements Route {
     public final PlaybackRequest request;
 
     public PlayerRequest(PlaybackRequest request) {
