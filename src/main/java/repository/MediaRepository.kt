@@ -79,6 +79,17 @@ open class MediaRepository(
         }
     }
 
+    /** Empties the current profile's watch history (settings, clear history). */
+    suspend fun clearHistory() = write { connection ->
+        val statement = connection.prepare("DELETE FROM watch_history WHERE profileId = ?")
+        try {
+            statement.bindLong(1, currentProfileId())
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
     /** Stores how far the movie or episode of [request] was played (continue watching). */
     suspend fun saveProgress(request: PlaybackRequest, positionMs: Long, durationMs: Long) {
         val entry = WatchHistoryEntity(

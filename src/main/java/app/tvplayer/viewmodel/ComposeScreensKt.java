@@ -674,7 +674,7 @@ public abstract class ComposeScreensKt {
                 slot1 = new WrappingFlow(activeProfile, 2);
                 composer.g0(slot1);
             }
-            Z4.e_2 requiresPinFlow = (Z4.e_2) slot1;
+            kotlinx.coroutines.flow.Flow requiresPinFlow = (kotlinx.coroutines.flow.Flow) slot1;
             Boolean trueValue = Boolean.TRUE;
             // requiresPin reads TRUE until the active-profile flow first emits.
             X_2 requiresPin = Q.b_2.l(requiresPinFlow, trueValue, null, composer, 48, 2);
