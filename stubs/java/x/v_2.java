@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 public final class v_2 {
     private v_2() {}
 
-    /** rememberLazyListState$default without the first index/offset: a(changed, composer, defaults). */
-    public static LazyListState a(int changed, Composer composer, int defaults) {
-        return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, defaults);
+    /** rememberLazyListState$default with the scroll offset dropped: a(firstIndex, composer, defaults). */
+    public static LazyListState a(int firstIndex, Composer composer, int defaults) {
+        return LazyListStateKt.rememberLazyListState(firstIndex, 0, composer, 0, defaults);
     }
 }

@@ -52,7 +52,7 @@ public final class ListItemContent extends L4.l_2 implements K4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int bits = ((Number) flagsArg).intValue();
-                K4.c_2 onSelect = (K4.c_2) this.primary;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.primary;
                 int mask = bits;
                 int flags = bits;
                 // When bits 2 and 4 (mask 6) are both clear, the scope entry is filled in as 4 or

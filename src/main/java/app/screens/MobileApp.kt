@@ -112,7 +112,8 @@ private fun RouteContent(route: Route, nav: Navigator) {
             ScreenContent.LoginScreen(viewModel, player.accountBranding.value, onSignedIn, Q.o_2.of(currentComposer), 0)
         }
         is OnboardingRoute -> {
-            val onFinished = { ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
+            // The guide loads in the background once the catalogue is in (the onboarding says so).
+            val onFinished = { player.ensureSyncRunning(); ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
             ScreenContent.OnboardingScreen(route.info, player.catalog, player.accountBranding.value, onFinished, Q.o_2.of(currentComposer), 0)
         }
         ProfileRoute -> {

@@ -36,11 +36,11 @@ public final class ShowToastAction implements K4.a_2 {
       String message;
       switch (kind) {
          case 0:
-            message = checker.canSchedule(AvailabilityFilter.Reminder, track, info) ? successText : failureText;
+            message = checker.schedule(AvailabilityFilter.Reminder, track, info) ? successText : failureText;
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             return v4.y_2.a;
          default:
-            message = checker.canSchedule(AvailabilityFilter.Recording, track, info) ? successText : failureText;
+            message = checker.schedule(AvailabilityFilter.Recording, track, info) ? successText : failureText;
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             return v4.y_2.a;
       }

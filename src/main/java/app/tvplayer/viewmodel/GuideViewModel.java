@@ -135,4 +135,13 @@ public final class GuideViewModel extends ViewModel {
         // final flag is always false here.
         return this.schedule.canSchedule(new ScheduleRequest(availability, channel.streamId, channel.name, programme.title, programme.start, programme.end, false));
     }
+
+    /** Schedules a reminder or recording of the programme when canSchedule allows it; false otherwise. */
+    public final boolean schedule(AvailabilityFilter availability, LiveChannelEntity channel, EpgProgrammeEntity programme) {
+        if (!canSchedule(availability, channel, programme)) {
+            return false;
+        }
+        this.schedule.addItem(new ScheduleRequest(availability, channel.streamId, channel.name, programme.title, programme.start, programme.end, false));
+        return true;
+    }
 }

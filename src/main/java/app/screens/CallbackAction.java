@@ -4,8 +4,8 @@ import app.catalog.SeriesDetailViewModel;
 import app.tvplayer.viewmodel.LiveCategoriesViewModel;
 
 /**
- * Kind 0 sets the selected episode on a SeriesDetailViewModel, kind 1 sets the selected category
- * on a LiveCategoriesViewModel, and kind 2 writes value into a state.
+ * Kind 0 sets the selected episode on a SeriesDetailViewModel, kind 1 sets the focused slot
+ * (pagingState) of a LiveCategoriesViewModel, and kind 2 writes value into a state.
  */
 public final class CallbackAction implements K4.a_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class CallbackAction implements K4.a_2 {
             case 1: {
                 LiveCategoriesViewModel viewModel = (LiveCategoriesViewModel) this.target;
                 int index = this.value;
-                viewModel.selectedCategory.h(index);
+                viewModel.pagingState.h(index);
                 return v4.y_2.a;
             }
             default:

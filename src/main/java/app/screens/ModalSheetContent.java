@@ -34,7 +34,7 @@ public final class ModalSheetContent implements Function3 {
 
     public final K4.g_2 onDismiss;
 
-    public final g4.f_2 sheetScope;
+    public final app.tvplayer.viewmodel.GuideViewModel sheetScope;
 
     public final Context context;
 
@@ -52,7 +52,7 @@ public final class ModalSheetContent implements Function3 {
 
     public final Q.d0_2 scrollState;
 
-    public ModalSheetContent(LiveChannelEntity sheetData, Q.X_2 selectionState, Function1 onSelect, K4.g_2 onDismiss, g4.f_2 sheetScope, Context context, String ownerId, String accountName, String sourceLabel, String emptyMessage, Q.X_2 filterState, Q.X_2 itemsMap, Q.d0_2 scrollState) {
+    public ModalSheetContent(LiveChannelEntity sheetData, Q.X_2 selectionState, Function1 onSelect, K4.g_2 onDismiss, app.tvplayer.viewmodel.GuideViewModel sheetScope, Context context, String ownerId, String accountName, String sourceLabel, String emptyMessage, Q.X_2 filterState, Q.X_2 itemsMap, Q.d0_2 scrollState) {
         this.sheetData = sheetData;
         this.selectionState = selectionState;
         this.onSelect = onSelect;
@@ -114,7 +114,7 @@ public final class ModalSheetContent implements Function3 {
             Object cached = composer.J();
             Q.X_2 filterState = this.filterState;
             if (invalid || cached == Q.k_2.a) {
-                cached = new SelectorLambda(onSelect, liveChannelEntity, filterState, 7);
+                cached = new app.actions.ActionHandler(onSelect, liveChannelEntity, filterState, 7);
                 composer.g0(cached);
             }
             N.e2_2.d((Function0) cached, null, false, null, ResolveIdBlock.iconButtonContent, composer, 196608, 30);
@@ -165,7 +165,7 @@ public final class ModalSheetContent implements Function3 {
             if (i3 < 0) {
                 i3 = 0;
             }
-            x.s_2 listState = x.v_2.a(i3, composer, 2);
+            androidx.compose.foundation.lazy.LazyListState listState = x.v_2.a(i3, composer, 2);
             c0.r_2 listModifier = v.c_2.f(c0.o_2.b);
             // The list content is rebuilt when the programmes or channel instance, any callback or
             // state it reads, the scope, the context or any of the four strings change.
@@ -174,7 +174,7 @@ public final class ModalSheetContent implements Function3 {
             boolean changedInstances = composer.i(programmes) | composer.i(liveChannelEntity);
             Q.T0_2 selectionState = this.selectionState;
             boolean changedState = changedInstances | composer.g(selectionState) | composer.g(onSelect) | composer.g(this.onDismiss);
-            g4.f_2 sheetScope = this.sheetScope;
+            app.tvplayer.viewmodel.GuideViewModel sheetScope = this.sheetScope;
             boolean changedScope = changedState | composer.i(sheetScope);
             Context context = this.context;
             boolean changedAll = changedScope | composer.i(context) | composer.g(this.ownerId) | composer.g(this.accountName) | composer.g(this.sourceLabel) | composer.g(this.emptyMessage);
