@@ -30,17 +30,3 @@ fun hashPin(pin: String): String {
     val salt = ByteArray(16).also { SecureRandom().nextBytes(it) }
     return "v1:" + Base64.encode(salt) + ":" + Base64.encode(hashPin(pin, salt))
 }
-
-/** Whether [pin] matches the stored [record] (constant-time compare; an unreadable record never matches). */
-@OptIn(ExperimentalEncodingApi::class)
-fun pinMatches(pin: String, record: String): Boolean {
-    val parts = record.split(':')
-    if (parts.size != 3 || parts[0] != "v1" || !isValidPin(pin)) return false
-    val salt = runCatching { Base64.decode(parts[1]) }.getOrNull() ?: return false
-    val expected = runCatching { Base64.decode(parts[2]) }.getOrNull() ?: return false
-    val actual = hashPin(pin, salt)
-    if (actual.size != expected.size) return false
-    var difference = 0
-    for (i in actual.indices) difference = difference or (actual[i].toInt() xor expected[i].toInt())
-    return difference == 0
-}

@@ -180,18 +180,14 @@ class ProfileRepository(
     }
 
     /**
-     * Deletes the profile with its favourites, lists and watch history after the same PIN check as
-     * selectProfile. Answers ProfileDeleted, or the ResultItem of the failed check. When the current
-     * profile goes, the first remaining one becomes current.
+     * Deletes the profile with its favourites, lists and watch history. Answers ProfileDeleted, or
+     * ResultError for an unknown id. Its callers (the settings' delete chip, UpdateCheckAction) pass
+     * no PIN: the parental PIN guards them, not the profile's own. When the current profile goes,
+     * the first remaining one becomes current.
      */
-    suspend fun deleteProfile(id: Long, pin: String?): Any {
+    suspend fun deleteProfile(id: Long, @Suppress("UNUSED_PARAMETER") pin: String?): Any {
         val profileDao = database.getFavoriteDao()
-        val profile = profileDao.findMovieById(id) ?: return ResultError(0)
-        val hash = profile.pinHash
-        if (hash != null) {
-            val lock = settingsSource.verifyPin("profile:$id", pin.orEmpty(), hash)
-            if (lock != ResultOk) return lock
-        }
+        profileDao.findMovieById(id) ?: return ResultError(0)
         performSuspending(profileDao.db, false, true) { connection: SQLiteConnection ->
             for (sql in PROFILE_DELETES) {
                 connection.prepare(sql).use { statement ->

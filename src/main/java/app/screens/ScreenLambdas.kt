@@ -60,7 +60,7 @@ object ScreenLambdas {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             title = { Text(title) },
-            text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
+            text = { OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text(stringResource(R.string.profile_name)) }, singleLine = true) },
             confirmButton = {
                 TextButton(onClick = { onConfirm.invoke(text.trim()) }, enabled = text.isNotBlank()) {
                     Text(stringResource(R.string.dialog_confirm))

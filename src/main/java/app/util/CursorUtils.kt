@@ -77,6 +77,7 @@ object CursorUtils {
                 OutlinedTextField(
                     value = pin,
                     onValueChange = { value -> pin = value.filter { it.isDigit() }.take(8); wrong = false },
+                    label = { Text(stringResource(R.string.profile_pin)) },
                     singleLine = true,
                     isError = wrong,
                     supportingText = if (wrong) ({ Text(stringResource(R.string.pin_wrong)) }) else null,

@@ -1,12 +1,11 @@
 package app.home.actions
 
-import androidx.room.withTransaction
-import app.catalog.db.ProfileEntity
-import com.welvezo.tvplayer.core.database.AromaDatabase
+import app.core.CoroutineUtils
 import app.profile.ProfileRepository
+import app.catalog.db.ProfileEntity
 
 suspend fun databaseCleanupTask(store: ProfileRepository, config: ProfileEntity, callback: () -> Unit) {
-    (store.database as AromaDatabase).withTransaction {
+    CoroutineUtils.runInTransaction(store.database) {
         store.deleteProfile(config.id, null)
     }
     // Runs only after the transaction commits; if the deletion throws, it is skipped.

@@ -5,7 +5,8 @@ import app.result.ResultItem
 import app.result.ResultOk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import security.pinMatches
+import app.player.core.PinVerifier
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks entered PINs against stored "v1" records, per scope ("parental", "profile:<id>"). After
@@ -20,7 +21,8 @@ class UserDataCache(private val settings: TaggedWrapper) {
         synchronized(this) {
             if ((lockedUntil[scope] ?: 0L) > now) return ResultError(2)
         }
-        val matches = withContext(Dispatchers.Default) { pinMatches(pin.orEmpty(), record) }
+        @Suppress("UNCHECKED_CAST")
+        val matches = withContext(Dispatchers.Default, PinVerifier(pin.orEmpty(), record, null) as suspend CoroutineScope.() -> Boolean)
         synchronized(this) {
             if (matches) {
                 failures.remove(scope)

@@ -18,7 +18,7 @@ import security.StringsAndPinsKt;
 
 import v4.y_2;
 
-import z4.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Checks a PIN against a stored "v1" record; a salt or hash that fails to decode yields false
@@ -28,7 +28,7 @@ public final class PinVerifier extends j_2 implements e_2 {
    public final String pin;
    public final String stored;
 
-   public PinVerifier(String pin, String stored, c_2 completion) {
+   public PinVerifier(String pin, String stored, Continuation completion) {
       super(2, completion);
       this.pin = pin;
       this.stored = stored;
@@ -37,13 +37,13 @@ public final class PinVerifier extends j_2 implements e_2 {
    @Override
    public final Object k(Object scope, Object completion) {
       // Runs a fresh copy bound to the new completion, starting from Unit.
-      PinVerifier verifier = (PinVerifier)this.r((W4.y_2)scope, (c_2)completion);
-      y_2 unit = y_2.a;
+      PinVerifier verifier = (PinVerifier)this.r(scope, (Continuation)completion);
+      Object unit = y_2.a;
       return verifier.u(unit);
    }
 
    @Override
-   public final c_2 r(Object value, c_2 completion) {
+   public final Continuation r(Object value, Continuation completion) {
       String pin = this.pin;
       String stored = this.stored;
       // Each run gets its own instance holding the captured pin and stored text.
@@ -52,7 +52,7 @@ public final class PinVerifier extends j_2 implements e_2 {
 
    @Override
    public final Object u(Object result) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      Object suspended = a_2.COROUTINE_SUSPENDED;
       SettingsScreens.throwIfFailure(result);
       String pin = this.pin;
       k_2.e(pin, "pin");

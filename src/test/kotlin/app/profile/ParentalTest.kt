@@ -1,0 +1,63 @@
+package app.profile
+
+import app.catalog.db.MediaType
+import app.filter.ParentalControlRepository
+import androidx.compose.runtime.mutableStateOf
+import app.home.actions.CategoryPinTask
+import app.home.actions.HideAdultTask
+import app.result.ResultOk
+import app.start.XtreamTest
+import com.welvezo.tvplayer.mobile.MainActivity
+import com.welvezo.tvplayer.mobile.MobileApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J21, J3: the parental PIN and category locks as the session's repository holds them (the
+ * parental settings and the category lists ask it), after the login and the first sync.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ParentalTest : XtreamTest() {
+    private fun ParentalControlRepository.live() = runBlocking { observeBlockedType(MediaType.Live).first() }
+
+    @Test
+    fun aLockedCategoryAsksForThePinLocksAgainWhenTheAppLeavesAndAdultContentHides() {
+        val device = signIn("demo", "demo123", 4.0)
+        val parental = (device.activity.application as MobileApplication).currentSession()!!.parental
+        // A new PIN for the lock of the stand-in's "Sports" live category (id 2), as the parental
+        // settings store it (CategoryPinTask).
+        runBlocking { CategoryPinTask(parental, "1357", "2", MediaType.Live, null).run(null) }
+        assertTrue(runBlocking { parental.isPinSet() })
+        parental.resetPinState()
+        assertTrue(parental.live().isBlocked("2"))
+        assertFalse(runBlocking { parental.isAllowed(MediaType.Live, 103) })
+        assertTrue(runBlocking { parental.isAllowed(MediaType.Live, 101) })
+
+        assertNotEquals(ResultOk, runBlocking { parental.verifyPin("2468") })
+        assertTrue(parental.live().isBlocked("2"))
+        assertEquals(ResultOk, runBlocking { parental.verifyPin("1357") })
+        assertTrue(runBlocking { parental.isAllowed(MediaType.Live, 103) })
+
+        // Leaving the screen (MainActivity.onStop) locks it again.
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
+        assertFalse(parental.unlocked.value)
+        assertFalse(runBlocking { parental.isAllowed(MediaType.Live, 103) })
+        second.destroy()
+
+        // Hide adult content: the adult categories leave the lists.
+        assertTrue(parental.live().isAllowed("3"))
+        // The switch of the parental settings (HideAdultTask), while it shows off.
+        runBlocking { HideAdultTask(parental, mutableStateOf(false), null).invoke(this) }
+        assertTrue(parental.live().isHidden("3"))
+        assertTrue(runBlocking { parental.observeBlockedType(MediaType.Movie).first() }.isHidden("12"))
+        assertFalse(runBlocking { parental.isAllowed(MediaType.Live, 105) })
+    }
+}
