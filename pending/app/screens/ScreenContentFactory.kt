@@ -16,7 +16,7 @@ import app.catalog.CatalogItem
 import app.catalog.SeriesDetailViewModel
 import app.actions.SeriesDetails
 import app.channel.search.SearchViewModel
-import app.core.ProviderFactoryPlaceholder
+import app.factory.ProviderFactory as ProviderFactoryPlaceholder
 import app.core.SettingsStore
 import app.lifecycle.EventObserver
 import app.navigation.ObserverHandle
@@ -72,57 +72,15 @@ class ScreenContentFactory(
             val saved = this.extra as ScreenStateHolder
             val action = this.callback as MutableState<Any?>
             val node = arg as SettingsMarker
-            // last() throws on an empty back stack; a ProfileStore on top is popped so the new
+            // last() throws on an empty back stack; a player route on top is popped so the new
             // route replaces it.
-            if (viewModel.last().route is ProfileStore) {
+            if (viewModel.last().route is PlayerRequest) {
                 popRoute(viewModel, saved)
             }
             pushRoute(viewModel, action, node)
             Unit
         }
-        3 -> {
-            val context = this.captured as Context
-            val route = this.extra as SettingsMarker
-            val appContainer = this.callback as PlayerRepository
-            val app = context.applicationContext as Application
-            // Only ProfileStore routes are expected; any other route throws here.
-            val initial = (route as ProfileStore).initial
-            val network = appContainer.network
-            val catalog = appContainer.catalog
-            val library = appContainer.library
-            val settings = appContainer.settings
-            val parental = appContainer.parental
-            val epg = appContainer.epg
-            val hub = appContainer.hub
-            val multiViewController = appContainer.multiViewController
-            val prefs = settings.prefs
-            // Unknown decoder values fall back to hardware decoding
-            val decoder = prefs.getString("decoder", "hw")
-                .takeIf { it == "hw" || it == "sw" } ?: "hw"
-            val userAgents = SettingsStore.USER_AGENTS
-            val options = PlayerOptions(
-                decoder == "sw",
-                SettingsStore.BUFFER_PRESETS[prefs.getInt("buffer", 1).coerceIn(0, 2)],
-                prefs.sharedPreferences.getBoolean("afr", false),
-                userAgents[prefs.getInt("user_agent", 0).coerceIn(0, userAgents.size - 1)].second
-            )
-            val exoPlayer = PlayerSupport.createPlayer(app, network, options, 0x34)
-            // The service is built on first access through the lambda, not when the view model is
-            // created.
-            val lazyService = lazy(ProviderFactoryPlaceholder(6, app))
-            PlayerViewModel(
-                ExoEngine(exoPlayer),
-                { lazyService.value },
-                initial,
-                catalog,
-                library,
-                settings,
-                parental,
-                epg,
-                hub,
-                multiViewController
-            )
-        }
+        3 -> createPlayerViewModel(this.captured as Context, this.extra as SettingsMarker, this.callback as PlayerRepository)
         4 -> {
             val message = this.captured as RemoteMessage
             val msgId = message.id

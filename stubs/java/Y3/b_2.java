@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * R8 merged class: androidx.compose.ui.res stringResource (E, H) and material-icons getters (n, s,
+ * R8 merged class: androidx.compose.ui.res stringResource (E, H), the clock (i) and material-icons getters (n, s,
  * l) with the static caches of icons built inline by the code (fields p, s, u).
  */
 public final class b_2 {
@@ -42,5 +42,10 @@ public final class b_2 {
     /** Icons.Filled.Info. */
     public static p0.e_2 l() {
         return new p0.e_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** The wall clock in milliseconds (System.currentTimeMillis, merged here by R8). */
+    public static long i() {
+        return System.currentTimeMillis();
     }
 }

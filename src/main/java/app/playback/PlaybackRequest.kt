@@ -31,4 +31,17 @@ data class PlaybackRequest(
 
     /** Live TV as it airs: a live channel that is not played from the archive. */
     val isLive: Boolean get() = type == MediaType.Live && !catchup
+
+    /** The channel a live or catch-up request plays (the player's restart reads it). */
+    @JvmField val channelId: Long = id
+
+    /** The movie or episode played (null for live TV), which intro marks are kept for. */
+    @JvmField val contentId: Long? = if (type == MediaType.Live) null else id
+
+    companion object {
+        /** The request under another title and stream URL, from [startPositionMs] (the mask of the minified copy is not needed). */
+        @JvmStatic
+        fun copy(request: PlaybackRequest, title: String, url: String, startPositionMs: Long, mask: Int): PlaybackRequest =
+            request.copy(title = title, url = url, startPositionMs = startPositionMs)
+    }
 }

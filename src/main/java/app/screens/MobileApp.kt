@@ -123,6 +123,11 @@ private fun RouteContent(route: Route, nav: Navigator) {
             ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, player.accountBranding.value, onSelected, Q.o_2.of(currentComposer), 0)
         }
         HomeRoute -> HomeScreen(nav)
+        is PlayerRequest -> {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val viewModel: app.player.ui.PlayerViewModel = viewModel(factory = viewModelFactory { initializer { createPlayerViewModel(context, route, player) } })
+            PlayerScreen(viewModel) { nav.pop() }
+        }
         else -> Unit
     }
 }

@@ -3,9 +3,13 @@ package app.screens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.player.ui.player
 
 /** The settings pages that sit below the Subtitles page; back from them returns to Subtitles. */
 @JvmField
@@ -64,3 +68,82 @@ fun GestureOverlay(enabled: Boolean, onTap: () -> Unit, onSeek: (Long) -> Unit) 
 /** The playback speeds offered by the player's speed menu. */
 @JvmField
 val playbackSpeeds: List<Float> = listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f)
+
+/**
+ * The player route: the video (PlayerSupport.PlayerView) under the touch layer and the controls,
+ * which a tap shows or hides. While it is shown, leaving the app while playing enters
+ * picture-in-picture (MainActivity.canEnterPip).
+ */
+@androidx.compose.runtime.Composable
+fun PlayerScreen(viewModel: app.player.ui.PlayerViewModel, onClose: () -> Unit) {
+    val state by viewModel.state.collectAsState()
+    val controls = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val activity = androidx.compose.ui.platform.LocalContext.current as? com.welvezo.tvplayer.mobile.MainActivity
+    androidx.compose.runtime.DisposableEffect(activity) {
+        activity?.canEnterPip = { viewModel.playerHolder.player.isPlaying }
+        app.view.ReleaseAction(8, activity)
+    }
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black)) {
+        app.player.ui.PlayerSupport.PlayerView(
+            viewModel.playerHolder.player, state.resizeMode, c0.r_2.of(androidx.compose.ui.Modifier.fillMaxSize()),
+            state.subtitleStyle, 0L, Q.o_2.of(androidx.compose.runtime.currentComposer), 0, 0,
+        )
+        GestureOverlay(!state.request.isLive, { controls.value = !controls.value }, viewModel::seekBy)
+        if (controls.value && !activityInPip(activity)) PlayerOverlay(viewModel, state, onClose)
+    }
+}
+
+private fun activityInPip(activity: com.welvezo.tvplayer.mobile.MainActivity?) = activity?.inPipMode == true
+
+/**
+ * The player's controls over the video: back and title, the transport row (channel down / up for
+ * live, -10 s / +10 s otherwise, play-pause), and restart, live sync, previous channel and the
+ * settings sheet ([onSettings]).
+ */
+@androidx.compose.runtime.Composable
+fun PlayerOverlay(
+    viewModel: app.player.ui.PlayerViewModel,
+    state: app.player.ui.PlayerUiState,
+    onBack: () -> Unit,
+    onSettings: (Any?) -> Unit = {},
+    onPip: () -> Unit = {},
+    onPin: () -> Unit = {},
+) {
+    val live = state.request.type == app.catalog.db.MediaType.Live
+    @androidx.compose.runtime.Composable
+    fun Control(label: Int, mode: Int) = androidx.compose.material3.TextButton({ PlaybackAction(viewModel, {}, mode).b() }) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(label), color = androidx.compose.ui.graphics.Color.White)
+    }
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(0x66000000)).padding(8.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+    ) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onBack) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welvezo.tvplayer.mobile.R.string.player_close), color = androidx.compose.ui.graphics.Color.White) }
+            androidx.compose.material3.Text(state.request.title, color = androidx.compose.ui.graphics.Color.White, modifier = androidx.compose.ui.Modifier.weight(1f))
+            androidx.compose.material3.TextButton({ onSettings(SettingsPage.Root) }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welvezo.tvplayer.mobile.R.string.player_settings), color = androidx.compose.ui.graphics.Color.White) }
+        }
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Center) {
+            if (live) Control(com.welvezo.tvplayer.mobile.R.string.player_channel_down, 0) else Control(com.welvezo.tvplayer.mobile.R.string.player_rewind, 1)
+            Control(if (state.isPlaying) com.welvezo.tvplayer.mobile.R.string.player_pause else com.welvezo.tvplayer.mobile.R.string.player_play, 2)
+            if (live) Control(com.welvezo.tvplayer.mobile.R.string.player_channel_up, 3) else Control(com.welvezo.tvplayer.mobile.R.string.player_forward, 4)
+        }
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(
+                if (live) "" else formatTime(state.positionMs) + " / " + formatTime(state.durationMs),
+                color = androidx.compose.ui.graphics.Color.White, modifier = androidx.compose.ui.Modifier.weight(1f),
+            )
+            if (live) {
+                Control(com.welvezo.tvplayer.mobile.R.string.player_restart, 8)
+                Control(com.welvezo.tvplayer.mobile.R.string.player_live, 5)
+                if (state.previousChannel != null) Control(com.welvezo.tvplayer.mobile.R.string.player_previous_channel, 7)
+            }
+        }
+    }
+}
+
+/** m:ss (h:mm:ss from an hour) of a position in milliseconds. */
+private fun formatTime(ms: Long): String {
+    val s = ms / 1000
+    return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)
+}

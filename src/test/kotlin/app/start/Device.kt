@@ -3,6 +3,10 @@ package app.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaCrypto
+import android.media.MediaFormat
+import android.view.Surface
+import java.nio.ByteBuffer
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,7 +14,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.media3.ui.PlayerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,6 +25,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
 import java.time.Duration
 
@@ -28,8 +37,62 @@ class Device {
         private set
 
     fun start(activityClass: Class<out Activity>): Device = apply {
+        installDecoders()
         activity = Robolectric.buildActivity(activityClass).setup().get()
         settle()
+    }
+
+    /**
+     * The device's decoders: Robolectric's MediaCodec shadows get one for each format of the
+     * stand-in's media (H.264 video, AAC audio), passing the samples through, so ExoPlayer plays.
+     */
+    private fun installDecoders() {
+        ShadowMediaCodecList.reset()
+        for ((mime, name) in listOf("video/avc" to "device.avc.decoder", "audio/mp4a-latm" to "device.aac.decoder")) {
+            val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) }
+            val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                .setIsEncoder(false).setProfileLevels(arrayOf()).apply { if (mime.startsWith("video")) setColorFormats(intArrayOf(0x7F420888)) }.build()
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(caps).build())
+            val codec = if (mime.startsWith("video")) ShadowMediaCodec.CodecConfig.Codec { input, output -> output.put(input) } else SilentAudio()
+            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, codec))
+        }
+    }
+
+    /** AAC in, silence out: 1024 16-bit PCM frames per access unit, so the audio clock keeps time. */
+    private class SilentAudio : ShadowMediaCodec.CodecConfig.Codec {
+        private var channels = 2
+
+        override fun onConfigured(format: MediaFormat, surface: Surface?, crypto: MediaCrypto?, flags: Int) {
+            channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT, 2)
+        }
+
+        override fun process(input: ByteBuffer, output: ByteBuffer) {
+            if (!input.hasRemaining()) return
+            input.position(input.limit())
+            output.put(ByteArray(1024 * 2 * channels))
+        }
+    }
+
+    /** The first object of [type] that the app's composition remembers (a screen's state holder). */
+    fun <T> remembered(type: Class<T>): T? {
+        fun walk(data: CompositionData): Any? = data.compositionGroups.firstNotNullOfOrNull { g ->
+            g.data.firstOrNull { type.isInstance(it) } ?: walk(g)
+        }
+        return roots().firstNotNullOfOrNull { root ->
+            val wrapped = root.view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) ?: return@firstNotNullOfOrNull null
+            val original = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
+            val table = original.javaClass.getMethod("getSlotTable\$runtime_release").apply { isAccessible = true }.invoke(original) as CompositionData
+            walk(table)
+        }?.let(type::cast)
+    }
+
+    /** The state of the player on screen (the PlayerView's player), or null when none shows. */
+    fun player(): String? {
+        fun find(v: View): PlayerView? = v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val p = find(activity.window.decorView)?.player ?: return null
+        val state = listOf("idle", "buffering", "ready", "ended")[p.playbackState - 1]
+        return "player: $state, playing=${p.isPlaying}, position=${p.currentPosition} ms of ${p.duration} ms, speed=${p.playbackParameters.speed}" +
+            (p.playerError?.let { ", error ${it.errorCodeName}: ${it.cause}" } ?: "")
     }
 
     /** Runs what is due on the main looper (frames, posted work), a few frames' worth. */

@@ -38,6 +38,7 @@ class StartApp {
                 }
                 note?.let(::println)
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
+                device.player()?.let { println("  ($it)") }
             }
         } finally {
             servers.forEach { runCatching { it.javaClass.getMethod("stop").invoke(it) } }

@@ -207,3 +207,23 @@ val SubtitleStyle.background: Int get() = backgroundColor
 
 /** The player's playback state as the screen actions name it. */
 typealias PlayerPlaybackState = PlaybackState
+
+// The container's services under the names the player factory (ScreenContentFactory kind 3) reads.
+val app.player.PlayerRepository.network: PlayerNetwork get() = apiService
+val app.player.PlayerRepository.settings: StreamSettings get() = captionStyle
+val app.player.PlayerRepository.epg: EpgRepository get() = schedule
+val app.player.PlayerRepository.hub: NodeRouter get() = nodeRouter
+
+/** The player's start and stop events go out as activity reports (ActionDispatcher kind 11), in account mode. */
+val app.player.PlayerRepository.multiViewController: data.PlaybackAnalytics?
+    get() = apiClient?.let { api ->
+        val send = app.catalog.db.ActionDispatcher(11, this, api)
+        data.PlaybackAnalytics { event -> send.invoke(app.report.Report(event.kind, event.title, event.reconnect, event.sessionId)) }
+    }
+
+// Intro marks: their table's queries sit on the favourites DAO (ActionDispatcher kind 5 upserts one).
+fun AromaDatabase.introMarkDao(): app.catalog.db.ContentRepository = getFavoriteDao()
+
+suspend fun app.catalog.db.ContentRepository.insert(mark: app.catalog.db.IntroMarkEntity) {
+    performSuspending(database, false, true, shim.SqlConn.block(app.catalog.db.ActionDispatcher(5, this, mark)))
+}

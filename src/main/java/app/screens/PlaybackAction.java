@@ -2,7 +2,6 @@ package app.screens;
 
 import java.util.Iterator;
 import java.util.List;
-import app.account.AccountSession;
 import app.actions.CatalogRepository;
 import app.catalog.db.MediaType;
 import app.iptv.IptvHelper;
@@ -34,7 +33,7 @@ public final class PlaybackAction implements K4.a_2 {
     public final Object b() {
         int mode = this.action;
         PlayerViewModel vm = this.viewModel;
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         K4.a_2 closeAction = this.onDone;
         switch (mode) {
             case 0:
@@ -48,10 +47,10 @@ public final class PlaybackAction implements K4.a_2 {
                 closeAction.b();
                 return unit;
             case 2:
-                A0.I0_2 holder = vm.playerHolder;
+                app.util.MultiRoleHolder holder = vm.playerHolder;
                 // The playing state is read before the toggle, so Y receives its inverse.
-                boolean isPlaying = ((K1.G_2) holder.l).A();
-                K1.G_2 activeWrapper = (K1.G_2) holder.l;
+                boolean isPlaying = ((K1.G_2) holder.first).A();
+                K1.G_2 activeWrapper = (K1.G_2) holder.first;
                 activeWrapper.b0();
                 activeWrapper.Y(1, !isPlaying);
                 closeAction.b();
@@ -65,7 +64,7 @@ public final class PlaybackAction implements K4.a_2 {
                 closeAction.b();
                 return unit;
             case 5:
-                PlaybackRequest current = ((PlayerUiState) vm.uiState.getValue()).request;
+                PlaybackRequest current = ((PlayerUiState) vm.getUiState().getValue()).request;
                 // Only live requests are resynced; other media types just close.
                 Object legalPlaying = MediaType.Live == current.type ? current : null;
                 if (legalPlaying != null) {
@@ -75,14 +74,14 @@ public final class PlaybackAction implements K4.a_2 {
                 return unit;
             case 6:
                 vm = this.viewModel;
-                Z4.g0_2 cVar = vm.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow cVar = vm.getUiState();
                 Long l = ((PlayerUiState) cVar.getValue()).request.contentId;
                 if (l == null) {
                     closeAction.b();
                     return unit;
                 }
                 long legalMin = l;
-                long positionMs = ((K1.G_2) vm.playerHolder.l).u();
+                long positionMs = ((K1.G_2) vm.playerHolder.first).u();
                 Long posCheck = null;
                 // A position of 5000 ms (5 s) or less is dropped, as is a request without a
                 // contentId.
@@ -96,7 +95,7 @@ public final class PlaybackAction implements K4.a_2 {
                 long legalMax = posCheck;
                 Object stateValue;
                 // Retry the compare-and-set until the state update wins
-                while (!cVar.j(stateValue = cVar.getValue(), PlayerUiState.copy((PlayerUiState) stateValue, null, false, false, 0L, 0L, 0L, 0.0F, 0, false, false, null, null, null, false, null, null, null, false, null, null, posCheck, false, null, null, null, null, false, null, 0L, 2143289343))) {
+                while (!cVar.compareAndSet(stateValue = cVar.getValue(), PlayerUiState.copy$default((PlayerUiState) stateValue, null, false, false, 0L, 0L, 0L, 0.0F, 0, false, false, null, null, null, false, null, null, null, false, null, null, posCheck, false, null, null, null, null, false, null, 0L, 2143289343))) {
                 }
                 // The cleaner gets the content id as its lower value and the playback position as
                 // its upper value.
@@ -104,14 +103,14 @@ public final class PlaybackAction implements K4.a_2 {
                 closeAction.b();
                 return unit;
             case 7:
-                PlaybackRequest prev = ((PlayerUiState) vm.uiState.getValue()).previousChannel;
+                PlaybackRequest prev = ((PlayerUiState) vm.getUiState().getValue()).previousChannel;
                 if (prev != null) {
                     W4.A_2.u(androidx.lifecycle.N_2.g(vm), null, null, new LiveUpdateHandler(vm, prev, null), 3);
                 }
                 closeAction.b();
                 return unit;
             default:
-                PlayerUiState state = (PlayerUiState) vm.uiState.getValue();
+                PlayerUiState state = (PlayerUiState) vm.getUiState().getValue();
                 // Divided by 1000 before the comparison with EPG start and end.
                 long nowSeconds = Y3.b_2.i() / 1000;
                 Iterable epgList = state.epg;
@@ -139,14 +138,12 @@ public final class PlaybackAction implements K4.a_2 {
                     int duration = (int) ((endSec - startSec) / 60);
                     CatalogRepository repo = vm.catalog;
                     long channelId = request.channelId;
-                    AccountSession session = repo.sessionProvider.a();
+                    app.xtream.CurrentMedia session = repo.currentAccount();
                     String newUrl = null;
                     // Without a session no URL is built and nothing plays.
                     if (session != null) {
                         List list = XtreamClient.monthNames;
-                        String server = session.serverUrl();
-                        String temp = session.credentials;
-                        newUrl = IptvHelper.buildTimeshiftUrl(server, channelId, startSec, duration, temp);
+                        newUrl = IptvHelper.buildTimeshiftUrl(session, channelId, startSec, duration, null);
                     }
                     if (newUrl != null) {
                         String title = request.title;
