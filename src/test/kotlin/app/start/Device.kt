@@ -23,12 +23,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 import java.time.Duration
 
 /** The app's screen in Robolectric, driven by what it shows: the launcher's and the tests' device. */
@@ -38,8 +40,23 @@ class Device {
 
     fun start(activityClass: Class<out Activity>): Device = apply {
         installDecoders()
+        freshUiDispatcher()
         activity = Robolectric.buildActivity(activityClass).setup().get()
         settle()
+    }
+
+    /**
+     * Compose's UI dispatcher of the main thread outlives a test, and Robolectric drops the work it
+     * had posted when a test ends while it still counts that work as posted, so it would post
+     * nothing more: each start gets a fresh one.
+     */
+    private fun freshUiDispatcher() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+        }
+        val local = AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }
+        (local.get(null) as ThreadLocal<*>).remove()
     }
 
     /**
