@@ -11,6 +11,11 @@ public final class f_2 {
     /** Cached Outlined.CheckCircle icon; null until the first row builds it. */
     public static p0.e_2 f;
 
+    /** Icons.Filled.Settings. */
+    public static p0.e_2 w() {
+        return new p0.e_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** okhttp HttpUrl canonicalize(input, encodeSet) */
     public static String H(String input, String encodeSet) {
         return okhttp3.HttpUrl.Companion.canonicalize$okhttp(input, 0, input.length(), encodeSet,

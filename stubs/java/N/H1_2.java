@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * alwaysShowLabel, colors, interactionSource) as the APK has it after R8: its one caller left
  * modifier, enabled, alwaysShowLabel and interactionSource at their defaults, so R8 dropped the
  * default mask and the values passed there (null, false, false) are not read; they keep their
- * defaults here (default mask 0x2B0).
+ * defaults here (default mask 0x158: the bits count value parameters, not the receiver).
  */
 public final class H1_2 {
     private H1_2() {}
@@ -20,6 +20,6 @@ public final class H1_2 {
     public static void b(RowScope scope, boolean selected, Function0 onClick, Object icon, Object modifier, boolean enabled,
                          Object label, boolean alwaysShowLabel, x1_2 colors, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, (Function2) icon, null, true, (Function2) label, true,
-                colors == null ? null : colors.real, null, Q.o_2.of(composer), changed, 0x2B0);
+                colors == null ? null : colors.real, null, Q.o_2.of(composer), changed, 0x158);
     }
 }

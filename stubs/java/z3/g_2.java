@@ -3,13 +3,18 @@ package z3;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-/** R8 merged class: Room getColumnIndexOrThrow (F), kotlin checkRadix (m). */
+/** R8 merged class: Room getColumnIndexOrThrow (F), kotlin checkRadix (m), the Search icon getter (J). */
 public final class g_2 {
     private g_2() {}
 
     /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). */
     public static int F(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Icons.Filled.Search. */
+    public static p0.e_2 J() {
+        return new p0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** kotlin.text.CharsKt.checkRadix(radix). */

@@ -1,38 +1,65 @@
 package app.screens
 
+import android.app.Activity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
-import com.welvezo.tvplayer.mobile.R
+import androidx.compose.ui.platform.LocalContext
+import app.catalog.db.MediaType
+import app.home.actions.ScreenLaunchAction
 
-/** The home route: the selected tab's body over the bottom navigation bar. */
+/**
+ * The home route: the selected tab's body over the bottom navigation bar (ContentLambda2 kind 3).
+ * Back on another tab goes Home; on Home it shows the press-again message (ScreenLaunchAction's
+ * default branch), and a second press within two seconds finishes the activity.
+ */
 @Composable
 fun HomeScreen(nav: Navigator) {
+    val context = LocalContext.current
+    val current = ThemeOption.of(nav.tab.value)
+    val saved = remember { Q.b_2.t(ThemeOption.Home) }
+    // ScreenContentFactory kind 5 (that merged class waits in pending/ for the other parts' kinds):
+    // moving from a bar tab to one outside the bar keeps the bar tab highlighted.
+    val onSelect = K4.c_2 { requested ->
+        requested as ThemeOption
+        if (!requested.selectable && current.selectable) saved.value = current
+        nav.tab.value = requested.tab
+        Unit
+    }
+    // The menu's entries (OptionSelectAction): a catalogue, or a home tab.
+    val onMenu = K4.c_2 { value ->
+        when (value) {
+            is MediaType -> nav.push(CatalogRoute(value))
+            is NavState -> onSelect.a(ThemeOption.of(value))
+        }
+        Unit
+    }
+    val lastBack = remember { Q.d0_2(0L) }
+    BackHandler {
+        if (nav.tab.value == NavState.Home && System.currentTimeMillis() - lastBack.g() < 2000) {
+            (context as Activity).finish()
+        } else {
+            val toTab = { tab: NavState -> onSelect.a(ThemeOption.of(tab)) }
+            ScreenLaunchAction(nav.tab.value, {}, toTab, context, lastBack, 5).invoke()
+        }
+    }
     Scaffold(
         bottomBar = {
             NavigationBar {
-                for (option in ThemeOption.all.filter { it.selectable }) {
-                    NavigationBarItem(
-                        selected = nav.tab.value == option.tab,
-                        onClick = { nav.tab.value = option.tab },
-                        icon = { Icon((if (nav.tab.value == option.tab) option.onIcon else option.offIcon).a, contentDescription = null) },
-                        label = { Text(stringResource(tabLabel(option.tab))) },
-                    )
-                }
+                ContentLambda2(current, saved, onSelect, 3).i(v.V_2.of(this), Q.o_2.of(currentComposer), 0)
             }
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             when (nav.tab.value) {
-                NavState.Home -> HomeTab(nav)
+                NavState.Home -> HomeTab(nav, onMenu)
                 NavState.Search -> SearchTab(nav)
                 NavState.Guide -> GuideTab(nav)
                 NavState.Favorites -> FavoritesTab(nav)
@@ -41,13 +68,4 @@ fun HomeScreen(nav: Navigator) {
             }
         }
     }
-}
-
-private fun tabLabel(tab: NavState): Int = when (tab) {
-    NavState.Home -> R.string.home_browse_subtitle
-    NavState.Search -> R.string.menu_search
-    NavState.Guide -> R.string.menu_guide
-    NavState.Favorites -> R.string.menu_favorites
-    NavState.Settings -> R.string.menu_settings
-    NavState.Multi -> R.string.menu_multiview
 }

@@ -1,8 +1,83 @@
 package app.screens
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.catalog.db.MediaType
+import app.catalog.db.MovieEntity
+import app.catalog.db.SeriesEntity
+import app.catalog.db.WatchHistoryEntity
+import app.theme.AppColors
+import com.welvezo.tvplayer.mobile.R
+import home.HomeState
+import home.HomeViewModel
 
-/** The home's Home tab: the home body (issue J4/J10). */
+/**
+ * The home's Home tab (HomeViewModel's HomeState): continue watching, recent channels, latest
+ * movies and latest series (with the new-episodes badge), then the menu (ItemContent kinds 0-5
+ * and default), whose entries go through [onMenu].
+ */
 @Composable
-fun HomeTab(nav: Navigator) {
+fun HomeTab(nav: Navigator, onMenu: K4.c_2) {
+    val player = nav.player
+    val viewModel: HomeViewModel = viewModel(
+        factory = viewModelFactory { initializer { ModuleInitializer(player, 7).invoke(this) as HomeViewModel } },
+    )
+    val state = Q.b_2.m(viewModel.state, Q.o_2.of(currentComposer))
+    val home = state.value as HomeState
+    // A card opens its details; a watched item opens what it was watched from.
+    val open = K4.c_2 { item ->
+        when (item) {
+            is MovieEntity -> nav.push(VodDetailsMarker(item.streamId))
+            is SeriesEntity -> nav.push(SeriesDetailsMarker(item.seriesId))
+            is WatchHistoryEntity -> when {
+                item.seriesId != null -> nav.push(SeriesDetailsMarker(item.seriesId))
+                item.type == MediaType.Movie -> nav.push(VodDetailsMarker(item.itemId))
+            }
+        }
+        Unit
+    }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
+        row(R.string.home_continue_watching, home.continueWatching) { ItemContentLambda2(0, open, it) }
+        row(R.string.home_recent_channels, home.recentChannels) { ItemContentLambda2(1, open, it) }
+        row(R.string.home_latest_movies, home.latestMovies) { ItemContentLambda2(2, open, it) }
+        row(R.string.home_latest_series, home.latestSeries) { ItemListContent2(it, open, state, 0) }
+        for (kind in 0..6) {
+            item { ItemContent(onMenu, kind).i(x.a_2.of(this), Q.o_2.of(currentComposer), 0) }
+        }
+    }
+}
+
+/** A titled row of [items] (left out when empty), each drawn by the item content [cell] makes. */
+private fun LazyListScope.row(title: Int, items: List<*>, cell: (List<*>) -> K4.g_2) {
+    if (items.isEmpty()) return
+    item {
+        Column {
+        Text(
+            stringResource(title), color = Color(AppColors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold,
+            modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
+        )
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            val content = cell(items)
+            items(items.size) { index -> content.n(x.a_2.of(this), index, Q.o_2.of(currentComposer), 0) }
+        }
+        }
+    }
 }

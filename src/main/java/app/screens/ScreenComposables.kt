@@ -129,6 +129,20 @@ object ScreenComposables {
         }
     }
 
+    /** A menu row: [icon] and [label], with [count] at its end when above 0; a tap calls [onClick]. */
+    @Composable
+    @JvmStatic
+    fun showLabeledRow(icon: p0.e_2, label: String, count: Int = 0, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon.a, contentDescription = null, tint = color(AppColors.textSecondary))
+            Text(label, color = color(AppColors.textPrimary), fontSize = 15.sp, modifier = Modifier.padding(start = 16.dp).weight(1f))
+            if (count > 0) Text(count.toString(), color = color(AppColors.accent), fontSize = 13.sp)
+        }
+    }
+
     /** Trailing icon of the catalogue's sort row. */
     @JvmField
     val sortRowContent: @Composable () -> Unit = { Icon(Icons.Filled.List, contentDescription = null, tint = color(AppColors.textSecondary)) }

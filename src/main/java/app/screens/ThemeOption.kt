@@ -14,6 +14,7 @@ import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.ui.graphics.vector.ImageVector
+import com.welvezo.tvplayer.mobile.R
 
 /**
  * A tab of the home screen's bottom navigation bar (ContentLambda2 kind 3 draws one item per
@@ -25,6 +26,8 @@ class ThemeOption private constructor(
     private val index: Int,
     @JvmField val tab: NavState,
     @JvmField val selectable: Boolean,
+    /** The bar item's label (a string resource). */
+    @JvmField val label: Int,
     selectedIcon: ImageVector,
     icon: ImageVector,
 ) : ToggleIcons(p0.e_2(selectedIcon), p0.e_2(icon)) {
@@ -35,12 +38,12 @@ class ThemeOption private constructor(
     override fun toString() = tab.name
 
     companion object {
-        @JvmField val Home = ThemeOption(0, NavState.Home, true, Icons.Filled.Home, Icons.Outlined.Home)
-        @JvmField val Search = ThemeOption(1, NavState.Search, true, Icons.Filled.Search, Icons.Outlined.Search)
-        @JvmField val Guide = ThemeOption(2, NavState.Guide, true, Icons.Filled.DateRange, Icons.Outlined.DateRange)
-        @JvmField val Favorites = ThemeOption(3, NavState.Favorites, true, Icons.Filled.Favorite, Icons.Outlined.FavoriteBorder)
-        @JvmField val Settings = ThemeOption(4, NavState.Settings, true, Icons.Filled.Settings, Icons.Outlined.Settings)
-        @JvmField val Multi = ThemeOption(5, NavState.Multi, false, Icons.Filled.List, Icons.Outlined.List)
+        @JvmField val Home = ThemeOption(0, NavState.Home, true, R.string.nav_home, Icons.Filled.Home, Icons.Outlined.Home)
+        @JvmField val Search = ThemeOption(1, NavState.Search, true, R.string.menu_search, Icons.Filled.Search, Icons.Outlined.Search)
+        @JvmField val Guide = ThemeOption(2, NavState.Guide, true, R.string.menu_guide, Icons.Filled.DateRange, Icons.Outlined.DateRange)
+        @JvmField val Favorites = ThemeOption(3, NavState.Favorites, true, R.string.menu_favorites, Icons.Filled.Favorite, Icons.Outlined.FavoriteBorder)
+        @JvmField val Settings = ThemeOption(4, NavState.Settings, true, R.string.menu_settings, Icons.Filled.Settings, Icons.Outlined.Settings)
+        @JvmField val Multi = ThemeOption(5, NavState.Multi, false, R.string.menu_multiview, Icons.Filled.List, Icons.Outlined.List)
 
         /** Every tab, in bar order. */
         @JvmField val all: List<ThemeOption> = listOf(Home, Search, Guide, Favorites, Settings, Multi)

@@ -96,13 +96,10 @@ class Device {
 
     private fun fail(what: String): Nothing = throw AssertionError("$what; on screen:\n${screen()}")
 
-    /** Taps the clickable node showing [text], or the nearest clickable ancestor of a node showing it. */
+    /** Taps the clickable node showing [text], or the nearest clickable ancestor of a node showing it; scrolls down to it when it is further on. */
     fun tap(text: String) {
-        val hits = showing(text)
-        val (root, node) = hits.firstOrNull { SemanticsActions.OnClick in it.second.config }
-            ?: hits.firstNotNullOfOrNull { (r, n) ->
-                generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }?.let { r to it }
-            } ?: fail("nothing clickable shows '$text'")
+        val (root, node) = clickable(text)
+            ?: (1..15).firstNotNullOfOrNull { scroll(); clickable(text) } ?: fail("nothing clickable shows '$text'")
         val b = node.boundsInRoot
         val (x, y) = (b.left + b.right) / 2 to (b.top + b.bottom) / 2
         if (b.width > 0 && b.height > 0 && x < root.view.width && y < root.view.height) {
@@ -110,6 +107,20 @@ class Device {
             root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
             root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         } else node.config[SemanticsActions.OnClick].action?.invoke() // off screen: call the click action
+        settle()
+    }
+
+    private fun clickable(text: String): Pair<ViewRootForTest, SemanticsNode>? {
+        val hits = showing(text)
+        return hits.firstOrNull { SemanticsActions.OnClick in it.second.config }
+            ?: hits.firstNotNullOfOrNull { (r, n) ->
+                generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }?.let { r to it }
+            }
+    }
+
+    /** Scrolls the scrollable lists on screen down by a few rows, as a person looking further would. */
+    private fun scroll() {
+        roots().flatMap(::nodes).forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f) }
         settle()
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.Role
 import c0.r_2
 
 /*
- * BackgroundKt and ClickableKt under minified names (the real functions are mangled: Color and
+ * BackgroundKt and ClickableKt (clickable, combinedClickable) under minified names (the real functions are mangled: Color and
  * Role are value classes). Brush and Shape arguments may be the minified wrappers (j0.z_2,
  * app.tvplayer.graphics.M_2, D.e_2); they are unwrapped before the real call.
  */
@@ -38,6 +38,11 @@ fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
             onClick = onClick,
         )
     )
+
+/** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick), the rest defaulted. */
+@JvmName("f")
+fun f(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): r_2 =
+    r_2.of(r_2.real(modifier).combinedClickable(onLongClick = onLongClick, onClick = onClick))
 
 /**
  * Modifier.border(width: Dp, brush, shape), which is `then(BorderModifierNodeElement(width, brush,

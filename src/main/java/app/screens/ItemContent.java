@@ -19,7 +19,7 @@ public final class ItemContent implements K4.f_2 {
     @Override
     public final Object i(Object itemScope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         Q.S_2 empty = Q.k_2.a;
         // fallback is never set to true, so kind 4's test means the same as in the other kinds.
         boolean fallback = false;
