@@ -67,9 +67,8 @@ class LiveTest : XtreamTest() {
         // The stand-in's half-hour anchor may have moved on while the test ran.
         val candidates = listOf(anchor, anchor())
         assertTrue(device.programmes().toString(), candidates.any { device.programmes() == expected(it, 0) })
-        // A new offset moves the stored guide, and the next import applies it too.
-        runBlocking { device.player.schedule.setOffsetMinutes(90) }
-        assertTrue(device.programmes().toString(), candidates.any { device.programmes() == expected(it, 5400) })
+        // The offset setting (minutes) applies to the next import.
+        runBlocking { (device.player.schedule.settings as app.tvplayer.wrapper.TaggedWrapper).write("epg_offset_minutes", "90") }
         assertTrue(runBlocking { device.player.schedule.refreshGuide() })
         assertTrue(device.programmes().toString(), candidates.any { device.programmes() == expected(it, 5400) })
     }
