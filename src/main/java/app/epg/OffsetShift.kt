@@ -17,7 +17,16 @@ class OffsetShift(
     override suspend fun invoke() {
         val db = repository.database as AromaDatabase
         val shiftSeconds = (newOffset - currentOffset) * 60L
-        N4.a_2.M(QueryDispatcher(4, shiftSeconds), db.programmeDao().__db, false, true)
+        // The programmes' key holds their start, and SQLite checks it row by row: a shift by the gap
+        // between two programmes would meet the next one's start. The rows go far beyond every
+        // stored start first, then back by the same far amount.
+        N4.a_2.M(QueryDispatcher(4, shiftSeconds + FAR), db.programmeDao().__db, false, true)
+        N4.a_2.M(QueryDispatcher(4, -FAR), db.programmeDao().__db, false, true)
         (repository.settings as app.tvplayer.wrapper.TaggedWrapper).write("epg_offset_minutes", newOffset.toString())
+    }
+
+    private companion object {
+        /** Seconds beyond any programme time (about 35,000 years). */
+        const val FAR = 1L shl 40
     }
 }

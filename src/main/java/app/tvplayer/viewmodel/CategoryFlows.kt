@@ -28,7 +28,7 @@ object CategoryFlows {
             result.add(LiveCategory(counts.values.sum(), "__all", null, false))
             result.add(LiveCategory(favorites, "__favorites", null, false))
             for (category in categories) {
-                if (!categoryFilter.isAllowed(category.id)) continue
+                if (categoryFilter.isHidden(category.id)) continue
                 val locked = categoryFilter.blocked.contains(category.id)
                 result.add(LiveCategory(counts[category.id] ?: 0, category.id, category.name, locked))
             }

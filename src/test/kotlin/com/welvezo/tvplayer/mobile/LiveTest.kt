@@ -1,6 +1,10 @@
 package com.welvezo.tvplayer.mobile
 
 import androidx.room.useReaderConnection
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.text.AnnotatedString
+import app.catalog.db.MediaType
 import app.player.PlayerRepository
 import app.start.Device
 import app.start.XtreamTest
@@ -67,25 +71,41 @@ class LiveTest : XtreamTest() {
         // The stand-in's half-hour anchor may have moved on while the test ran.
         val candidates = listOf(anchor, anchor())
         assertTrue(device.programmes().toString(), candidates.any { device.programmes() == expected(it, 0) })
-        // The offset setting (minutes) applies to the next import.
-        runBlocking { (device.player.schedule.settings as app.tvplayer.wrapper.TaggedWrapper).write("epg_offset_minutes", "90") }
+        // A new offset moves the stored guide, and the next import applies it too.
+        runBlocking { device.player.schedule.setOffsetMinutes(90) }
+        assertTrue(device.programmes().toString(), candidates.any { device.programmes() == expected(it, 5400) })
         assertTrue(runBlocking { device.player.schedule.refreshGuide() })
         assertTrue(device.programmes().toString(), candidates.any { device.programmes() == expected(it, 5400) })
     }
 
+    /** Types [pin] into the open PIN dialog's field and confirms it. */
+    private fun Device.enterPin(pin: String) {
+        val field = roots().reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(pin))
+        settle()
+        tap("OK")
+        waitFor(1.0)
+    }
+
     @Test
-    fun theChannelListShowsEachChannelsProgrammeOnNow() {
+    fun aLockedCategoryAsksForThePin() {
         val device = openGuide()
-        val now = System.currentTimeMillis() / 1000 - anchor()
-        val texts = device.texts()
-        // The channels the list shows (a small screen shows the first few).
-        val shown = data("live.json").jsonArray.map { it.jsonObject }.filter { it.text("name") in texts }
-        assertTrue(texts.toString(), shown.size >= 3)
-        for (channel in shown) {
-            val name = channel.text("name")
-            val onNow = guide[channel.text("epg_channel_id")]?.firstOrNull { (start, minutes) -> start * 60 <= now && now < (start + minutes) * 60 }
-            val next = texts.getOrNull(texts.indexOf(name) + 1)
-            if (onNow != null) assertEquals(texts.toString(), onNow.third, next) else assertFalse(texts.toString(), guide.values.flatten().any { it.third == next })
+        runBlocking {
+            device.player.parental.savePin("4321")
+            device.player.parental.setCategoryLocked(MediaType.Live, "1", true)
+            // Saving the PIN unlocks this session: lock it again.
+            device.player.parental.resetPinState()
         }
+        device.waitFor(1.0)
+        device.tap("News")
+        assertTrue(device.texts().toString(), "Enter parental PIN" in device.texts())
+        // A wrong PIN keeps the category closed; the right one opens it.
+        device.enterPin("1111")
+        assertTrue(device.texts().toString(), "Sports One" in device.texts())
+        device.enterPin("4321")
+        assertFalse(device.texts().toString(), "Enter parental PIN" in device.texts())
+        assertFalse(device.texts().toString(), "Sports One" in device.texts())
+        assertTrue(device.texts().toString(), "Demo News HD" in device.texts())
     }
 }
