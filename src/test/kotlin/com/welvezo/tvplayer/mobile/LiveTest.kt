@@ -78,6 +78,22 @@ class LiveTest : XtreamTest() {
         assertTrue(device.programmes().toString(), candidates.any { device.programmes() == expected(it, 5400) })
     }
 
+    @Test
+    fun theChannelListShowsEachChannelsProgrammeOnNow() {
+        val device = openGuide()
+        val now = System.currentTimeMillis() / 1000 - anchor()
+        val texts = device.texts()
+        // The channels the list shows (a small screen shows the first few).
+        val shown = data("live.json").jsonArray.map { it.jsonObject }.filter { it.text("name") in texts }
+        assertTrue(texts.toString(), shown.size >= 3)
+        for (channel in shown) {
+            val name = channel.text("name")
+            val onNow = guide[channel.text("epg_channel_id")]?.firstOrNull { (start, minutes) -> start * 60 <= now && now < (start + minutes) * 60 }
+            val next = texts.getOrNull(texts.indexOf(name) + 1)
+            if (onNow != null) assertEquals(texts.toString(), onNow.third, next) else assertFalse(texts.toString(), guide.values.flatten().any { it.third == next })
+        }
+    }
+
     /** Types [pin] into the open PIN dialog's field and confirms it. */
     private fun Device.enterPin(pin: String) {
         val field = roots().reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
