@@ -4,10 +4,15 @@ package F5
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import androidx.room.withTransaction
+import androidx.room.immediateTransaction
+import androidx.room.useWriterConnection
 
-/** RoomDatabase.withTransaction(block): runs [block] in one write transaction of [db]. */
-suspend fun <R> G(db: Any, block: suspend () -> R): R = (db as androidx.room.RoomDatabase).withTransaction(block)
+/**
+ * RoomDatabase.withTransaction(block): runs [block] in one write transaction of [db] (on the writer
+ * connection, as the driver-based database needs; the DAO calls of [block] join it).
+ */
+suspend fun <R> G(db: Any, block: suspend () -> R): R =
+    (db as androidx.room.RoomDatabase).useWriterConnection { it.immediateTransaction { block() } }
 
 /** An empty 24dp ImageVector (viewport 24) named [name]: stands in for an icon whose paths are lost. */
 fun emptyIcon(name: String): ImageVector =

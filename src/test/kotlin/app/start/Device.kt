@@ -18,17 +18,28 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
 /** The app's screen in Robolectric, driven by what it shows: the launcher's and the tests' device. */
 class Device {
-    lateinit var activity: Activity
-        private set
+    private lateinit var controller: ActivityController<out Activity>
+
+    /** The activity shown now (a new one after the activity is re-created). */
+    val activity: Activity get() = controller.get()
 
     fun start(activityClass: Class<out Activity>): Device = apply {
-        activity = Robolectric.buildActivity(activityClass).setup().get()
+        controller = Robolectric.buildActivity(activityClass).setup()
+        settle()
+    }
+
+    /** The app leaves the screen (home button) and is brought back after [minutes] on the device's clock. */
+    fun background(minutes: Double) {
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((minutes * 60_000).toLong()))
+        controller.restart().resume()
         settle()
     }
 

@@ -56,9 +56,10 @@ class StartApp {
             }
             "back" -> d.back()
             "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
+            "background" -> d.background(rest.toDoubleOrNull() ?: 1.0)
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, show, shot)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, background, show, shot)")
         }
         return null
     }

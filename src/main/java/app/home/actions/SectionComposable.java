@@ -30,19 +30,19 @@ public final class SectionComposable implements BlockFunction2 {
         ((Number) obj2).intValue();
         int i = this.section;
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        // 0 is interface, 1 language, 2 playback, and any other value shows the player section.
+        // The numbers B_2's sections give: 0 player, 1 language, 2 interface, any other routing.
         switch (i) {
             case 0:
-                SettingsScreens.InterfaceSection(this.settings, composer2, updateChangedFlags);
+                SettingsScreens.PlayerSection(this.settings, composer2, updateChangedFlags);
                 break;
             case 1:
                 SettingsScreens.LanguageSection(this.settings, composer2, updateChangedFlags);
                 break;
             case 2:
-                SettingsScreens.PlaybackSection(this.settings, composer2, updateChangedFlags);
+                SettingsScreens.InterfaceSection(this.settings, composer2, updateChangedFlags);
                 break;
             default:
-                SettingsScreens.PlayerSection(this.settings, composer2, updateChangedFlags);
+                SettingsScreens.PlaybackSection(this.settings, composer2, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;
