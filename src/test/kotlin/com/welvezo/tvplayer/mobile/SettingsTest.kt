@@ -22,6 +22,7 @@ class SettingsTest : XtreamTest() {
 
     /** Signed in, the first profile chosen, on the Settings tab. */
     private fun settings(): Device = signIn("demo", "demo123", 4.0).apply {
+        repeat(10) { if (texts().none { it == "Profile 1" }) waitFor(0.5) }
         tap("Profile 1")
         waitFor(1.0)
         tap("Settings")
