@@ -8,9 +8,8 @@ import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 
 /**
- * RoomDatabase.withTransaction(block): runs [block] in one write transaction of [db]. Room 2.7.0's
- * withTransaction needs a SupportSQLiteOpenHelper when a driver is set, so the transaction runs on
- * the writer connection (the DAO calls inside reuse it).
+ * RoomDatabase.withTransaction(block): runs [block] in one write transaction of [db] (on the writer
+ * connection, as the driver-based database needs; the DAO calls of [block] join it).
  */
 suspend fun <R> G(db: Any, block: suspend () -> R): R =
     (db as androidx.room.RoomDatabase).useWriterConnection { it.immediateTransaction { block() } }
