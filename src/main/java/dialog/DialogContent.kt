@@ -12,6 +12,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.welvezo.tvplayer.mobile.R
 
 /**
  * The one-field text dialog (TextInputDialogs.showTextInputDialog: a profile's new name or PIN):
@@ -33,7 +35,7 @@ fun show(
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = {
-            OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true)
+            OutlinedTextField(value = text, onValueChange = { text = it }, label = { Text(stringResource(R.string.profile_name)) }, singleLine = true)
         },
         confirmButton = {
             TextButton(onClick = { onDone(text) }, enabled = text.isNotBlank()) { Text(confirmLabel) }
