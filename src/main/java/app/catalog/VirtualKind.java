@@ -6,15 +6,15 @@ import java.util.List;
 
 /**
  * The virtual categories of the VOD catalogue, in the order VodCatalogViewModel.entryForSort
- * switches on: added in the last 14 days, newest, 4K, top rated. The id stands in the filter's
+ * switches on: added in the last 14 days, top rated, newest, 4K. The id stands in the filter's
  * categoryId where a real category id would. (Java enum: the closure's kotlinc crashes on Kotlin
  * enums.)
  */
 public enum VirtualKind {
     Recent("__recent"),
+    TopRated("__top_rated"),
     Newest("__newest"),
-    Uhd("__uhd"),
-    TopRated("__top_rated");
+    Uhd("__uhd");
 
     public final String id;
 

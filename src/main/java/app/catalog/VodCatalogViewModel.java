@@ -161,14 +161,14 @@ public final class VodCatalogViewModel extends U_2 {
                 return new StreamDescriptor(111, days, null);
             }
             case 1: {
-                SortOrder order = SortOrder.Newest;
-                return new StreamDescriptor(29, 0L, null);
+                // Top rated: the rating floor of the top-rated filter, best first.
+                return new StreamDescriptor(null, 4.0F, null, null, 0L, SortOrder.Rating.key, StreamDescriptor.NO_LIMIT);
             }
             case 2: {
                 return new StreamDescriptor(127, 0L, null);
             }
             case 3: {
-                return new StreamDescriptor(119, 0L, null);
+                return new StreamDescriptor(null, null, null, "4K", 0L, StreamDescriptor.SORT_DEFAULT, StreamDescriptor.NO_LIMIT);
             }
             default: {
                 // Any ordinal past 3 throws K1.N_2, so a new VirtualKind needs its own case here.

@@ -122,7 +122,7 @@ abstract class TvRepository(
     private val progressStore: ProgressStore
     private val newEpisodes: NewEpisodesStore
     @JvmField val captionStyle: CaptionStyleConfig
-    private val tmdbRepository: MediaDetailRepository
+    @JvmField val tmdbRepository: MediaDetailRepository
     @JvmField val nodeRouter: NodeRouter
     private val accountRefresher: (() -> Unit)?
     private val speedTest: Lazy<SpeedTestRunner>

@@ -123,6 +123,9 @@ private fun RouteContent(route: Route, nav: Navigator) {
             ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, player.accountBranding.value, onSelected, Q.o_2.of(currentComposer), 0)
         }
         HomeRoute -> HomeScreen(nav)
+        is CatalogRoute -> CatalogScreen(nav, route.type)
+        is VodDetailsMarker -> VodDetailsScreen(nav, route)
+        is SeriesDetailsMarker -> SeriesDetailsScreen(nav, route)
         else -> Unit
     }
 }

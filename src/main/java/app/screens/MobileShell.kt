@@ -2,7 +2,17 @@
 
 package app.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -43,3 +53,38 @@ fun ContentTitle(url: String?, onPlay: () -> Unit) {
 /** The label of the "all groups" chip (group id -1) in front of the favourites groups. */
 @JvmField
 val EmptyAction: @Composable () -> Unit = { Text("All", maxLines = 1) }
+
+/**
+ * The title block of a movie's details (MetadataItemLambda kind 0): the [title], the [rating] out of
+ * 10, the non-empty [parts] (year, runtime, quality) joined by dots, the [genres] and the [minAge]
+ * badge.
+ */
+@Composable
+fun showMetadataRow(title: String, rating: Float?, parts: List<String?>, genres: List<String>, minAge: Int?, modifier: Modifier = Modifier) {
+    Column(modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(title, style = MaterialTheme.typography.headlineSmall)
+        val line = listOfNotNull(rating?.let { "★ %.1f".format(it) }) + parts.filterNot { it.isNullOrBlank() }.map { it!! } +
+            listOfNotNull(minAge?.let { "$it+" })
+        if (line.isNotEmpty()) Text(line.joinToString(" · "), color = Color(AppColors.textSecondary.toULong()))
+        if (genres.isNotEmpty()) Text(genres.joinToString(", "))
+    }
+}
+
+/** The director and the cast with their photos (MetadataItemLambda's second kind). */
+@Composable
+fun OverviewSection(director: String?, cast: List<app.actions.Person>) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (!director.isNullOrBlank()) Text(stringResource(R.string.details_director, director))
+        if (cast.isNotEmpty()) {
+            Text(stringResource(R.string.details_cast), style = MaterialTheme.typography.titleMedium)
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(cast) { person ->
+                    Column(Modifier.width(72.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        PosterImage.a(person.photo, Modifier.size(56.dp).clip(CircleShape))
+                        Text(person.name, maxLines = 2)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -24,7 +24,8 @@ class TmdbClient(
     private val httpClient: TaggedWrapper,
     private val apiKey: String?
 ) {
-    private val baseUrl = "https://api.themoviedb.org/3/"
+    // The system property tmdb.url points the client at another host (the stand-in on loopback).
+    private val baseUrl = System.getProperty("tmdb.url", "https://api.themoviedb.org/3/")
 
     suspend fun fetchDetails(type: String, id: Long, language: String): MovieDetails? {
         // Builds the video language list from the language prefix, "en" and the literal string

@@ -21,7 +21,7 @@ class StartApp {
     @Test
     fun run() {
         val steps = readSteps(System.getProperty("steps"))
-        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)))
+        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)), startTmdb())
         try {
             val name = System.getProperty("activity", "com.welvezo.tvplayer.mobile.MainActivity")
             @Suppress("UNCHECKED_CAST")
@@ -82,6 +82,17 @@ class StartApp {
         server
     } catch (e: ClassNotFoundException) {
         println("== note: no stubs.xtream.XtreamServer on the classpath; going on without it")
+        null
+    }
+
+    /** The TMDB stand-in on loopback port 18082, the client pointed at it through tmdb.url. */
+    private fun startTmdb(): Any? = try {
+        val cls = Class.forName("stubs.tmdb.TmdbServer", true, javaClass.classLoader)
+        val server = cls.getMethod("start", Int::class.javaPrimitiveType, Path::class.java).invoke(null, 18082, Path.of("stubs/tmdb-data"))
+        System.setProperty("tmdb.url", cls.getMethod("baseUrl").invoke(server) as String)
+        println("== tmdb stand-in at ${System.getProperty("tmdb.url")}")
+        server
+    } catch (e: ClassNotFoundException) {
         null
     }
 }

@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.player.PlayerRepository;
-import app.core.RepositoryHolder;
 import app.actions.CatalogRepository;
 import app.actions.MediaDetailRepository;
 import app.catalog.SeriesDetailViewModel;
@@ -27,27 +26,27 @@ public final class ViewModelFactory implements K4.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        z1.b_2 vmParams = (z1.b_2) scope;
+        androidx.lifecycle.viewmodel.CreationExtras vmParams = (androidx.lifecycle.viewmodel.CreationExtras) scope;
         switch (this.kind) {
             case 0: {
                 L4.k_2.e(vmParams, "$this$initializer");
                 long id2 = ((SeriesDetailsMarker) this.owner).id;
                 // Both branches pass id, key and the same three repositories in the same order. A
                 // constructor change must be mirrored in both.
-                RepositoryHolder repo2 = this.source;
+                PlayerRepository repo2 = this.source;
                 MediaDetailRepository series = repo2.tmdbRepository;
-                CatalogRepository catalog = repo2.sessionManager;
-                G.q_2 store = repo2.profileStore;
+                CatalogRepository catalog = repo2.catalog;
+                G.CacheEntry store = repo2.library;
                 String which = this.key;
                 return new SeriesDetailViewModel(id2, which, series, catalog, store);
             }
             default: {
                 L4.k_2.e(vmParams, "$this$initializer");
                 long id = ((VodDetailsMarker) this.owner).id;
-                RepositoryHolder repo = this.source;
+                PlayerRepository repo = this.source;
                 MediaDetailRepository movie = repo.tmdbRepository;
-                CatalogRepository session = repo.sessionManager;
-                G.q_2 library = repo.profileStore;
+                CatalogRepository session = repo.catalog;
+                G.CacheEntry library = repo.library;
                 String which = this.key;
                 return new VodDetailsViewModel(id, which, movie, session, library);
             }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.State;
 import app.catalog.VodItem;
-import app.common.ItemClickCallback;
+import app.common.ItemClickLambda;
 import app.util.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class PagedItemContent implements Function4 {
                     Object cached = composer.J();
                     Object empty = Q.k_2.a;
                     if (needAction || cached == empty) {
-                        ItemClickCallback liftReference = new ItemClickCallback(20, onItemClick, itemAtIndex);
+                        ItemClickLambda liftReference = new ItemClickLambda(20, (K4.c_2) onItemClick, itemAtIndex);
                         composer.g0(liftReference);
                         cached = liftReference;
                     }
@@ -114,7 +114,7 @@ public final class PagedItemContent implements Function4 {
                         long previous = addedState.longValue();
                         if (itemAtIndex.added * 1000 > previous) {
                             badgeLabel = Outlines.stringInGroup(composer, 829892966, 2131427341, composer, false);
-                            MediaCards.MediaCard(titleText, imageUrl, ratingValue, slotModLambda, null, badgeLabel, null, composer, 0, 208);
+                            MediaCard.Card(titleText, imageUrl, ratingValue, slotModLambda, null, badgeLabel, null, composer, 0, 208);
                             return Unit.INSTANCE;
                         }
                     }
@@ -129,7 +129,7 @@ public final class PagedItemContent implements Function4 {
                         composer.p(false);
                         badgeLabel = null;
                     }
-                    MediaCards.MediaCard(titleText, imageUrl, ratingValue, slotModLambda, null, badgeLabel, null, composer, 0, 208);
+                    MediaCard.Card(titleText, imageUrl, ratingValue, slotModLambda, null, badgeLabel, null, composer, 0, 208);
                     return Unit.INSTANCE;
                 }
             } else {

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.catalog.VodDetailsViewModel;
-import app.playback.PlaybackItem;
+import app.playback.PlaybackRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class LoadStreamAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    PlaybackItem playbackItemCreatePlaybackItem = this.$viewModel.createPlaybackItem(false);
+                    PlaybackRequest playbackItemCreatePlaybackItem = this.$viewModel.createPlaybackItem(false);
                     // A null playback item means nothing can be played. onPlay is then never
                     // called and the action does nothing.
                     if (playbackItemCreatePlaybackItem != null) {
@@ -36,7 +36,7 @@ public final class LoadStreamAction implements Function0 {
                 }
             default:
                 {
-                    PlaybackItem playbackItemCreatePlaybackItem2 = this.$viewModel.createPlaybackItem(true);
+                    PlaybackRequest playbackItemCreatePlaybackItem2 = this.$viewModel.createPlaybackItem(true);
                     if (playbackItemCreatePlaybackItem2 != null) {
                         this.$onPlay.invoke(playbackItemCreatePlaybackItem2);
                     }

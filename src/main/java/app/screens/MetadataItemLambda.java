@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 renders the title, rating and metadata row; any other kind renders overview and cast.
+ * kind 0 renders the title, rating and metadata row; any other kind renders the director and cast.
  */
 public final class MetadataItemLambda implements Function3<x.a_2, Q.o_2, Integer, Unit> {
     public final int kind;
@@ -70,7 +70,7 @@ public final class MetadataItemLambda implements Function3<x.a_2, Q.o_2, Integer
                 int intValue = num.intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer2.M(intValue & 1, (intValue & 17) != 16)) {
-                    MobileShellKt.OverviewSection(info.overview, info.cast, composer2, 0);
+                    MobileShellKt.OverviewSection(info.director, info.cast, composer2, 0);
                 } else {
                     composer2.P();
                 }

@@ -29,8 +29,8 @@ public final class EpisodeListMerger extends B4.j_2 implements K4.g_2 {
      */
     public List episodes;
     /**
-     * Read by position, one Number for each VirtualCategory entry. The list must be at least as
-     * long as VirtualCategory.entries, or get throws.
+     * Read by position, one Number for each VirtualKind entry. The list must be at least as
+     * long as VirtualKind.entries, or get throws.
      */
     public List counts;
     public List items;
@@ -59,7 +59,7 @@ public final class EpisodeListMerger extends B4.j_2 implements K4.g_2 {
         Iterable iterable = this.items;
         Iterable episodeCounts = this.episodes;
         List counts2 = this.counts;
-        A4.a_2 coroutineSingleton = A4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingleton = A4.a_2.COROUTINE_SUSPENDED;
         app.settings.B_2.e0($result);
         // The map capacity grows with the number of counts and is never below 16. A duplicated
         // categoryId keeps the count that comes last.
@@ -68,19 +68,19 @@ public final class EpisodeListMerger extends B4.j_2 implements K4.g_2 {
         for (Object next : episodeCounts) {
             LinkedHashMap.put(((CategoryCount) next).categoryId, new Integer(((CategoryCount) next).count));
         }
-        C4.b_2 $this$mapIndexed$iv = VirtualCategory.entries;
+        java.util.List $this$mapIndexed$iv = VirtualKind.entries;
         ArrayList destination$iv$iv = new ArrayList(w4.m_2.c0($this$mapIndexed$iv, 10));
-        L4.b_2 it = new L4.b_2(7, $this$mapIndexed$iv);
+        java.util.Iterator it = $this$mapIndexed$iv.iterator();
         int index$iv$iv = 0;
         while (it.hasNext()) {
             Object item$iv$iv = it.next();
             int index = index$iv$iv + 1;
             if (index$iv$iv < 0) {
-                h5.b_2.Y();
+                h5.b_2.X();
                 throw null;
             }
-            VirtualCategory virtual = (VirtualCategory) item$iv$iv;
-            // Entry i of VirtualCategory.entries is paired with counts[i]. Example: counts [3, 0]
+            VirtualKind virtual = (VirtualKind) item$iv$iv;
+            // Entry i of VirtualKind.entries is paired with counts[i]. Example: counts [3, 0]
             // give the first virtual category 3, and the second is dropped by the positive-count
             // filter below.
             destination$iv$iv.add(new VodCategory(virtual.id, null, ((Number) counts2.get(index$iv$iv)).intValue(), false, virtual, 8));

@@ -1,0 +1,132 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.actions.EpisodeDetails
+import app.actions.MovieDetails
+import app.actions.SeriesDetails
+import app.catalog.CollectionLoaded
+import app.catalog.DetailsUiState
+import app.catalog.SeriesDetailViewModel
+import app.catalog.VodDetailsViewModel
+import app.playback.PlaybackRequest
+import com.welvezo.tvplayer.mobile.R
+import java.util.Locale
+
+/** A details view model for [route] (ViewModelFactory kind 0 series, else movie), the UI language as its key. */
+@Composable
+private inline fun <reified T : androidx.lifecycle.ViewModel> detailsViewModel(nav: Navigator, route: SettingsMarker, kind: Int): T =
+    viewModel(key = route.toString(), factory = viewModelFactory {
+        initializer { ViewModelFactory(route, Locale.getDefault().language, nav.player, kind).a(this) as T }
+    })
+
+/** Hands a playback request to the player route. */
+private fun play(nav: Navigator): K4.c_2 = K4.c_2 { request -> nav.push(PlayerRequest(request as PlaybackRequest)); Unit }
+
+/** Loading, or the error text once the loader gave up. */
+@Composable
+private fun NotLoaded(state: Any?) {
+    Text(
+        if (state is DetailsUiState.Error) stringResource(R.string.details_not_found) else "…",
+        modifier = Modifier.padding(24.dp),
+    )
+}
+
+/**
+ * A movie's details (VodDetailsMarker), in ListScreenContent's order: the backdrop with its play
+ * button, title and metadata, Play / Resume and Start over, trailer and favourite, the plot, the
+ * director and cast.
+ */
+@Composable
+fun VodDetailsScreen(nav: Navigator, route: VodDetailsMarker) {
+    val viewModel: VodDetailsViewModel = detailsViewModel(nav, route, 1)
+    val state by viewModel.uiState.collectAsState()
+    val resume by viewModel.resumePosition.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val favorite = Q.X_2(viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
+    val movie = (state as? CollectionLoaded)?.data as? MovieDetails ?: return NotLoaded(state)
+    val onPlay = play(nav)
+    LazyColumn(Modifier.fillMaxSize()) {
+        u0.b_2.l(this, Y.e_2(-1558886593, ItemContentLambda(0, movie, LoadStreamAction(viewModel, onPlay, 0)), true))
+        u0.b_2.l(this, Y.e_2(1547401462, MetadataItemLambda(movie, 0), true))
+        item {
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { LoadStreamAction(viewModel, onPlay, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(if (resume != null) R.string.details_resume else R.string.details_play))
+                }
+                // Start over only when there is a position to resume from.
+                if (resume != null) {
+                    OutlinedButton(onClick = { LoadStreamAction(viewModel, onPlay, 1).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.details_start_over))
+                    }
+                }
+            }
+        }
+        u0.b_2.l(this, Y.e_2(1793209336, ContentLambda2(movie, viewModel, favorite, 0), true))
+        movie.plot?.takeIf { it.isNotBlank() }?.let { plot -> item { Text(plot, Modifier.padding(16.dp)) } }
+        u0.b_2.l(this, Y.e_2(1916113273, MetadataItemLambda(movie, 1), true))
+    }
+}
+
+/**
+ * A series' details (SeriesDetailsMarker), in LazyListBuilder's order: the backdrop with its play
+ * button, title and year, the play / resume "S×E · N min left" and first-episode buttons, favourite
+ * and trailer, the plot, the season tabs and the selected season's episodes.
+ */
+@Composable
+fun SeriesDetailsScreen(nav: Navigator, route: SeriesDetailsMarker) {
+    val viewModel: SeriesDetailViewModel = detailsViewModel(nav, route, 0)
+    val state by viewModel.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val progress = Q.X_2(viewModel.progressMap.collectAsState() as androidx.compose.runtime.State<Map<Long, Any>>)
+    @Suppress("UNCHECKED_CAST")
+    val favorite by (viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
+    val series = (state as? CollectionLoaded)?.data as? SeriesDetails ?: return NotLoaded(state)
+    @Suppress("UNCHECKED_CAST")
+    val seasons = (series.seasons as Map<Int, List<EpisodeDetails>>)
+    val season = remember(series) { mutableStateOf(seasons.keys.firstOrNull() ?: 1) }
+    val resumeEpisode = viewModel.findResumeEpisode()
+    val onPlay = play(nav)
+    LazyColumn(Modifier.fillMaxSize()) {
+        val first = resumeEpisode ?: viewModel.findFirstEpisode()
+        u0.b_2.l(this, Y.e_2(-1889877909, ItemContentLambda(1, series, K4.a_2 { first?.let { TrackLoadAction(it, onPlay, viewModel).b() }; Unit }), true))
+        item {
+            showMetadataRow(series.title, series.rating, listOf(series.year), (series.genres as List<String>?).orEmpty(), series.minAge)
+        }
+        u0.b_2.l(this, Y.e_2(-234117069, ContentLambda2(resumeEpisode, viewModel, onPlay, 2), true))
+        item { ScreenComposables.OptionRow(series.trailerYoutubeKey, favorite) { viewModel.toggleFavorite() } }
+        series.plot?.takeIf { it.isNotBlank() }?.let { plot -> item { Text(plot, Modifier.padding(16.dp)) } }
+        if (seasons.isNotEmpty()) {
+            item {
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    val numbers = seasons.keys.toList()
+                    items(numbers.size) { index -> ItemListContent(numbers, series, viewModel, season).n(x.a_2.of(this), index, Q.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+                }
+            }
+        }
+        val episodes = seasons[season.value].orEmpty()
+        items(episodes.size, key = { episodes[it].id }) { index ->
+            ItemListContent(episodes, viewModel, onPlay, progress, 0).n(x.a_2.of(this), index, Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+}
