@@ -129,6 +129,9 @@ private fun RouteContent(route: Route, nav: Navigator) {
             val viewModel: app.player.ui.PlayerViewModel = viewModel(factory = viewModelFactory { initializer { createPlayerViewModel(context, route, player) } })
             PlayerScreen(viewModel) { nav.pop() }
         }
+        is CatalogRoute -> CatalogScreen(nav, route.type)
+        is VodDetailsMarker -> VodDetailsScreen(nav, route)
+        is SeriesDetailsMarker -> SeriesDetailsScreen(nav, route)
         else -> Unit
     }
 }
