@@ -83,6 +83,8 @@ fun MainScreen(session: Session) {
     val route = stack.lastOrNull() ?: return
     BackHandler(enabled = stack.size > 1) { PopRouteAction(stack, holder, 0).invoke() }
     val owner = remember(route) { RouteStoreOwner(stack.size - 1, route) }
+    // A route taken off the stack clears its view models (the player releases its ExoPlayer).
+    androidx.compose.runtime.DisposableEffect(owner) { onDispose { if (route !in stack) owner.viewModelStore.clear() } }
     // A saved-state key must fit in a Bundle: the route's text stands for it.
     holder.SaveableStateProvider(route.toString()) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {

@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -89,7 +90,10 @@ fun PlayerScreen(viewModel: app.player.ui.PlayerViewModel, onClose: () -> Unit) 
             state.subtitleStyle, 0L, Q.o_2.of(androidx.compose.runtime.currentComposer), 0, 0,
         )
         GestureOverlay(!state.request.isLive, { controls.value = !controls.value }, viewModel::seekBy)
-        if (controls.value && !activityInPip(activity)) PlayerOverlay(viewModel, state, onClose)
+        if (state.error || state.reconnecting) PlayerError(state.error, { viewModel.restart() }, onClose)
+        val sheet = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SettingsPage?>(null) }
+        if (controls.value && !activityInPip(activity)) PlayerOverlay(viewModel, state, onClose, { sheet.value = it as SettingsPage })
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter)) { SettingsSheet(sheet, state, viewModel) }
     }
 }
 
@@ -146,4 +150,89 @@ fun PlayerOverlay(
 private fun formatTime(ms: Long): String {
     val s = ms / 1000
     return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)
+}
+
+/** "1.25×": a playback speed as the sheet shows it. */
+fun formatSpeed(speed: Float): String = (if (speed % 1f == 0f) "%.0f" else "%s").format(if (speed % 1f == 0f) speed else speed.toString().trimEnd('0')) + "×"
+
+/** One row of the settings sheet: [title], its current [value] on the right, marked when [selected]. */
+@androidx.compose.runtime.Composable
+fun SettingRow(title: String, selected: Boolean, value: String? = null, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+    ) {
+        androidx.compose.material3.Text((if (selected) "✓ " else "") + title, color = androidx.compose.ui.graphics.Color.White, modifier = androidx.compose.ui.Modifier.weight(1f))
+        if (value != null) androidx.compose.material3.Text(value, color = androidx.compose.ui.graphics.Color.LightGray)
+    }
+}
+
+/**
+ * The player's settings sheet on [page] (null: closed): the root list of settings, the speed,
+ * aspect-ratio, subtitle and subtitle-size pages. Each choice goes through its action
+ * (PlaybackSpeedAction, ResizeModeAction, SubtitleSelectAction), which returns to the page above.
+ */
+@androidx.compose.runtime.Composable
+fun SettingsSheet(page: androidx.compose.runtime.MutableState<SettingsPage?>, state: app.player.ui.PlayerUiState, viewModel: app.player.ui.PlayerViewModel) {
+    val current = page.value ?: return
+    val open: (SettingsPage?) -> Unit = { page.value = it }
+    val go = object : K4.c_2 { override fun a(a: Any?): Any? = open(a as SettingsPage?) }
+    val s = @androidx.compose.runtime.Composable { id: Int -> androidx.compose.ui.res.stringResource(id) }
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xEE202020)).padding(vertical = 8.dp),
+    ) {
+        when (current) {
+            SettingsPage.Speed -> playbackSpeeds.forEach { speed ->
+                SettingRow(formatSpeed(speed), state.speed == speed) { PlaybackSpeedAction(viewModel, speed, open).invoke() }
+            }
+            SettingsPage.Resize -> resizeModes.forEachIndexed { mode, label ->
+                SettingRow(s(label), state.resizeMode == mode) { ResizeModeAction(viewModel, mode, go, 0).b() }
+            }
+            SettingsPage.Subtitles -> {
+                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_subtitles_off), false) { viewModel.setSubtitleTrack(null); page.value = null }
+                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_subtitle_size), false, s(subtitleSizes[state.subtitleStyle.textSize])) { page.value = SettingsPage.SubtitleSize }
+            }
+            SettingsPage.SubtitleSize -> subtitleSizes.forEachIndexed { size, label ->
+                SettingRow(s(label), state.subtitleStyle.textSize == size) { SubtitleSelectAction(viewModel, state, size, open, 1).invoke() }
+            }
+            else -> {
+                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_speed), false, formatSpeed(state.speed)) { page.value = SettingsPage.Speed }
+                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_resize), false, s(resizeModes[state.resizeMode])) { page.value = SettingsPage.Resize }
+                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_subtitles), false) { page.value = SettingsPage.Subtitles }
+            }
+        }
+    }
+}
+
+/** Labels of the resize modes 0..4 (PlayerViewConfigurer: fit, fill, zoom, 16:9, 4:3). */
+private val resizeModes = listOf(
+    com.welvezo.tvplayer.mobile.R.string.player_resize_fit, com.welvezo.tvplayer.mobile.R.string.player_resize_fill,
+    com.welvezo.tvplayer.mobile.R.string.player_resize_zoom, com.welvezo.tvplayer.mobile.R.string.player_resize_16_9,
+    com.welvezo.tvplayer.mobile.R.string.player_resize_4_3,
+)
+
+/** Labels of the subtitle sizes 0..3 (PlayerSupport.SIZE_FRACTIONS). */
+private val subtitleSizes = listOf(
+    com.welvezo.tvplayer.mobile.R.string.player_size_small, com.welvezo.tvplayer.mobile.R.string.player_size_medium,
+    com.welvezo.tvplayer.mobile.R.string.player_size_large, com.welvezo.tvplayer.mobile.R.string.player_size_xlarge,
+)
+
+/**
+ * Over the video while the stream fails: "Reconnecting" while the view model retries on its own,
+ * then the failure with Retry (a restart of the request) and Exit.
+ */
+@androidx.compose.runtime.Composable
+private fun PlayerError(failed: Boolean, onRetry: () -> Unit, onExit: () -> Unit) {
+    val s = @androidx.compose.runtime.Composable { id: Int -> androidx.compose.ui.res.stringResource(id) }
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(0xDD000000)).padding(24.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.Text(s(if (failed) com.welvezo.tvplayer.mobile.R.string.player_error_title else com.welvezo.tvplayer.mobile.R.string.player_error_reconnecting), color = androidx.compose.ui.graphics.Color.White)
+        androidx.compose.material3.Text(s(if (failed) com.welvezo.tvplayer.mobile.R.string.player_error_terminal_body else com.welvezo.tvplayer.mobile.R.string.player_error_retry_body), color = androidx.compose.ui.graphics.Color.LightGray)
+        if (failed) androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onRetry) { androidx.compose.material3.Text(s(com.welvezo.tvplayer.mobile.R.string.player_error_retry)) }
+            androidx.compose.material3.TextButton(onExit) { androidx.compose.material3.Text(s(com.welvezo.tvplayer.mobile.R.string.player_error_exit)) }
+        }
+    }
 }

@@ -12,10 +12,10 @@ public final class HttpRetryPolicy extends S0.a_2 {
     public final long C(B5.o_2 errorInfo) {
         Integer responseCode = null;
         IOException exception = (IOException) errorInfo.m;
-        // Only H1.u_2 failures carry a response code; other IO errors go straight to the
+        // Only HTTP status failures carry a response code; other IO errors go straight to the
         // superclass policy.
-        if (exception instanceof H1.u_2) {
-            responseCode = ((H1.u_2) exception).n;
+        if (exception instanceof androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) {
+            responseCode = ((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) exception).responseCode;
         }
         if (responseCode != null) {
             int code = responseCode.intValue();

@@ -73,7 +73,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
         S4.j_2 causeChain = cause == null ? S4.e_2.a : new S4.i_2(new S4.n_2(0, cause), nextCause);
         S4.g_2 filteredCauses = new S4.g_2(causeChain, HttpCauseFilter.INSTANCE, 0);
         S4.f_2 causeIterator = new S4.f_2(filteredCauses);
-        H1.u_2 responseError = (H1.u_2) (!causeIterator.hasNext() ? null : causeIterator.next());
+        H1.u_2 responseError = !causeIterator.hasNext() ? null : new H1.u_2((androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException) causeIterator.next());
         // Stays null unless a response error carries a Retry-After header whose value yields
         // seconds, leaving the reconnect without a delay hint.
         Long retryAfterMs = null;

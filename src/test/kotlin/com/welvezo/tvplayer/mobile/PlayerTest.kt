@@ -7,7 +7,12 @@ import app.screens.Navigator
 import app.screens.PlayerRequest
 import app.start.Device
 import app.start.XtreamTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.media3.ui.SubtitleView
+import androidx.room.useReaderConnection
+import app.player.ui.PlayerSupport
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +31,62 @@ class PlayerTest : XtreamTest() {
         settle()
     }
 
+    /** Waits up to [seconds] until [done] holds (a loaded machine plays later). */
+    private fun Device.waitUntil(seconds: Int, done: Device.() -> Boolean): Boolean {
+        repeat(seconds * 2) { if (done()) return true; waitFor(0.5) }
+        return done()
+    }
+
+    private fun Device.playing() = player()?.startsWith("player: ready, playing=true") == true
+
+    private fun Device.savedPosition(id: Long): Long? = runBlocking {
+        (activity.application as MobileApplication).database.useReaderConnection { connection ->
+            connection.usePrepared("SELECT positionMs FROM watch_history WHERE type = 'Movie' AND itemId = ?") {
+                it.bindLong(1, id)
+                if (it.step()) it.getLong(0) else null
+            }
+        }
+    }
+
+    /** The player's position in ms, from what the device prints. */
+    private fun Device.position(): Long = Regex("position=(\\d+)").find(player()!!)!!.groupValues[1].toLong()
+
+    /** J16: a movie plays; closing it stores how far it played, and a request from there resumes. */
     @Test
-    fun aMoviePlays() {
+    fun aMoviePlaysAndResumesFromItsProgress() {
         val device = home()
         device.playMovie(201, "The Long Road")
-        device.waitFor(2.0)
+        assertTrue(device.player(), device.waitUntil(10) { playing() })
+        device.waitFor(1.0)
         val state = device.player()
-        assertTrue(state, state!!.startsWith("player: ready, playing=true"))
         assertTrue(device.texts().toString(), "The Long Road" in device.texts())
+        device.tap("Pause")
+        val played = device.position()
+        assertTrue(state, played > 0)
+        device.tap("Close")
+        device.waitFor(1.0)
+        assertEquals(null, device.player())
+        assertEquals(played, device.savedPosition(201))
+        device.playMovie(201, "The Long Road", device.savedPosition(201)!!)
+        device.waitUntil(10) { playing() }
+        assertTrue(device.player(), device.position() >= played)
+    }
+
+    /** J17: the sheet's speed and subtitle size reach the player and its subtitle view. */
+    @Test
+    fun speedAndSubtitleSizeFromTheSheetReachThePlayer() {
+        val device = home()
+        device.playMovie(201, "The Long Road")
+        device.waitUntil(10) { playing() }
+        device.tap("Settings")
+        device.tap("Speed")
+        device.tap("1.5×")
+        assertTrue(device.player(), device.player()!!.contains("speed=1.5"))
+        device.tap("Subtitles")
+        device.tap("Subtitle size")
+        device.tap("Large")
+        val view = device.activity.window.decorView.findViewById<SubtitleView>(androidx.media3.ui.R.id.exo_subtitles)
+        val size = SubtitleView::class.java.getDeclaredField("defaultTextSize").apply { isAccessible = true }.getFloat(view)
+        assertEquals(PlayerSupport.SIZE_FRACTIONS[2], size)
     }
 }

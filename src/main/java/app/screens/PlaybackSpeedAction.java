@@ -9,9 +9,9 @@ import app.player.ui.PlayerViewModel;
 public final class PlaybackSpeedAction implements Function0<Unit> {
     public final PlayerViewModel navigator;
     public final float speed;
-    public final Function1<? super SheetPage, Unit> onDone;
+    public final Function1<? super SettingsPage, Unit> onDone;
 
-    public PlaybackSpeedAction(PlayerViewModel navigator, float speed, Function1<? super SheetPage, Unit> onDone) {
+    public PlaybackSpeedAction(PlayerViewModel navigator, float speed, Function1<? super SettingsPage, Unit> onDone) {
         this.navigator = navigator;
         this.speed = speed;
         this.onDone = onDone;
@@ -20,11 +20,11 @@ public final class PlaybackSpeedAction implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         PlayerViewModel viewModel = navigator;
-        Z4.g0_2 uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
         PlayerUiState state = (PlayerUiState) uiState.getValue();
         // Live requests skip the speed change, but the sheet still returns to Root.
         if (!state.request.isLive()) {
-            K1.G_2 exoPlayer = (K1.G_2) viewModel.playbackHost.player;
+            K1.G_2 exoPlayer = (K1.G_2) viewModel.playbackHost.first;
 
             exoPlayer.b0();
             C1.O_2 currentParameters = exoPlayer.l0.o;
@@ -37,10 +37,10 @@ public final class PlaybackSpeedAction implements Function0<Unit> {
             // starts from the latest state and only speed is replaced.
             do {
                 current = uiState.getValue();
-            } while (!uiState.j(current, PlayerUiState.copy((PlayerUiState) current, null, false, false, 0L, 0L, 0L, speed, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147483583)));
+            } while (!uiState.compareAndSet(current, PlayerUiState.copy$default((PlayerUiState) current, null, false, false, 0L, 0L, 0L, speed, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, 0L, 2147483583)));
         }
 
-        onDone.invoke(SheetPage.Root);
+        onDone.invoke(SettingsPage.Root);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class SubtitleSelectAction implements Function0<Unit> {
     public final PlayerViewModel viewModel;
     public final PlayerUiState uiState;
     public final int value;
-    public final Function1<? super SheetPage, Unit> onSelected;
+    public final Function1<? super SettingsPage, Unit> onSelected;
 
-    public SubtitleSelectAction(PlayerViewModel viewModel, PlayerUiState uiState, int value, Function1<? super SheetPage, Unit> onSelected, int kind) {
+    public SubtitleSelectAction(PlayerViewModel viewModel, PlayerUiState uiState, int value, Function1<? super SettingsPage, Unit> onSelected, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -35,19 +35,19 @@ public final class SubtitleSelectAction implements Function0<Unit> {
                 // state.
                 SubtitleStyle style = SubtitleStyle.copy(uiState.subtitleStyle, 0, value, 0, 5);
                 viewModel.setSubtitleStyle(style);
-                this.onSelected.invoke(SheetPage.Subtitles);
+                this.onSelected.invoke(SettingsPage.Subtitles);
                 break;
             }
             case 1: {
                 SubtitleStyle style = SubtitleStyle.copy(uiState.subtitleStyle, value, 0, 0, 6);
                 viewModel.setSubtitleStyle(style);
-                this.onSelected.invoke(SheetPage.Subtitles);
+                this.onSelected.invoke(SettingsPage.Subtitles);
                 break;
             }
             default: {
                 SubtitleStyle style = SubtitleStyle.copy(uiState.subtitleStyle, 0, 0, value, 3);
                 viewModel.setSubtitleStyle(style);
-                this.onSelected.invoke(SheetPage.Subtitles);
+                this.onSelected.invoke(SettingsPage.Subtitles);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ShowSubtitlesAction implements K4.a_2 {
 	@Override
 	public final Object b() {
 		PlayerViewModel viewModel = this.viewModel;
-		Z4.g0_2 uiState = viewModel.uiState;
+		kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
 
 		// Retry until the state update is applied atomically.
 		Object current;
@@ -30,7 +30,7 @@ public final class ShowSubtitlesAction implements K4.a_2 {
 			// another writer just stored.
 			current = uiState.getValue();
 			updated = PlayerUiState.copy$default((PlayerUiState) current, null, false, false, 0L, 0L, 0L, 0.0F, 0, false, false, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, null, F5.d_2.r(this.position, 0L, 10000L), 1073741823);
-		} while (!uiState.j(current, updated));
+		} while (!uiState.compareAndSet(current, updated));
 
 		SettingsPage page = SettingsPage.Subtitles;
 		// The page opens only after the state update has been stored.
