@@ -176,6 +176,26 @@ class Device {
         settle()
     }
 
+    /** Two quick taps on the left or right half of the screen (the player seeks back or forward). */
+    fun doubleTap(left: Boolean) {
+        val root = roots().first()
+        val (x, y) = root.view.width * (if (left) 0.1f else 0.9f) to root.view.height * 0.3f
+        repeat(2) { i ->
+            val t = SystemClock.uptimeMillis() + i * 100
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        settle()
+    }
+
+    /** The person leaves the app (home button): the activity hears onUserLeaveHint, then stops. */
+    fun leave(): String {
+        Activity::class.java.getDeclaredMethod("performUserLeaving").apply { isAccessible = true }.invoke(activity)
+        settle()
+        return "  (left the app; picture-in-picture: ${activity.isInPictureInPictureMode})"
+    }
+
     /** Sets the text of the editable field whose label, placeholder or text contains [label]. */
     fun type(label: String, text: String) {
         val (_, field) = showing(label) { SemanticsActions.SetText in it.config }.firstOrNull()

@@ -59,7 +59,9 @@ class StartApp {
             "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, show, shot)")
+            "doubletap" -> d.doubleTap(rest == "left")
+            "leave" -> return d.leave()
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, show, shot, doubletap left|right, leave)")
         }
         return null
     }
