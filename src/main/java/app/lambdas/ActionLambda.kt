@@ -19,7 +19,7 @@ class ActionLambda(
         when (kind) {
             8 -> {
                 val store = second as CodeStore
-                (first as CoroutineScope).launch { store.clearCode() }
+                (first as CoroutineScope).launch { app.screens.SuspendRunCoroutine(store)() }
             }
             12 -> (first as EditorViewModel).confirm((second as X_2<*>).value)
             else -> throw IllegalArgumentException("ActionLambda kind $kind")

@@ -11,14 +11,14 @@ class CodeStore(val config: ProviderConfig, private val branding: Branding, priv
     /**
      * Starts from the persisted "code" preference, or null when none is saved.
      */
-    private val codeFlow = MutableStateFlow<String?>(config.settings.getStringPref("code", null))
+    private val codeFlow = MutableStateFlow<String?>(config.preferences.getStringPref("code", null))
     private var currentPair: Pair<String, TvRepository>? = null
     val codeState = codeFlow
 
     suspend fun clearCode() {
         // The repository is stopped before the stored code is removed.
         currentPair?.second?.stop()
-        val editor = config.settings.edit().editor as SharedPreferences.Editor
+        val editor = config.preferences.edit().editor as SharedPreferences.Editor
         editor.remove("code")
         // commit() writes synchronously, so the preference is gone before collectors see null.
         editor.commit()
@@ -26,7 +26,7 @@ class CodeStore(val config: ProviderConfig, private val branding: Branding, priv
     }
 
     fun saveCode(code: String) {
-        val prefsEditor = config.settings.edit()
+        val prefsEditor = config.preferences.edit()
         prefsEditor.putString("code", code)
         (prefsEditor.editor as SharedPreferences.Editor).commit()
         codeFlow.value = code

@@ -3,13 +3,16 @@ package app.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The app's screen in Robolectric, driven by what it shows: the launcher's and the tests' device. */
 class Device {
@@ -28,8 +32,22 @@ class Device {
         private set
 
     fun start(activityClass: Class<out Activity>): Device = apply {
+        revivePendingDispatch()
         activity = Robolectric.buildActivity(activityClass).setup().get()
         settle()
+    }
+
+    /**
+     * Robolectric empties the main looper between tests, but Compose's main-thread dispatcher lives
+     * as long as the thread: a dispatch it had posted when the last test ended (work of that test's
+     * app still running) is lost, and it would wait for it forever, recomposing nothing. Posts it again.
+     */
+    private fun revivePendingDispatch() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] ?: return
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val callback = field("dispatchCallback")
+        (field("handler") as Handler).post(callback as Runnable)
+        (field("choreographer") as Choreographer).postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     /** Runs what is due on the main looper (frames, posted work), a few frames' worth. */

@@ -21,7 +21,8 @@ class StartApp {
     @Test
     fun run() {
         val steps = readSteps(System.getProperty("steps"))
-        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)))
+        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)),
+            startStub("stubs.config.ConfigServer", 18081, "stubs/config-data"))
         try {
             val name = System.getProperty("activity", "com.welvezo.tvplayer.mobile.MainActivity")
             @Suppress("UNCHECKED_CAST")
@@ -39,6 +40,8 @@ class StartApp {
                 note?.let(::println)
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
             }
+            // What the config stand-in recorded (activity reports, heartbeats, speed-test reports).
+            servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== config server got: $it") } }
         } finally {
             servers.forEach { runCatching { it.javaClass.getMethod("stop").invoke(it) } }
         }
@@ -72,6 +75,12 @@ class StartApp {
         }
         return text.lines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
     }
+
+    /** A stand-in server of stubs/ with a Kotlin companion start(port, dataDir), by reflection as below. */
+    private fun startStub(name: String, port: Int, dir: String): Any? = runCatching {
+        Class.forName(name, true, javaClass.classLoader).getMethod("start", Int::class.javaPrimitiveType, Path::class.java)
+            .invoke(null, port, Path.of(dir)).also { println("== ${name.substringAfterLast('.')} stand-in on port $port") }
+    }.getOrElse { println("== note: no $name ($it); going on without it"); null }
 
     /** The Xtream stand-in on loopback, by reflection: optional where stubs/ is not on the classpath. */
     private fun startXtream(port: Int): Any? = try {

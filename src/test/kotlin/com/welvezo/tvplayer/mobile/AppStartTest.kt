@@ -9,12 +9,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    /** J1/J4: the app starts without an account and shows the login form first. */
+    /** J1/J4/J8: the app (the build with provider services) starts without a code and asks for the provider code first. */
     @Test
-    fun startsOnTheLoginForm() {
+    fun startsOnTheProviderCodeForm() {
         val device = Device().start(MainActivity::class.java)
         val texts = device.texts()
-        for (expected in listOf("Username", "Password", "Sign in")) {
+        for (expected in listOf("Provider code", "Continue")) {
             assertTrue("'$expected' missing from $texts", texts.any { it.contains(expected) })
         }
     }
