@@ -43,4 +43,14 @@ public final class b_2 {
     public static p0.e_2 l() {
         return new p0.e_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
+
+    /** A channel's label: its number, then its name. */
+    public static String f(String name, Composer composer, int number) {
+        return number + " " + name;
+    }
+
+    /** The same label with the arguments in the other order. */
+    public static String f(int number, Composer composer, String name) {
+        return number + " " + name;
+    }
 }

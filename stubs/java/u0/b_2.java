@@ -14,6 +14,14 @@ public final class b_2 {
         scope.item(null, null, (Function3) content);
     }
 
+    /**
+     * LazyGridScope.item(key, span, contentType, content) through its $default: m(scope, span,
+     * content, 5) leaves key and contentType at null; span is `LazyGridItemSpanScope.() -> GridItemSpan`.
+     */
+    public static void m(androidx.compose.foundation.lazy.grid.LazyGridScope scope, Object span, Object content, int mask) {
+        scope.item(null, (kotlin.jvm.functions.Function1) span, null, (Function3) content);
+    }
+
     /** The list keys built from a tag and an id (R8's outlined string concatenation): n(42, "c") is "c42". */
     public static String n(long id, String tag) {
         return tag + id;

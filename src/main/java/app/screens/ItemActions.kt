@@ -20,3 +20,12 @@ class SeriesItemAction(
 ) : K4.a_2 {
     override fun b(): Any? = onClick.a(movie)
 }
+
+/** Click of a series card in the favourites grid: opens [series] through [onClick]. */
+class SeriesClickAction(
+    @JvmField val onClick: K4.c_2,
+    @JvmField val series: app.catalog.db.SeriesEntity,
+    @JvmField val variant: Int,
+) : K4.a_2 {
+    override fun b(): Any? = onClick.a(series)
+}

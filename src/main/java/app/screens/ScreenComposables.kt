@@ -229,6 +229,24 @@ object ScreenComposables {
     @JvmField
     val iconContent: Y.e_2 = Y.e_2.create(-1395034448, false, starIcon)
 
+    private val bodyText: @Composable (String) -> Unit = {
+        Text(it, color = color(AppColors.textSecondary), fontSize = 14.sp, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
+    }
+
+    /** A section's header line (the count of a search result group). */
+    @JvmStatic
+    fun BodyText(changed: Int, composer: Composer, text: String) {
+        (bodyText.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(text, composer, changed)
+    }
+
+    /** Section headers of the favourites grid: movies, series; the trailing item is room below the grid. */
+    @JvmField
+    val actionContent: @Composable Any.() -> Unit = { bodyText(stringResource(R.string.favorites_movies)) }
+    @JvmField
+    val thirdHeaderContent: @Composable Any.() -> Unit = { bodyText(stringResource(R.string.favorites_series)) }
+    @JvmField
+    val trailingContent: @Composable Any.() -> Unit = { Spacer(Modifier.height(24.dp)) }
+
     /** The last item of a lazy list or grid: room below the last row. Its receiver scope is not read. */
     @JvmField
     val footerContent: @Composable Any.() -> Unit = { Spacer(Modifier.height(24.dp)) }

@@ -67,3 +67,9 @@ fun j(
         overscrollEffect, bringIntoViewSpec as androidx.compose.foundation.gestures.BringIntoViewSpec?,
     )
 )
+
+/** Modifier.combinedClickable(onLongClick, onClick) with every other parameter at its default. */
+@OptIn(ExperimentalFoundationApi::class)
+@JvmName("f")
+fun f(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): r_2 =
+    r_2.of(r_2.real(modifier).combinedClickable(onLongClick = onLongClick, onClick = onClick))

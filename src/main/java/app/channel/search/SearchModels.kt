@@ -16,13 +16,13 @@ data class SearchRequest(
     val seriesFilter: CategoryFilter,
 )
 
-/** A live channel whose programme airing now matches the query. */
+/** A live channel whose programme airing now matches the query; found under the channel's id. */
 data class ChannelWithEpg(
     @JvmField val channel: LiveChannelEntity,
     @JvmField val programTitle: String,
     @JvmField val start: Long,
     @JvmField val end: Long,
-)
+) : SearchHit(channel.streamId)
 
 /**
  * The answer to one search. The screen reads the groups under their section names (channels,
@@ -35,7 +35,8 @@ class SearchResults(
     @JvmField val liveEpgMatches: List<ChannelWithEpg>,
 ) {
     @JvmField val channels: List<LiveChannelEntity> = liveChannels
-    @JvmField val programmes: List<ChannelWithEpg> = liveEpgMatches
+    /** The programme rows, each with its position (one channel may match more than once). */
+    @JvmField val programmes: List<SearchEntry> = liveEpgMatches.mapIndexed { i, match -> SearchEntry(match, i) }
     @JvmField val firstGroup: List<LiveChannelEntity> = liveChannels
     @JvmField val secondGroup: List<MovieEntity> = movies
     @JvmField val thirdGroup: List<SeriesEntity> = series

@@ -1,11 +1,9 @@
 package app.screens;
 
 import app.channel.search.SearchResults;
-import composition.Composer2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazyitem.LazyItemContext;
 import resources.StringResources;
 
 /** List header that shows how many entries one result group holds; variant picks the group. */
@@ -30,8 +28,8 @@ public final class ListCountItem implements Function3 {
         int i = variant;
         Unit unit = Unit.INSTANCE;
         SearchResults searchResults = this.$state;
-        LazyItemContext itemScope = (LazyItemContext) obj;
-        Composer2 composerA = (Composer2) obj2;
+        y.l_2 itemScope = (y.l_2) obj;
+        Q.o_2 composerA = (Q.o_2) obj2;
         int iIntValue = (Integer) obj3;
         switch (i) {
             case 0:
@@ -39,35 +37,35 @@ public final class ListCountItem implements Function3 {
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear (masked value 16). When the body is not run, skipGroup keeps the
                 // composer's groups balanced.
-                if (composerA.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerA.M(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The group size is the only format argument, so an empty group shows 0.
                     ScreenComposables.BodyText(0, composerA, StringResources.formattedString(2131427770, new Object[]{Integer.valueOf(searchResults.firstGroup.size())}, composerA));
                 } else {
-                    composerA.skipGroup();
+                    composerA.P();
                 }
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composerA.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerA.M(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ScreenComposables.BodyText(0, composerA, StringResources.formattedString(2131427776, new Object[]{Integer.valueOf(searchResults.fourthGroup.size())}, composerA));
                 } else {
-                    composerA.skipGroup();
+                    composerA.P();
                 }
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composerA.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerA.M(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ScreenComposables.BodyText(0, composerA, StringResources.formattedString(2131427774, new Object[]{Integer.valueOf(searchResults.secondGroup.size())}, composerA));
                 } else {
-                    composerA.skipGroup();
+                    composerA.P();
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composerA.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerA.M(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ScreenComposables.BodyText(0, composerA, StringResources.formattedString(2131427778, new Object[]{Integer.valueOf(searchResults.thirdGroup.size())}, composerA));
                 } else {
-                    composerA.skipGroup();
+                    composerA.P();
                 }
                 return unit;
         }

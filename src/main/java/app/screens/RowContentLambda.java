@@ -16,9 +16,9 @@ public final class RowContentLambda extends L4.l_2 implements K4.g_2 {
     public final int kind;
     public final List items;
     public final SearchViewModel viewModel;
-    public final K4.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RowContentLambda(List items, SearchViewModel viewModel, K4.c_2 onItemClick, int kind) {
+    public RowContentLambda(List items, SearchViewModel viewModel, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -48,7 +48,7 @@ public final class RowContentLambda extends L4.l_2 implements K4.g_2 {
                     MovieEntity movie = (MovieEntity) this.items.get(index);
                     composer.V(995507551);
                     String name = movie.name;
-                    String poster = movie.poster;
+                    String poster = movie.icon;
                     Float rating = movie.rating;
                     // The view model is part of the check, so a different SearchViewModel instance
                     // rebuilds the action even when the movie and handler are unchanged. The |
@@ -58,7 +58,7 @@ public final class RowContentLambda extends L4.l_2 implements K4.g_2 {
                     if (invalid || action == Q.k_2.a) {
                         // RowItemAction receives a variant number per kind here: 2 for movies, 3
                         // for series, 4 for channels.
-                        action = new RowItemAction(this.viewModel, this.onItemClick, movie, 2);
+                        action = new ClickCallbackContent(this.viewModel, this.onItemClick, movie, 2);
                         composer.g0(action);
                     }
                     MediaCard.Card(name, poster, rating, (K4.a_2) action, null, null, null, composer, 0, 240);
@@ -83,13 +83,13 @@ public final class RowContentLambda extends L4.l_2 implements K4.g_2 {
                     SeriesEntity series = (SeriesEntity) this.items.get(index);
                     composer.V(1933976681);
                     String name = series.name;
-                    String poster = series.poster;
+                    String poster = series.cover;
                     Float rating = series.rating;
                     boolean invalid = composer.i(this.viewModel) | composer.g(this.onItemClick) | composer.i(series);
                     Object action = composer.J();
                     if (invalid || action == Q.k_2.a) {
                         // Same pattern as case 0, with variant 3 and the SeriesEntity as the item.
-                        action = new RowItemAction(this.viewModel, this.onItemClick, series, 3);
+                        action = new ClickCallbackContent(this.viewModel, this.onItemClick, series, 3);
                         composer.g0(action);
                     }
                     MediaCard.Card(name, poster, rating, (K4.a_2) action, null, null, null, composer, 0, 240);
@@ -119,7 +119,7 @@ public final class RowContentLambda extends L4.l_2 implements K4.g_2 {
                     Object action = composer.J();
                     if (invalid || action == Q.k_2.a) {
                         // Variant 4 pairs the action with the channel item.
-                        action = new RowItemAction(this.viewModel, this.onItemClick, channel, 4);
+                        action = new ClickCallbackContent(this.viewModel, this.onItemClick, channel, 4);
                         composer.g0(action);
                     }
                     c0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(clipped, false, null, (K4.a_2) action, 7), 0.0f, 6, 1);
@@ -142,7 +142,7 @@ public final class RowContentLambda extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(hash, composer, hash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer, materialized);
-                    MediaCard.Poster(channel.logo, androidx.compose.foundation.layout.c_2.j(companion, 56, 42), composer, 48);
+                    MediaCard.Poster(channel.icon, androidx.compose.foundation.layout.c_2.j(companion, 56, 42), composer, 48);
                     TextHolder:
                     {
                         String label = Y3.b_2.f(channel.name, composer, channel.number);

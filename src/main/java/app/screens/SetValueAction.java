@@ -1,6 +1,6 @@
 package app.screens;
 
-import database.CachedEntry;
+import app.catalog.db.LiveChannelEntity;
 import app.catalog.db.MediaType;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetValueAction implements Function0<Unit> {
     public final int kind;
-    public final CachedEntry value;
+    public final LiveChannelEntity value;
     public final Q.X_2 state;
 
-    public SetValueAction(CachedEntry value, Q.X_2 state, int kind) {
+    public SetValueAction(LiveChannelEntity value, Q.X_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

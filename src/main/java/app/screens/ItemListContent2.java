@@ -95,7 +95,7 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                     boolean changed2 = composer2.g(onClick2) | composer2.i(movieEntity);
                     Object remembered2 = composer2.J();
                     if (changed2 || remembered2 == Q.k_2.a) {
-                        remembered2 = new MovieClickAction(onClick2, movieEntity, 1);
+                        remembered2 = new SeriesItemAction(onClick2, movieEntity, 1);
                         composer2.g0(remembered2);
                     }
                     K4.a_2 clickAction = (K4.a_2) remembered2;

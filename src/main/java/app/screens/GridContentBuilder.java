@@ -63,7 +63,7 @@ public final class GridContentBuilder implements Function1 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                 SimpleDateFormat format = (SimpleDateFormat) this.dateFormat;
                 Function1 seriesFilter = (Function1) this.seriesFilter;
-                y.j_2 gridScope = (y.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Function1 categoryFilter = this.categoryFilter;
                 // A category is shown only when categoryFilter returns true for it and its list is
@@ -73,59 +73,59 @@ public final class GridContentBuilder implements Function1 {
                 // Sections are added in a fixed order: channels, programmes, movies, series. The
                 // header index passed to ListCountItem, 0 to 3, follows that order.
                 if (showChannels && !channels.isEmpty()) {
-                    KeyLambda headerKey = new KeyLambda(17);
+                    SelectorLambda headerKey = new SelectorLambda(17);
                     ListCountItem header = new ListCountItem(searchResults, 0);
                     u0.b_2.m(gridScope, headerKey, new Y.e_2(503693734, header, true), 5);
-                    KeyLambda itemKey = new KeyLambda(2);
+                    SelectorLambda itemKey = new SelectorLambda(2);
                     LoadSeriesContinuation2 spanProvider = new LoadSeriesContinuation2(12);
                     int size = channels.size();
                     j0.k_2 keyFactory = new j0.k_2(21, itemKey, channels);
                     A.W_2 span = new A.W_2(15, spanProvider, channels);
-                    ItemSpanLambda contentType = new ItemSpanLambda(25, channels);
+                    ListIndexAccessor contentType = new ListIndexAccessor(25, channels);
                     // Channel rows and programme rows both receive programFilter; movies use
                     // movieFilter and series use seriesFilter.
                     RowContentLambda rowContent = new RowContentLambda(channels, searchViewModel, programFilter, 2);
-                    gridScope.n(size, keyFactory, span, contentType, new Y.e_2(699646206, rowContent, true));
+                    gridScope.items(size, keyFactory, span, contentType, new Y.e_2(699646206, rowContent, true));
                 }
 
                 if ((Boolean) categoryFilter.invoke(SearchCategory.Programmes) && !programmes.isEmpty()) {
-                    KeyLambda headerKey = new KeyLambda(3);
+                    SelectorLambda headerKey = new SelectorLambda(3);
                     ListCountItem header = new ListCountItem(searchResults, 1);
                     u0.b_2.m(gridScope, headerKey, new Y.e_2(379037775, header, true), 5);
-                    KeyLambda itemKey = new KeyLambda(4);
+                    SelectorLambda itemKey = new SelectorLambda(4);
                     LoadSeriesContinuation2 spanProvider = new LoadSeriesContinuation2(13);
                     int size = programmes.size();
                     j0.k_2 keyFactory = new j0.k_2(22, itemKey, programmes);
                     A.W_2 span = new A.W_2(16, spanProvider, programmes);
-                    ItemSpanLambda contentType = new ItemSpanLambda(26, programmes);
+                    ListIndexAccessor contentType = new ListIndexAccessor(26, programmes);
                     // Only programme rows receive the date format.
                     DatedRowContentLambda rowContent = new DatedRowContentLambda(programmes, searchViewModel, programFilter, format, 3);
-                    gridScope.n(size, keyFactory, span, contentType, new Y.e_2(699646206, rowContent, true));
+                    gridScope.items(size, keyFactory, span, contentType, new Y.e_2(699646206, rowContent, true));
                 }
 
                 if ((Boolean) categoryFilter.invoke(SearchCategory.Movies) && !movies.isEmpty()) {
-                    KeyLambda headerKey = new KeyLambda(5);
+                    SelectorLambda headerKey = new SelectorLambda(5);
                     ListCountItem header = new ListCountItem(searchResults, 2);
                     u0.b_2.m(gridScope, headerKey, new Y.e_2(-588923154, header, true), 5);
-                    KeyLambda itemKey = new KeyLambda(18);
+                    SelectorLambda itemKey = new SelectorLambda(18);
                     int size = movies.size();
                     j0.k_2 keyFactory = new j0.k_2(19, itemKey, movies);
-                    ItemSpanLambda contentType = new ItemSpanLambda(23, movies);
+                    ListIndexAccessor contentType = new ListIndexAccessor(23, movies);
                     RowContentLambda rowContent = new RowContentLambda(movies, searchViewModel, this.movieFilter, 0);
                     // Movies and series pass no span provider, unlike channels and programmes.
-                    gridScope.n(size, keyFactory, null, contentType, new Y.e_2(699646206, rowContent, true));
+                    gridScope.items(size, keyFactory, null, contentType, new Y.e_2(699646206, rowContent, true));
                 }
 
                 if ((Boolean) categoryFilter.invoke(SearchCategory.Series) && !series.isEmpty()) {
-                    KeyLambda headerKey = new KeyLambda(20);
+                    SelectorLambda headerKey = new SelectorLambda(20);
                     ListCountItem header = new ListCountItem(searchResults, 3);
                     u0.b_2.m(gridScope, headerKey, new Y.e_2(-1556884083, header, true), 5);
-                    KeyLambda itemKey = new KeyLambda(21);
+                    SelectorLambda itemKey = new SelectorLambda(21);
                     int size = series.size();
                     j0.k_2 keyFactory = new j0.k_2(20, itemKey, series);
-                    ItemSpanLambda contentType = new ItemSpanLambda(24, series);
+                    ListIndexAccessor contentType = new ListIndexAccessor(24, series);
                     RowContentLambda rowContent = new RowContentLambda(series, searchViewModel, seriesFilter, 1);
-                    gridScope.n(size, keyFactory, null, contentType, new Y.e_2(699646206, rowContent, true));
+                    gridScope.items(size, keyFactory, null, contentType, new Y.e_2(699646206, rowContent, true));
                 }
 
                 return Unit.INSTANCE;
@@ -135,50 +135,50 @@ public final class GridContentBuilder implements Function1 {
                 Q.X_2 sharedState = (Q.X_2) this.results;
                 Q.T0_2 secondItems = (Q.T0_2) this.viewModel;
                 Q.T0_2 thirdItems = (Q.T0_2) this.dateFormat;
-                y.j_2 gridScope = (y.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Each list is read through getValue twice: once for the empty check and once for
                 // its items.
                 if (!((List) firstItems.getValue()).isEmpty()) {
-                    u0.b_2.m(gridScope, new KeyLambda(7), ScreenComposables.footerContent, 5);
+                    u0.b_2.m(gridScope, new SelectorLambda(7), ScreenComposables.footerContent, 5);
                     List value = (List) firstItems.getValue();
-                    KeyLambda itemKey = new KeyLambda(8);
+                    SelectorLambda itemKey = new SelectorLambda(8);
                     LoadSeriesContinuation2 spanProvider = new LoadSeriesContinuation2(14);
                     int size = value.size();
                     j0.k_2 keyFactory = new j0.k_2(14, itemKey, value);
                     // Only the first list gets a span provider; the second and third pass null.
                     A.W_2 span = new A.W_2(14, spanProvider, value);
-                    ItemSpanLambda contentType = new ItemSpanLambda(15, value);
+                    ListIndexAccessor contentType = new ListIndexAccessor(15, value);
                     // All three sections receive the same sharedState.
-                    ItemListContent2 itemContent = new ItemListContent2(value, this.categoryFilter, sharedState, 3);
-                    gridScope.n(size, keyFactory, span, contentType, new Y.e_2(699646206, itemContent, true));
+                    ItemListContent2 itemContent = new ItemListContent2(value, (K4.c_2) this.categoryFilter, sharedState, 3);
+                    gridScope.items(size, keyFactory, span, contentType, new Y.e_2(699646206, itemContent, true));
                 }
 
                 if (!((List) secondItems.getValue()).isEmpty()) {
-                    u0.b_2.m(gridScope, new KeyLambda(9), ScreenComposables.actionContent, 5);
+                    u0.b_2.m(gridScope, new SelectorLambda(9), ScreenComposables.actionContent, 5);
                     List value = (List) secondItems.getValue();
-                    KeyLambda itemKey = new KeyLambda(10);
+                    SelectorLambda itemKey = new SelectorLambda(10);
                     int size = value.size();
                     j0.k_2 keyFactory = new j0.k_2(15, itemKey, value);
-                    ItemSpanLambda contentType = new ItemSpanLambda(16, value);
-                    ItemListContent2 itemContent = new ItemListContent2(value, this.programFilter, sharedState, 1);
-                    gridScope.n(size, keyFactory, null, contentType, new Y.e_2(699646206, itemContent, true));
+                    ListIndexAccessor contentType = new ListIndexAccessor(16, value);
+                    ItemListContent2 itemContent = new ItemListContent2(value, (K4.c_2) this.programFilter, sharedState, 1);
+                    gridScope.items(size, keyFactory, null, contentType, new Y.e_2(699646206, itemContent, true));
                 }
 
                 if (!((List) thirdItems.getValue()).isEmpty()) {
-                    u0.b_2.m(gridScope, new KeyLambda(11), ScreenComposables.thirdHeaderContent, 5);
+                    u0.b_2.m(gridScope, new SelectorLambda(11), ScreenComposables.thirdHeaderContent, 5);
                     List value = (List) thirdItems.getValue();
-                    KeyLambda itemKey = new KeyLambda(12);
+                    SelectorLambda itemKey = new SelectorLambda(12);
                     int size = value.size();
                     j0.k_2 keyFactory = new j0.k_2(13, itemKey, value);
-                    ItemSpanLambda contentType = new ItemSpanLambda(14, value);
-                    ItemListContent2 itemContent = new ItemListContent2(value, this.movieFilter, sharedState, 2);
-                    gridScope.n(size, keyFactory, null, contentType, new Y.e_2(699646206, itemContent, true));
+                    ListIndexAccessor contentType = new ListIndexAccessor(14, value);
+                    ItemListContent2 itemContent = new ItemListContent2(value, (K4.c_2) this.movieFilter, sharedState, 2);
+                    gridScope.items(size, keyFactory, null, contentType, new Y.e_2(699646206, itemContent, true));
                 }
 
                 // The trailing item is added even when all three lists are empty, so this mode
                 // never leaves the grid without content.
-                u0.b_2.m(gridScope, new KeyLambda(13), ScreenComposables.trailingContent, 5);
+                u0.b_2.m(gridScope, new SelectorLambda(13), ScreenComposables.trailingContent, 5);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,36 @@
+package com.welvezo.tvplayer.mobile
+
+import app.start.XtreamTest
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J18: the Search tab finds the stand-in's channel, movie and series by a part of their titles. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest : XtreamTest() {
+    @Test
+    fun searchFindsEachKindAndRemembersTheQuery() {
+        val device = signIn("demo", "demo123", 4.0)
+        device.tap("Profile 1")
+        device.waitFor(1.0)
+        device.tap("Search")
+        device.type("Search channels", "ight")
+        device.waitFor(1.0)
+        // "ight": the channel Late Night and the film Midnight Room; "Lights": the series Harbor Lights.
+        assertShows(device, "Channels (1)", "5 Late Night", "Movies (1)", "Midnight Room")
+        device.type("ight", "Lights")
+        device.waitFor(1.0)
+        assertShows(device, "Series (1)", "Harbor Lights")
+        // Opening a result saves the query; back on the empty search the history offers it again.
+        device.tap("Harbor Lights")
+        device.back()
+        device.tap("Search")
+        assertTrue(device.texts().toString(), device.texts().any { it == "Lights" })
+    }
+
+    private fun assertShows(device: app.start.Device, vararg found: String) {
+        val texts = device.texts()
+        for (text in found) assertTrue("$text in $texts", texts.any { text in it })
+    }
+}
