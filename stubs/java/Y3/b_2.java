@@ -44,13 +44,13 @@ public final class b_2 {
         return new p0.e_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 
-    /** A channel's label: its number, then its name. */
-    public static String f(String name, Composer composer, int number) {
-        return number + " " + name;
+    /** A channel's list label, "number. name" (the composer is not read). */
+    public static String f(int number, Composer composer, String name) {
+        return number + ". " + name;
     }
 
-    /** The same label with the arguments in the other order. */
-    public static String f(int number, Composer composer, String name) {
-        return number + " " + name;
+    /** The same label with its arguments the other way round (RowContentLambda). */
+    public static String f(String name, Composer composer, int number) {
+        return number + ". " + name;
     }
 }

@@ -68,7 +68,7 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                     // contains compares by equals, so seriesId is boxed as Long to match Long
                     // elements. Membership of this series in seriesWithNewEpisodes picks which of
                     // the two resource ids is passed.
-                    MediaCards.PosterCard(title, cover, rating, (K4.a_2) remembered, androidx.compose.foundation.layout.c_2.m(c0.o_2.b, 118), Y3.b_2.E(((HomeState) this.favoritesState.getValue()).seriesWithNewEpisodes.contains(Long.valueOf(seriesEntity.seriesId)) ? 2131427339 : 2131427338, composer), null, composer, 24576, 192);
+                    MediaCard.Card(title, cover, rating, (K4.a_2) remembered, androidx.compose.foundation.layout.c_2.m(c0.o_2.b, 118), Y3.b_2.E(((HomeState) this.favoritesState.getValue()).seriesWithNewEpisodes.contains(Long.valueOf(seriesEntity.seriesId)) ? 2131427339 : 2131427338, composer), null, composer, 24576, 192);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -95,7 +95,7 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                     boolean changed2 = composer2.g(onClick2) | composer2.i(movieEntity);
                     Object remembered2 = composer2.J();
                     if (changed2 || remembered2 == Q.k_2.a) {
-                        remembered2 = new SeriesItemAction(onClick2, movieEntity, 1);
+                        remembered2 = new MovieClickAction(onClick2, movieEntity, 1);
                         composer2.g0(remembered2);
                     }
                     K4.a_2 clickAction = (K4.a_2) remembered2;
@@ -107,7 +107,7 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                         remembered3 = new EntityAction(6, movieEntity, this.favoritesState);
                         composer2.g0(remembered3);
                     }
-                    MediaCards.PosterCard(title2, icon, rating2, clickAction, null, null, (K4.a_2) remembered3, composer2, 0, 112);
+                    MediaCard.Card(title2, icon, rating2, clickAction, null, null, (K4.a_2) remembered3, composer2, 0, 112);
                     composer2.p(false);
                 } else {
                     composer2.P();
@@ -145,7 +145,7 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                         remembered5 = new EntityAction(4, seriesEntity2, this.favoritesState);
                         composer3.g0(remembered5);
                     }
-                    MediaCards.PosterCard(title3, cover2, rating3, clickAction2, null, null, (K4.a_2) remembered5, composer3, 0, 112);
+                    MediaCard.Card(title3, cover2, rating3, clickAction2, null, null, (K4.a_2) remembered5, composer3, 0, 112);
                     composer3.p(false);
                 } else {
                     composer3.P();
@@ -206,7 +206,7 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(keyHash, composer4, keyHash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer4, materialized);
-                    MediaCards.ChannelLogo(liveChannelEntity.icon, androidx.compose.foundation.layout.c_2.j(c0.o_2.b, 56, 42), composer4, 48);
+                    MediaCard.Poster(liveChannelEntity.icon, androidx.compose.foundation.layout.c_2.j(c0.o_2.b, 56, 42), composer4, 48);
                     N.H3_2.b(Y3.b_2.f(liveChannelEntity.number, composer4, liveChannelEntity.name), androidx.compose.foundation.layout.a_2.p(c0.o_2.b, 12, 0.0f, 0.0f, 0.0f, 14), 0L, F5.d_2.G(14), null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 3120, 3120, 120820);
                     // p(true) ends the row's children first, then p(false) ends the group opened
                     // by V at 145. Each case pairs its V with a closing p(false).

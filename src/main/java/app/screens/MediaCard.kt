@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -32,7 +32,8 @@ object MediaCard {
 
     /**
      * A film or series card: the 2:3 poster with an optional [badge] in its corner and the rating
-     * (out of 10, when known) below it, then the [name]; a tap calls [onClick].
+     * (out of 10, when known) below it, then the [name]; a tap calls [onClick], a long press
+     * [onLongClick] (the item's menu) where given.
      */
     @Composable
     @JvmStatic
@@ -43,9 +44,9 @@ object MediaCard {
         onClick: () -> Unit,
         modifier: Modifier = Modifier,
         badge: String? = null,
-        subtitle: String? = null,
+        onLongClick: (() -> Unit)? = null,
     ) {
-        Column(modifier = c0.r_2.real(modifier).clip(RoundedCornerShape(8.dp)).clickable(onClick = onClick)) {
+        Column(modifier = c0.r_2.real(modifier).clip(RoundedCornerShape(8.dp)).combinedClickable(onLongClick = onLongClick, onClick = onClick)) {
             Box {
                 PosterImage.a(poster, Modifier.fillMaxWidth().aspectRatio(2f / 3f).clip(RoundedCornerShape(8.dp)))
                 if (!badge.isNullOrEmpty()) {
@@ -60,8 +61,8 @@ object MediaCard {
             }
             Text(name, color = color(AppColors.textPrimary), fontSize = 12.sp, maxLines = 2, overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.padding(top = 4.dp))
-            val line = listOfNotNull(rating?.takeIf { it > 0f }?.let { "★ %.1f".format(it) }, subtitle).joinToString(" · ")
-            if (line.isNotEmpty()) Text(line, color = color(AppColors.textSecondary), fontSize = 11.sp, maxLines = 1)
+            val line = rating?.takeIf { it > 0f }?.let { "★ %.1f".format(it) }
+            if (line != null) Text(line, color = color(AppColors.textSecondary), fontSize = 11.sp, maxLines = 1)
         }
     }
 }

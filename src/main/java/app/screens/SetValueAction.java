@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * State ends up holding a different type by kind: the entry itself for kind 0, a Live triple
  * otherwise.
  */
-public final class SetValueAction implements Function0<Unit> {
+public final class SetValueAction implements functions.Callback {
     public final int kind;
     public final LiveChannelEntity value;
     public final Q.X_2 state;

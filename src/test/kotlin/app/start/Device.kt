@@ -113,6 +113,15 @@ class Device {
         settle()
     }
 
+    /** Long-presses the node showing [text], or its nearest ancestor that takes a long press. */
+    fun hold(text: String) {
+        val node = showing(text).firstNotNullOfOrNull { (_, n) ->
+            generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnLongClick in it.config }
+        } ?: fail("nothing shows '$text' to long-press")
+        node.config[SemanticsActions.OnLongClick].action?.invoke()
+        settle()
+    }
+
     /** Sets the text of the editable field whose label, placeholder or text contains [label]. */
     fun type(label: String, text: String) {
         val (_, field) = showing(label) { SemanticsActions.SetText in it.config }.firstOrNull()

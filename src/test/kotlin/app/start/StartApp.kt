@@ -49,6 +49,7 @@ class StartApp {
         val (cmd, rest) = step.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (cmd) {
             "tap" -> d.tap(rest)
+            "hold" -> d.hold(rest)
             "type" -> {
                 // the label is one word, or "quoted words"
                 val m = Regex("^(?:\"([^\"]*)\"|(\\S+))\\s*(.*)$").find(rest) ?: throw IllegalArgumentException("type LABEL TEXT")
@@ -58,7 +59,7 @@ class StartApp {
             "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, show, shot)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, show, shot)")
         }
         return null
     }

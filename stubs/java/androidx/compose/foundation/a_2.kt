@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.Role
 import c0.r_2
 
 /*
- * BackgroundKt and ClickableKt under minified names (the real functions are mangled: Color and
+ * BackgroundKt and ClickableKt (clickable, combinedClickable) under minified names (the real functions are mangled: Color and
  * Role are value classes). Brush and Shape arguments may be the minified wrappers (j0.z_2,
  * app.tvplayer.graphics.M_2, D.e_2); they are unwrapped before the real call.
  */
@@ -39,6 +39,11 @@ fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
         )
     )
 
+/** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick), the rest defaulted. */
+@JvmName("f")
+fun f(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): r_2 =
+    r_2.of(r_2.real(modifier).combinedClickable(onLongClick = onLongClick, onClick = onClick))
+
 /**
  * Modifier.border(width: Dp, brush, shape), which is `then(BorderModifierNodeElement(width, brush,
  * shape))`: for the call site that builds that element itself (its constructor is private; see
@@ -67,9 +72,3 @@ fun j(
         overscrollEffect, bringIntoViewSpec as androidx.compose.foundation.gestures.BringIntoViewSpec?,
     )
 )
-
-/** Modifier.combinedClickable(onLongClick, onClick) with every other parameter at its default. */
-@OptIn(ExperimentalFoundationApi::class)
-@JvmName("f")
-fun f(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): r_2 =
-    r_2.of(r_2.real(modifier).combinedClickable(onLongClick = onLongClick, onClick = onClick))

@@ -17,16 +17,19 @@ class SearchTest : XtreamTest() {
         device.tap("Search")
         device.type("Search channels", "ight")
         device.waitFor(1.0)
-        // "ight": the channel Late Night and the film Midnight Room; "Lights": the series Harbor Lights.
-        assertShows(device, "Channels (1)", "5 Late Night", "Movies (1)", "Midnight Room")
-        device.type("ight", "Lights")
-        device.waitFor(1.0)
+        // "ight", one group at a time (chips): the channel Late Night, the film Midnight Room, the
+        // series Harbor Lights.
+        device.tap("Channels")
+        assertShows(device, "Channels (1)", "Late Night")
+        device.tap("Movies")
+        assertShows(device, "Movies (1)", "Midnight Room")
+        device.tap("Series")
         assertShows(device, "Series (1)", "Harbor Lights")
         // Opening a result saves the query; back on the empty search the history offers it again.
         device.tap("Harbor Lights")
         device.back()
         device.tap("Search")
-        assertTrue(device.texts().toString(), device.texts().any { it == "Lights" })
+        assertTrue(device.texts().toString(), device.texts().any { it == "ight" })
     }
 
     private fun assertShows(device: app.start.Device, vararg found: String) {

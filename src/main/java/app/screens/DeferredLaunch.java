@@ -8,7 +8,7 @@ import app.sync.SyncViewModel;
 import coroutines.Delay;
 import functions.Callback;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adds the item to the given favorite group and then clears the pending state.
@@ -39,7 +39,7 @@ public final class DeferredLaunch implements Callback {
         // same way as LaunchTask's ungrouped favorite.
         Long groupId = this.favoriteGroup.id;
         SyncViewModel syncViewModel = this.viewModel;
-        Delay.launch$default(ViewModelKt.getViewModelScope(syncViewModel), null, null, new InsertFavoriteJob(syncViewModel, this.mediaType, this.itemId, groupId, null), 3);
+        Delay.launch$default(ViewModelKt.getViewModelScope(syncViewModel), null, null, new InsertFavoriteJob(syncViewModel, this.mediaType, this.itemId, groupId), 3);
         // The state is cleared right after launching, before the insert finishes.
         this.state.setValue(null);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.catalog.db.FavoriteGroupEntity;
 import app.catalog.db.MediaType;
-import app.playback.PlaybackSyncHandler;
+import app.sync.SyncViewModel;
 import app.res.StringResources;
 import app.theme.AppColors;
 import kotlin.Unit;
@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BottomSheetContent implements Function3 {
     public final String title;
-    public final PlaybackSyncHandler handler;
+    public final SyncViewModel handler;
     public final MediaType mode;
     public final long durationMs;
     public final MutableState pendingState;
     public final State entries;
 
-    public BottomSheetContent(String title, PlaybackSyncHandler handler, MediaType mode, long durationMs, MutableState pendingState, MutableState entries) {
+    public BottomSheetContent(String title, SyncViewModel handler, MediaType mode, long durationMs, MutableState pendingState, MutableState entries) {
         this.title = title;
         this.handler = handler;
         this.mode = mode;
@@ -38,7 +38,7 @@ public final class BottomSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.t_2 sheetScope = (v.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -52,7 +52,7 @@ public final class BottomSheetContent implements Function3 {
             c0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, horizontal, vertical);
             N.H3_2.b(this.title, titleModifier, 0L, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131028);
             String label = StringResources.get(2131427518, composer);
-            PlaybackSyncHandler syncHandler = this.handler;
+            SyncViewModel syncHandler = this.handler;
             boolean changed = composer.i(syncHandler);
             MediaType mediaType = this.mode;
             // Each stored action is rebuilt when the handler, the media type ordinal or the

@@ -29,7 +29,7 @@ public final class TitleTextLambda implements K4.e_2 {
             } else {
                 composer.V(-1127970555);
                 composer.p(false);
-                color = W3.a_2.h;
+                color = app.theme.AppColors.textSecondary;
             }
 
             N.H0_2.b(icon, stringResource, null, color, composer, 0, 4);

@@ -9,7 +9,7 @@ import app.sync.SyncViewModel;
 import coroutines.Delay;
 import functions.Callback;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts one of the sync jobs in the view model's scope and then clears the pending state.
@@ -44,7 +44,7 @@ public final class LaunchTask implements Callback {
                 SyncViewModel syncViewModel = this.viewModel;
                 // The job runs in the view model scope, so it ends when the view model is cleared.
                 // Launch returns at once, so the state below is cleared before the job completes.
-                Delay.launch$default(ViewModelKt.getViewModelScope(syncViewModel), null, null, new InsertItemsJob(syncViewModel, mediaType, this.itemId, null), 3);
+                Delay.launch$default(ViewModelKt.getViewModelScope(syncViewModel), null, null, new InsertItemsJob(syncViewModel, mediaType, this.itemId), 3);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -52,12 +52,12 @@ public final class LaunchTask implements Callback {
                 SyncViewModel favoriteViewModel = this.viewModel;
                 // The group id argument is null here. DeferredLaunch passes a chosen group's id in
                 // the same position.
-                Delay.launch$default(ViewModelKt.getViewModelScope(favoriteViewModel), null, null, new InsertFavoriteJob(favoriteViewModel, favoriteType, this.itemId, null, null), 3);
+                Delay.launch$default(ViewModelKt.getViewModelScope(favoriteViewModel), null, null, new InsertFavoriteJob(favoriteViewModel, favoriteType, this.itemId, null), 3);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 SyncViewModel refreshViewModel = this.viewModel;
-                Delay.launch$default(ViewModelKt.getViewModelScope(refreshViewModel), null, null, new RefreshCategoryJob(refreshViewModel, this.mediaType, this.itemId, null), 3);
+                Delay.launch$default(ViewModelKt.getViewModelScope(refreshViewModel), null, null, new RefreshCategoryJob(refreshViewModel, this.mediaType, this.itemId), 3);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

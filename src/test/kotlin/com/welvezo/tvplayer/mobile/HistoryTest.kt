@@ -1,0 +1,33 @@
+package com.welvezo.tvplayer.mobile
+
+import app.catalog.db.MediaType
+import app.playback.PlaybackRequest
+import app.start.XtreamTest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J20: clearing the history in the settings' data section empties what continue watching reads. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest : XtreamTest() {
+    @Test
+    fun clearingTheHistoryEmptiesContinueWatching() {
+        val device = signIn("demo", "demo123", 4.0)
+        device.tap("Profile 1")
+        device.waitFor(1.0)
+        // A film half watched, saved as the player saves its progress (the app's repository code).
+        val library = (device.activity.application as MobileApplication).appContainer()!!.library
+        runBlocking { library.saveProgress(PlaybackRequest(MediaType.Movie, 205L, "Midnight Room", "http://localhost/205.mp4"), 60_000L, 120_000L) }
+        assertEquals(1, runBlocking { library.recentHistory(50).first() }.size)
+        device.tap("Settings")
+        device.tap("Data")
+        // The row asks for a second tap before it clears.
+        device.tap("Clear watch history")
+        device.tap("Clear watch history")
+        device.waitFor(1.0)
+        assertEquals(device.texts().toString(), 0, runBlocking { library.recentHistory(50).first() }.size)
+    }
+}
