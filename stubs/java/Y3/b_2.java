@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * R8 merged class: androidx.compose.ui.res stringResource (E, H) and material-icons getters (n, s,
+ * R8 merged class: androidx.compose.ui.res stringResource (E, H), the clock (i) and material-icons getters (n, s,
  * l) with the static caches of icons built inline by the code (fields p, s, u).
  */
 public final class b_2 {
@@ -52,5 +52,10 @@ public final class b_2 {
     /** The same label with its arguments the other way round (RowContentLambda). */
     public static String f(String name, Composer composer, int number) {
         return number + ". " + name;
+    }
+
+    /** The wall clock in milliseconds (System.currentTimeMillis, merged here by R8). */
+    public static long i() {
+        return System.currentTimeMillis();
     }
 }
