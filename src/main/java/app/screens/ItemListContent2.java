@@ -107,7 +107,8 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                         remembered3 = new EntityAction(6, movieEntity, this.favoritesState);
                         composer2.g0(remembered3);
                     }
-                    MediaCard.Card(title2, icon, rating2, clickAction, null, null, (K4.a_2) remembered3, composer2, 0, 112);
+                    // The card lost a parameter to R8: the mask 112 (bits 4-6) defaulted the long press, 48 keeps it.
+                    MediaCard.Card(title2, icon, rating2, clickAction, null, null, (K4.a_2) remembered3, composer2, 0, 48);
                     composer2.p(false);
                 } else {
                     composer2.P();
@@ -145,7 +146,7 @@ public final class ItemListContent2 extends L4.l_2 implements K4.g_2 {
                         remembered5 = new EntityAction(4, seriesEntity2, this.favoritesState);
                         composer3.g0(remembered5);
                     }
-                    MediaCard.Card(title3, cover2, rating3, clickAction2, null, null, (K4.a_2) remembered5, composer3, 0, 112);
+                    MediaCard.Card(title3, cover2, rating3, clickAction2, null, null, (K4.a_2) remembered5, composer3, 0, 48);
                     composer3.p(false);
                 } else {
                     composer3.P();

@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.room.util.performSuspending
+import shim.performSuspending
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import app.catalog.db.FavoriteGroupUpdate
 import app.catalog.db.MediaType

@@ -39,6 +39,7 @@ class FavoritesTest : XtreamTest() {
         device.tap("OK")
         device.waitFor(1.0)
         device.hold("Midnight Room")
+        device.waitFor(1.0)
         device.tap("Films")
         device.waitFor(1.0)
         device.tap("Films  1")
@@ -47,6 +48,7 @@ class FavoritesTest : XtreamTest() {
         assertFalse(device.texts().toString(), device.texts().any { "Late Night" in it })
         // Removed from its menu, the film is gone.
         device.hold("Midnight Room")
+        device.waitFor(1.0)
         device.tap("Remove from favorites")
         device.waitFor(1.0)
         assertFalse(device.texts().toString(), device.texts().any { "Midnight Room" in it })
