@@ -53,6 +53,7 @@ class StartApp {
         val (cmd, rest) = step.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (cmd) {
             "tap" -> d.tap(rest)
+            "hold" -> d.hold(rest)
             "type" -> {
                 // the label is one word, or "quoted words"
                 val m = Regex("^(?:\"([^\"]*)\"|(\\S+))\\s*(.*)$").find(rest) ?: throw IllegalArgumentException("type LABEL TEXT")
@@ -65,7 +66,7 @@ class StartApp {
             "shot" -> return d.shot(rest.ifBlank { "shot" })
             "doubletap" -> d.doubleTap(rest == "left")
             "leave" -> return d.leave()
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, background, show, shot, doubletap left|right, leave)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, show, shot, doubletap left|right, leave)")
         }
         return null
     }
