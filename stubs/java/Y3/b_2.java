@@ -39,11 +39,6 @@ public final class b_2 {
         return new p0.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
     }
 
-    /** A channel's list label, "number. name" (the composer is not read). */
-    public static String f(int number, Composer composer, String name) {
-        return number + ". " + name;
-    }
-
     /** Icons.Filled.Info. */
     public static p0.e_2 l() {
         return new p0.e_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
