@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +31,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 import java.time.Duration
 
 /** The app's screen in Robolectric, driven by what it shows: the launcher's and the tests' device. */
@@ -41,6 +43,7 @@ class Device {
 
     fun start(activityClass: Class<out Activity>): Device = apply {
         installDecoders()
+        freshUiDispatcher()
         controller = Robolectric.buildActivity(activityClass).setup()
         settle()
     }
@@ -51,6 +54,20 @@ class Device {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((minutes * 60_000).toLong()))
         controller.restart().resume()
         settle()
+    }
+
+    /**
+     * Compose's UI dispatcher of the main thread outlives a test, and Robolectric drops the work it
+     * had posted when a test ends while it still counts that work as posted, so it would post
+     * nothing more: each start gets a fresh one.
+     */
+    private fun freshUiDispatcher() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+        }
+        val local = AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }
+        (local.get(null) as ThreadLocal<*>).remove()
     }
 
     /**
