@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -58,7 +59,9 @@ fun GuideTab(nav: Navigator) {
     @Suppress("UNCHECKED_CAST")
     val categories = guide.guideFlow.collectAsState().value as List<LiveCategory>? ?: emptyList()
     val selected = guide.selectedCategory.collectAsState().value as String
-    val channels = state(guide.categoryFlow.collectAsState())
+    // The channels' flow holds null until its first list: the list then draws no row.
+    val channelsOrNull = guide.categoryFlow.collectAsState()
+    val channels = state(remember(channelsOrNull) { derivedStateOf { channelsOrNull.value ?: emptyList<Any?>() } })
     val programmes = state(guide.filterState.collectAsState())
     val reminders = state(guide.scheduleFlow.collectAsState())
     val favourites = state(live.libraryIds.collectAsState())

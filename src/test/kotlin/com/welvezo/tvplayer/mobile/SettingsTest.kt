@@ -49,7 +49,7 @@ class SettingsTest : XtreamTest() {
     /** The login screen's language button re-creates the activity in Arabic, right to left, and back. */
     @Test
     fun arabicRecreatesTheActivityRightToLeft() {
-        val device = Device().start(MainActivity::class.java)
+        val device = Device().start(MainActivity::class.java).apply { enterCode() }
         val before = device.activity
         device.tap("العربية")
         assertNotSame(before, device.activity)
