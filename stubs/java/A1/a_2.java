@@ -3,7 +3,7 @@ package A1;
 /**
  * An R8-merged no-argument lambda class (the int picks the body), a kotlin Function0 whose invoke
  * is b(). Kind 17 is the clock of the login check: the current time in epoch seconds, the unit of
- * an Xtream account's exp_date.
+ * an Xtream account's exp_date. Kind 11 is the serializer of a smart route's relay list.
  */
 public final class a_2 implements K4.a_2 {
     public final int kind;
@@ -15,6 +15,8 @@ public final class a_2 implements K4.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 11:
+                return n5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.remote.RemoteRelaySerializer.INSTANCE));
             case 17:
                 return System.currentTimeMillis() / 1000L;
             default:

@@ -125,7 +125,7 @@ class ConfigServer private constructor(port: Int, val dir: Path) {
                         for (r in list.jsonArray.map { it.jsonObject }) {
                             val expires = now + (r["valid_minutes"]?.jsonPrimitive?.long ?: 60) * 60
                             add(buildJsonObject {
-                                put("id", r.str("id"))
+                                put("id", r["id"]!!)
                                 put("url", r.str("url"))
                                 put("expires", expires)
                                 put("token", relayToken(dir, expires))

@@ -313,6 +313,11 @@ abstract class TvRepository(
         clearAccountStores()
     }
 
+    /** Starts a refresh of the account config in account mode (LaunchRefresh calls it before loading); non-blocking. */
+    fun prepare() {
+        accountRefresher?.invoke()
+    }
+
     /** Ensures background sync is running; non‑blocking. */
     fun ensureSyncRunning() {
         // Does not start a second sync while one is still active.

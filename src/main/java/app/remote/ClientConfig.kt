@@ -96,9 +96,9 @@ class ClientConfig(
         /** Lists' serializers by element index (6 servers, 10 messages, 11 banners). */
         @JvmField
         val `$childSerializers`: Array<v4.f_2?> = arrayOfNulls<v4.f_2>(16).also {
-            it[6] = v4.f_2.of(lazy { ListSerializer(String.serializer()) })
-            it[10] = v4.f_2.of(lazy { ListSerializer(RemoteMessageSerializer.INSTANCE) })
-            it[11] = v4.f_2.of(lazy { ListSerializer(RemoteBannerSerializer.INSTANCE) })
+            it[6] = v4.f_2.of(lazy { n5.a_2.of(ListSerializer(String.serializer())) })
+            it[10] = v4.f_2.of(lazy { n5.a_2.of(ListSerializer(RemoteMessageSerializer.INSTANCE)) })
+            it[11] = v4.f_2.of(lazy { n5.a_2.of(ListSerializer(RemoteBannerSerializer.INSTANCE)) })
         }
 
         @Suppress("UNCHECKED_CAST")

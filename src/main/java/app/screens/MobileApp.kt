@@ -26,6 +26,7 @@ import app.catalog.db.ProfileEntity
 import app.onboarding.OnboardingInfo
 import app.session.Session
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.res.stringResource
 import com.welvezo.tvplayer.mobile.R
@@ -78,6 +79,7 @@ fun MainScreen(session: Session) {
     val tab = remember { Q.b_2.t(NavState.Home) }
     val nav = remember { Navigator(player, stack, holder, current, tab) }
     LaunchedEffect(session) {
+        player.prepare()
         ScreenLaunchAction(player, scope, stack, holder, current).invoke()
     }
     val route = stack.lastOrNull() ?: return
@@ -97,6 +99,7 @@ private fun RouteContent(route: Route, nav: Navigator) {
     val stack = nav.stack
     val holder = nav.holder
     val current = nav.current
+    val branding by player.accountBranding.collectAsState()
     when (route) {
         LoginRoute -> {
             val viewModel: LoginViewModel = viewModel(
@@ -109,18 +112,18 @@ private fun RouteContent(route: Route, nav: Navigator) {
                 val remaining = info.expiresAt?.let { it - System.currentTimeMillis() / 1000 }
                 ScreenComposables.replaceAll(stack, holder, current, OnboardingRoute(OnboardingInfo(info.username, info.maxConnections, remaining)))
             }
-            ScreenContent.LoginScreen(viewModel, player.accountBranding.value, onSignedIn, Q.o_2.of(currentComposer), 0)
+            ScreenContent.LoginScreen(viewModel, branding, onSignedIn, Q.o_2.of(currentComposer), 0)
         }
         is OnboardingRoute -> {
             val onFinished = { ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
-            ScreenContent.OnboardingScreen(route.info, player.catalog, player.accountBranding.value, onFinished, Q.o_2.of(currentComposer), 0)
+            ScreenContent.OnboardingScreen(route.info, player.catalog, branding, onFinished, Q.o_2.of(currentComposer), 0)
         }
         ProfileRoute -> {
             // The profiles, with a first one made under the default name when there is none.
             val defaultName = stringResource(R.string.profile_default_name)
             val profiles by produceState(emptyList<ProfileEntity>(), player) { value = player.profileStore.selectCurrentProfile(defaultName) }
             val onSelected = { ScreenComposables.replaceAll(stack, holder, current, HomeRoute) }
-            ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, player.accountBranding.value, onSelected, Q.o_2.of(currentComposer), 0)
+            ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, branding, onSelected, Q.o_2.of(currentComposer), 0)
         }
         HomeRoute -> HomeScreen(nav)
         else -> Unit
