@@ -85,6 +85,8 @@ fun MainScreen(session: Session) {
     val route = stack.lastOrNull() ?: return
     BackHandler(enabled = stack.size > 1) { PopRouteAction(stack, holder, 0).invoke() }
     val owner = remember(route) { RouteStoreOwner(stack.size - 1, route) }
+    // A route taken off the stack clears its view models (the player releases its ExoPlayer).
+    androidx.compose.runtime.DisposableEffect(owner) { onDispose { if (route !in stack) owner.viewModelStore.clear() } }
     // A saved-state key must fit in a Bundle: the route's text stands for it.
     holder.SaveableStateProvider(route.toString()) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
@@ -115,7 +117,8 @@ private fun RouteContent(route: Route, nav: Navigator) {
             ScreenContent.LoginScreen(viewModel, branding, onSignedIn, Q.o_2.of(currentComposer), 0)
         }
         is OnboardingRoute -> {
-            val onFinished = { ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
+            // The guide loads in the background once the catalogue is in (the onboarding says so).
+            val onFinished = { player.ensureSyncRunning(); ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
             ScreenContent.OnboardingScreen(route.info, player.catalog, branding, onFinished, Q.o_2.of(currentComposer), 0)
         }
         ProfileRoute -> {
@@ -126,6 +129,14 @@ private fun RouteContent(route: Route, nav: Navigator) {
             ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, branding, onSelected, Q.o_2.of(currentComposer), 0)
         }
         HomeRoute -> HomeScreen(nav)
+        is PlayerRequest -> {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val viewModel: app.player.ui.PlayerViewModel = viewModel(factory = viewModelFactory { initializer { createPlayerViewModel(context, route, player) } })
+            PlayerScreen(viewModel) { nav.pop() }
+        }
+        is CatalogRoute -> CatalogScreen(nav, route.type)
+        is VodDetailsMarker -> VodDetailsScreen(nav, route)
+        is SeriesDetailsMarker -> SeriesDetailsScreen(nav, route)
         else -> Unit
     }
 }

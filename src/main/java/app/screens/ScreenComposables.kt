@@ -129,6 +129,20 @@ object ScreenComposables {
         }
     }
 
+    /** A menu row: [icon] and [label], with [count] at its end when above 0; a tap calls [onClick]. */
+    @Composable
+    @JvmStatic
+    fun showLabeledRow(icon: p0.e_2, label: String, count: Int = 0, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon.a, contentDescription = null, tint = color(AppColors.textSecondary))
+            Text(label, color = color(AppColors.textPrimary), fontSize = 15.sp, modifier = Modifier.padding(start = 16.dp).weight(1f))
+            if (count > 0) Text(count.toString(), color = color(AppColors.accent), fontSize = 13.sp)
+        }
+    }
+
     /** Trailing icon of the catalogue's sort row. */
     @JvmField
     val sortRowContent: @Composable () -> Unit = { Icon(Icons.Filled.List, contentDescription = null, tint = color(AppColors.textSecondary)) }
@@ -228,6 +242,24 @@ object ScreenComposables {
     /** Trailing icon of the favourites category chip (a star). */
     @JvmField
     val iconContent: Y.e_2 = Y.e_2.create(-1395034448, false, starIcon)
+
+    private val bodyText: @Composable (String) -> Unit = {
+        Text(it, color = color(AppColors.textSecondary), fontSize = 14.sp, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
+    }
+
+    /** A section's header line (the count of a search result group). */
+    @JvmStatic
+    fun BodyText(changed: Int, composer: Composer, text: String) {
+        (bodyText.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(text, composer, changed)
+    }
+
+    /** Section headers of the favourites grid: movies, series; the trailing item is room below the grid. */
+    @JvmField
+    val actionContent: @Composable Any.() -> Unit = { bodyText(stringResource(R.string.favorites_movies)) }
+    @JvmField
+    val thirdHeaderContent: @Composable Any.() -> Unit = { bodyText(stringResource(R.string.favorites_series)) }
+    @JvmField
+    val trailingContent: @Composable Any.() -> Unit = { Spacer(Modifier.height(24.dp)) }
 
     /** The last item of a lazy list or grid: room below the last row. Its receiver scope is not read. */
     @JvmField

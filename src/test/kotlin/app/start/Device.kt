@@ -3,51 +3,124 @@ package app.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Handler
+import android.media.MediaCrypto
+import android.media.MediaFormat
+import android.view.Surface
+import java.nio.ByteBuffer
 import android.os.Looper
 import android.os.SystemClock
-import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.media3.ui.PlayerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
-import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import java.time.Duration
 
 /** The app's screen in Robolectric, driven by what it shows: the launcher's and the tests' device. */
 class Device {
-    lateinit var activity: Activity
-        private set
+    private lateinit var controller: ActivityController<out Activity>
+
+    /** The activity shown now (a new one after the activity is re-created). */
+    val activity: Activity get() = controller.get()
 
     fun start(activityClass: Class<out Activity>): Device = apply {
-        revivePendingDispatch()
-        activity = Robolectric.buildActivity(activityClass).setup().get()
+        installDecoders()
+        freshUiDispatcher()
+        controller = Robolectric.buildActivity(activityClass).setup()
+        settle()
+    }
+
+    /** The app leaves the screen (home button) and is brought back after [minutes] on the device's clock. */
+    fun background(minutes: Double) {
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((minutes * 60_000).toLong()))
+        controller.restart().resume()
         settle()
     }
 
     /**
-     * Robolectric empties the main looper between tests, but Compose's main-thread dispatcher lives
-     * as long as the thread: a dispatch it had posted when the last test ended (work of that test's
-     * app still running) is lost, and it would wait for it forever, recomposing nothing. Posts it again.
+     * Compose's UI dispatcher of the main thread outlives a test, and Robolectric drops the work it
+     * had posted when a test ends while it still counts that work as posted, so it would post
+     * nothing more: each start gets a fresh one.
      */
-    private fun revivePendingDispatch() {
-        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] ?: return
-        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        val callback = field("dispatchCallback")
-        (field("handler") as Handler).post(callback as Runnable)
-        (field("choreographer") as Choreographer).postFrameCallback(callback as Choreographer.FrameCallback)
+    private fun freshUiDispatcher() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+        }
+        val local = AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }
+        (local.get(null) as ThreadLocal<*>).remove()
+    }
+
+    /**
+     * The device's decoders: Robolectric's MediaCodec shadows get one for each format of the
+     * stand-in's media (H.264 video, AAC audio), passing the samples through, so ExoPlayer plays.
+     */
+    private fun installDecoders() {
+        ShadowMediaCodecList.reset()
+        for ((mime, name) in listOf("video/avc" to "device.avc.decoder", "audio/mp4a-latm" to "device.aac.decoder")) {
+            val format = MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) }
+            val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                .setIsEncoder(false).setProfileLevels(arrayOf()).apply { if (mime.startsWith("video")) setColorFormats(intArrayOf(0x7F420888)) }.build()
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(caps).build())
+            val codec = if (mime.startsWith("video")) ShadowMediaCodec.CodecConfig.Codec { input, output -> output.put(input) } else SilentAudio()
+            ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, codec))
+        }
+    }
+
+    /** AAC in, silence out: 1024 16-bit PCM frames per access unit, so the audio clock keeps time. */
+    private class SilentAudio : ShadowMediaCodec.CodecConfig.Codec {
+        private var channels = 2
+
+        override fun onConfigured(format: MediaFormat, surface: Surface?, crypto: MediaCrypto?, flags: Int) {
+            channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT, 2)
+        }
+
+        override fun process(input: ByteBuffer, output: ByteBuffer) {
+            if (!input.hasRemaining()) return
+            input.position(input.limit())
+            output.put(ByteArray(1024 * 2 * channels))
+        }
+    }
+
+    /** The first object of [type] that the app's composition remembers (a screen's state holder). */
+    fun <T> remembered(type: Class<T>): T? {
+        fun walk(data: CompositionData): Any? = data.compositionGroups.firstNotNullOfOrNull { g ->
+            g.data.firstOrNull { type.isInstance(it) } ?: walk(g)
+        }
+        return roots().firstNotNullOfOrNull { root ->
+            val wrapped = root.view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) ?: return@firstNotNullOfOrNull null
+            val original = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
+            val table = original.javaClass.getMethod("getSlotTable\$runtime_release").apply { isAccessible = true }.invoke(original) as CompositionData
+            walk(table)
+        }?.let(type::cast)
+    }
+
+    /** The state of the player on screen (the PlayerView's player), or null when none shows. */
+    fun player(): String? {
+        fun find(v: View): PlayerView? = v as? PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val p = find(activity.window.decorView)?.player ?: return null
+        val state = listOf("idle", "buffering", "ready", "ended")[p.playbackState - 1]
+        return "player: $state, playing=${p.isPlaying}, position=${p.currentPosition} ms of ${p.duration} ms, speed=${p.playbackParameters.speed}" +
+            (p.playerError?.let { ", error ${it.errorCodeName}: ${it.cause}" } ?: "")
     }
 
     /** Runs what is due on the main looper (frames, posted work), a few frames' worth. */
@@ -114,13 +187,10 @@ class Device {
 
     private fun fail(what: String): Nothing = throw AssertionError("$what; on screen:\n${screen()}")
 
-    /** Taps the clickable node showing [text], or the nearest clickable ancestor of a node showing it. */
+    /** Taps the clickable node showing [text], or the nearest clickable ancestor of a node showing it; scrolls down to it when it is further on. */
     fun tap(text: String) {
-        val hits = showing(text)
-        val (root, node) = hits.firstOrNull { SemanticsActions.OnClick in it.second.config }
-            ?: hits.firstNotNullOfOrNull { (r, n) ->
-                generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }?.let { r to it }
-            } ?: fail("nothing clickable shows '$text'")
+        val (root, node) = clickable(text)
+            ?: (1..15).firstNotNullOfOrNull { scroll(); clickable(text) } ?: fail("nothing clickable shows '$text'")
         val b = node.boundsInRoot
         val (x, y) = (b.left + b.right) / 2 to (b.top + b.bottom) / 2
         if (b.width > 0 && b.height > 0 && x < root.view.width && y < root.view.height) {
@@ -128,6 +198,49 @@ class Device {
             root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
             root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         } else node.config[SemanticsActions.OnClick].action?.invoke() // off screen: call the click action
+        settle()
+    }
+
+    private fun clickable(text: String): Pair<ViewRootForTest, SemanticsNode>? {
+        val hits = showing(text)
+        return hits.firstOrNull { SemanticsActions.OnClick in it.second.config }
+            ?: hits.firstNotNullOfOrNull { (r, n) ->
+                generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }?.let { r to it }
+            }
+    }
+
+    /** Scrolls the scrollable lists on screen down by a few rows, as a person looking further would. */
+    private fun scroll() {
+        roots().flatMap(::nodes).forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f) }
+        settle()
+    }
+
+    /** Two quick taps on the left or right half of the screen (the player seeks back or forward). */
+    fun doubleTap(left: Boolean) {
+        val root = roots().first()
+        val (x, y) = root.view.width * (if (left) 0.1f else 0.9f) to root.view.height * 0.3f
+        repeat(2) { i ->
+            val t = SystemClock.uptimeMillis() + i * 100
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        settle()
+    }
+
+    /** The person leaves the app (home button): the activity hears onUserLeaveHint, then stops. */
+    fun leave(): String {
+        Activity::class.java.getDeclaredMethod("performUserLeaving").apply { isAccessible = true }.invoke(activity)
+        settle()
+        return "  (left the app; picture-in-picture: ${activity.isInPictureInPictureMode})"
+    }
+
+    /** Long-presses the node showing [text], or its nearest ancestor that takes a long press. */
+    fun hold(text: String) {
+        val node = showing(text).firstNotNullOfOrNull { (_, n) ->
+            generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnLongClick in it.config }
+        } ?: fail("nothing shows '$text' to long-press")
+        node.config[SemanticsActions.OnLongClick].action?.invoke()
         settle()
     }
 

@@ -21,7 +21,7 @@ class StartApp {
     @Test
     fun run() {
         val steps = readSteps(System.getProperty("steps"))
-        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)),
+        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)), startTmdb(),
             startStub("stubs.config.ConfigServer", 18081, "stubs/config-data"))
         try {
             val name = System.getProperty("activity", "com.welvezo.tvplayer.mobile.MainActivity")
@@ -39,6 +39,7 @@ class StartApp {
                 }
                 note?.let(::println)
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
+                device.player()?.let { println("  ($it)") }
             }
             // What the config stand-in recorded (activity reports, heartbeats, speed-test reports).
             servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== config server got: $it") } }
@@ -52,6 +53,7 @@ class StartApp {
         val (cmd, rest) = step.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (cmd) {
             "tap" -> d.tap(rest)
+            "hold" -> d.hold(rest)
             "type" -> {
                 // the label is one word, or "quoted words"
                 val m = Regex("^(?:\"([^\"]*)\"|(\\S+))\\s*(.*)$").find(rest) ?: throw IllegalArgumentException("type LABEL TEXT")
@@ -59,9 +61,12 @@ class StartApp {
             }
             "back" -> d.back()
             "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
+            "background" -> d.background(rest.toDoubleOrNull() ?: 1.0)
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, show, shot)")
+            "doubletap" -> d.doubleTap(rest == "left")
+            "leave" -> return d.leave()
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, show, shot, doubletap left|right, leave)")
         }
         return null
     }
@@ -91,6 +96,17 @@ class StartApp {
         server
     } catch (e: ClassNotFoundException) {
         println("== note: no stubs.xtream.XtreamServer on the classpath; going on without it")
+        null
+    }
+
+    /** The TMDB stand-in on loopback port 18082, the client pointed at it through tmdb.url. */
+    private fun startTmdb(): Any? = try {
+        val cls = Class.forName("stubs.tmdb.TmdbServer", true, javaClass.classLoader)
+        val server = cls.getMethod("start", Int::class.javaPrimitiveType, Path::class.java).invoke(null, 18082, Path.of("stubs/tmdb-data"))
+        System.setProperty("tmdb.url", cls.getMethod("baseUrl").invoke(server) as String)
+        println("== tmdb stand-in at ${System.getProperty("tmdb.url")}")
+        server
+    } catch (e: ClassNotFoundException) {
         null
     }
 }
