@@ -49,6 +49,11 @@ public final class b_2 {
         return new p0.e_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 
+    /** The same label with its arguments the other way round (RowContentLambda). */
+    public static String f(String name, Composer composer, int number) {
+        return number + ". " + name;
+    }
+
     /** The wall clock in milliseconds (System.currentTimeMillis, merged here by R8). */
     public static long i() {
         return System.currentTimeMillis();

@@ -83,6 +83,8 @@ fun MainScreen(session: Session) {
     val route = stack.lastOrNull() ?: return
     BackHandler(enabled = stack.size > 1) { PopRouteAction(stack, holder, 0).invoke() }
     val owner = remember(route) { RouteStoreOwner(stack.size - 1, route) }
+    // A route taken off the stack clears its view models (the player releases its ExoPlayer).
+    androidx.compose.runtime.DisposableEffect(owner) { onDispose { if (route !in stack) owner.viewModelStore.clear() } }
     // A saved-state key must fit in a Bundle: the route's text stands for it.
     holder.SaveableStateProvider(route.toString()) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
@@ -124,14 +126,14 @@ private fun RouteContent(route: Route, nav: Navigator) {
             ScreenContent.ProfileSelectionScreen(profiles, player.profileStore, player.parental, player.accountBranding.value, onSelected, Q.o_2.of(currentComposer), 0)
         }
         HomeRoute -> HomeScreen(nav)
-        is CatalogRoute -> CatalogScreen(nav, route.type)
-        is VodDetailsMarker -> VodDetailsScreen(nav, route)
-        is SeriesDetailsMarker -> SeriesDetailsScreen(nav, route)
         is PlayerRequest -> {
             val context = androidx.compose.ui.platform.LocalContext.current
             val viewModel: app.player.ui.PlayerViewModel = viewModel(factory = viewModelFactory { initializer { createPlayerViewModel(context, route, player) } })
             PlayerScreen(viewModel) { nav.pop() }
         }
+        is CatalogRoute -> CatalogScreen(nav, route.type)
+        is VodDetailsMarker -> VodDetailsScreen(nav, route)
+        is SeriesDetailsMarker -> SeriesDetailsScreen(nav, route)
         else -> Unit
     }
 }

@@ -23,23 +23,51 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
 import java.time.Duration
 
 /** The app's screen in Robolectric, driven by what it shows: the launcher's and the tests' device. */
 class Device {
-    lateinit var activity: Activity
-        private set
+    private lateinit var controller: ActivityController<out Activity>
+
+    /** The activity shown now (a new one after the activity is re-created). */
+    val activity: Activity get() = controller.get()
 
     fun start(activityClass: Class<out Activity>): Device = apply {
         installDecoders()
-        activity = Robolectric.buildActivity(activityClass).setup().get()
+        freshUiDispatcher()
+        controller = Robolectric.buildActivity(activityClass).setup()
         settle()
+    }
+
+    /** The app leaves the screen (home button) and is brought back after [minutes] on the device's clock. */
+    fun background(minutes: Double) {
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((minutes * 60_000).toLong()))
+        controller.restart().resume()
+        settle()
+    }
+
+    /**
+     * Compose's UI dispatcher of the main thread outlives a test, and Robolectric drops the work it
+     * had posted when a test ends while it still counts that work as posted, so it would post
+     * nothing more: each start gets a fresh one.
+     */
+    private fun freshUiDispatcher() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+        }
+        val local = AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }
+        (local.get(null) as ThreadLocal<*>).remove()
     }
 
     /**
@@ -184,6 +212,35 @@ class Device {
     /** Scrolls the scrollable lists on screen down by a few rows, as a person looking further would. */
     private fun scroll() {
         roots().flatMap(::nodes).forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f) }
+        settle()
+    }
+
+    /** Two quick taps on the left or right half of the screen (the player seeks back or forward). */
+    fun doubleTap(left: Boolean) {
+        val root = roots().first()
+        val (x, y) = root.view.width * (if (left) 0.1f else 0.9f) to root.view.height * 0.3f
+        repeat(2) { i ->
+            val t = SystemClock.uptimeMillis() + i * 100
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        settle()
+    }
+
+    /** The person leaves the app (home button): the activity hears onUserLeaveHint, then stops. */
+    fun leave(): String {
+        Activity::class.java.getDeclaredMethod("performUserLeaving").apply { isAccessible = true }.invoke(activity)
+        settle()
+        return "  (left the app; picture-in-picture: ${activity.isInPictureInPictureMode})"
+    }
+
+    /** Long-presses the node showing [text], or its nearest ancestor that takes a long press. */
+    fun hold(text: String) {
+        val node = showing(text).firstNotNullOfOrNull { (_, n) ->
+            generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnLongClick in it.config }
+        } ?: fail("nothing shows '$text' to long-press")
+        node.config[SemanticsActions.OnLongClick].action?.invoke()
         settle()
     }
 

@@ -21,7 +21,8 @@ class StartApp {
     @Test
     fun run() {
         val steps = readSteps(System.getProperty("steps"))
-        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)), startTmdb())
+        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)), startTmdb(),
+            startStub("stubs.config.ConfigServer", 18081, "stubs/config-data"))
         try {
             val name = System.getProperty("activity", "com.welvezo.tvplayer.mobile.MainActivity")
             @Suppress("UNCHECKED_CAST")
@@ -40,6 +41,8 @@ class StartApp {
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
                 device.player()?.let { println("  ($it)") }
             }
+            // What the config stand-in recorded (activity reports, heartbeats, speed-test reports).
+            servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== config server got: $it") } }
         } finally {
             servers.forEach { runCatching { it.javaClass.getMethod("stop").invoke(it) } }
         }
@@ -50,6 +53,7 @@ class StartApp {
         val (cmd, rest) = step.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (cmd) {
             "tap" -> d.tap(rest)
+            "hold" -> d.hold(rest)
             "type" -> {
                 // the label is one word, or "quoted words"
                 val m = Regex("^(?:\"([^\"]*)\"|(\\S+))\\s*(.*)$").find(rest) ?: throw IllegalArgumentException("type LABEL TEXT")
@@ -57,9 +61,12 @@ class StartApp {
             }
             "back" -> d.back()
             "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
+            "background" -> d.background(rest.toDoubleOrNull() ?: 1.0)
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, type, back, wait, show, shot)")
+            "doubletap" -> d.doubleTap(rest == "left")
+            "leave" -> return d.leave()
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, show, shot, doubletap left|right, leave)")
         }
         return null
     }
@@ -73,6 +80,12 @@ class StartApp {
         }
         return text.lines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
     }
+
+    /** A stand-in server of stubs/ with a Kotlin companion start(port, dataDir), by reflection as below. */
+    private fun startStub(name: String, port: Int, dir: String): Any? = runCatching {
+        Class.forName(name, true, javaClass.classLoader).getMethod("start", Int::class.javaPrimitiveType, Path::class.java)
+            .invoke(null, port, Path.of(dir)).also { println("== ${name.substringAfterLast('.')} stand-in on port $port") }
+    }.getOrElse { println("== note: no $name ($it); going on without it"); null }
 
     /** The Xtream stand-in on loopback, by reflection: optional where stubs/ is not on the classpath. */
     private fun startXtream(port: Int): Any? = try {
