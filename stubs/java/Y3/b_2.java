@@ -44,6 +44,11 @@ public final class b_2 {
         return new p0.e_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
     }
 
+    /** A channel's list label, "number. name" (the composer is not read). */
+    public static String f(int number, Composer composer, String name) {
+        return number + ". " + name;
+    }
+
     /** The same label with its arguments the other way round (RowContentLambda). */
     public static String f(String name, Composer composer, int number) {
         return number + ". " + name;
