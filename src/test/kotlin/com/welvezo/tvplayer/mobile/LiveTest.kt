@@ -81,6 +81,9 @@ class LiveTest : XtreamTest() {
     @Test
     fun theChannelListShowsEachChannelsProgrammeOnNow() {
         val device = openGuide()
+        // The rows in view load their programmes in the background: give a busy machine time.
+        var tries = 0
+        while (device.texts().indexOf("Demo News HD").let { device.texts().getOrNull(it + 1) } == "World Report" && tries++ < 50) device.waitFor(0.2)
         val now = System.currentTimeMillis() / 1000 - anchor()
         val texts = device.texts()
         // The channels the list shows (a small screen shows the first few).
