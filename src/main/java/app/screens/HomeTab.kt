@@ -9,7 +9,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,6 +58,7 @@ fun HomeTab(nav: Navigator, onMenu: K4.c_2) {
         Unit
     }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
+        item { MessagesRow(nav) }
         row(R.string.home_continue_watching, home.continueWatching) { ItemContentLambda2(0, open, it) }
         row(R.string.home_recent_channels, home.recentChannels) { ItemContentLambda2(1, open, it) }
         row(R.string.home_latest_movies, home.latestMovies) { ItemContentLambda2(2, open, it) }
@@ -80,4 +84,12 @@ private fun LazyListScope.row(title: Int, items: List<*>, cell: (List<*>) -> K4.
         }
         }
     }
+}
+
+/** The inbox's row, with the count of unread messages; a tap opens the inbox. */
+@Composable
+private fun MessagesRow(nav: Navigator) {
+    val messages = nav.player.account?.state?.collectAsState()?.value?.messages ?: return
+    val unread = messages.count { !(ModuleInitializer(nav.player, 2).invoke(it.id) as Boolean) }
+    ScreenComposables.showLabeledRow(p0.e_2(Icons.Filled.Email), stringResource(R.string.messages), unread) { nav.push(MessagesRoute) }
 }

@@ -55,6 +55,9 @@ data class VodDetailsMarker(@JvmField val id: Long) : Route
 /** A series' details. */
 data class SeriesDetailsMarker(@JvmField val id: Long) : Route
 
+/** The provider's messages (the inbox). */
+object MessagesRoute : Route
+
 /** The app's Material theme. */
 @Composable
 fun AppTheme(colorScheme: ColorScheme, content: @Composable () -> Unit) {
@@ -137,6 +140,7 @@ private fun RouteContent(route: Route, nav: Navigator) {
         is CatalogRoute -> CatalogScreen(nav, route.type)
         is VodDetailsMarker -> VodDetailsScreen(nav, route)
         is SeriesDetailsMarker -> SeriesDetailsScreen(nav, route)
+        MessagesRoute -> ScreenComposables.UnseenMessages(player.account?.state?.collectAsState()?.value, player)
         else -> Unit
     }
 }

@@ -308,6 +308,40 @@ object ScreenComposables {
     }
 
     /**
+     * The provider's inbox: the [config]'s messages (ListItemContent's message rows, unread ones
+     * bold); a tap opens one (its text and action link) and marks it seen through
+     * [repository]'s API client (RemoteMessageHandler). Back closes the open message.
+     */
+    @Composable
+    @JvmStatic
+    fun UnseenMessages(config: app.remote.ClientConfig?, repository: app.player.PlayerRepository) {
+        val messages = config?.messages ?: emptyList()
+        val open = androidx.compose.runtime.remember { Q.b_2.t<app.remote.RemoteMessage?>(null) }
+        val listShown = androidx.compose.runtime.remember { Q.b_2.t(true) }
+        val seenNow = androidx.compose.runtime.remember { Q.b_2.t(emptyList<Long>()) }
+        val message = open.value
+        if (message != null && !listShown.value) {
+            androidx.compose.runtime.LaunchedEffect(message.id) {
+                app.remote.RemoteMessageHandler(repository).handle(message.id)
+                seenNow.value = seenNow.value + message.id
+            }
+            androidx.activity.compose.BackHandler { setFlag(listShown, true) }
+            Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                Text(message.title ?: "", color = color(AppColors.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Text(message.body ?: "", color = color(AppColors.textPrimary), fontSize = 15.sp)
+                if (!message.actionUrl.isNullOrBlank()) Text(message.actionUrl, color = color(AppColors.accent), fontSize = 13.sp)
+            }
+            return
+        }
+        val seen = seenNow.value
+        val isSeen = K4.c_2 { id -> id in seen || ModuleInitializer(repository, 2).invoke(id) as Boolean }
+        val rows = ListItemContent(messages, isSeen, StateSetterLambda(open, listShown, 0))
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+            items(messages.size) { rows.n(x.a_2.of(this), it, Q.o_2.of(androidx.compose.runtime.currentComposer), 0) }
+        }
+    }
+
+    /**
      * A channel card of the channel list: logo, name, the programme on now (title and how far it
      * is, from [now], in the EPG's seconds) or nothing, and a star showing [isFavorite] that calls
      * [onToggleFavorite]. A tap on the card calls [onClick].
