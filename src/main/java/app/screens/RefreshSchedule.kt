@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.factory.ProviderFactory
 import app.player.PlayerRepository
 import app.session.PlaybackSession
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The start with an account (ScreenLaunchAction stage 3): opens the profile choice and starts the
- * background refresh (the guide, when a catalogue is stored).
+ * background refresh (the guide, when a catalogue is stored) and, through CatalogViewState (ProviderFactory
+ * kind 8), a catalogue sync when the last one is 30 minutes old or more.
  */
 class RefreshSchedule(
     private val session: PlaybackSession,
@@ -21,5 +23,6 @@ class RefreshSchedule(
     override suspend fun invoke(scope: CoroutineScope) {
         ScreenComposables.replaceAll(stack, holder, current, ProfileRoute)
         player.ensureSyncRunning()
+        ProviderFactory(8, CatalogViewState(player.catalog, object : W4.y_2 { override val coroutineContext = player.scope.coroutineContext })).create()
     }
 }
