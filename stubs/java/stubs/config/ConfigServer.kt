@@ -3,7 +3,7 @@
 // ProfileReportTask, CachedMessageUploader, the update download) from a data folder
 // (stubs/config-data, read on each request). Each config is signed with the folder's own Ed25519
 // key (config-key.txt, PKCS#8 in base64); its public half is branding.json's configPublicKey.
-// Reports (activity, speed test) are recorded in [records]. Start: ConfigServer.start(18081, dir).
+// Hellos and reports (activity, speed test) are recorded in [records]. Start: ConfigServer.start(18081, dir).
 package stubs.config
 
 import com.sun.net.httpserver.HttpExchange
@@ -58,7 +58,7 @@ class ConfigServer private constructor(port: Int, val dir: Path) {
         val (code, reply) = try {
             when {
                 path.startsWith("/v1/app/provider/") -> provider(path.substringAfterLast('/'))
-                path == "/v1/app/hello" -> hello(Json.parseToJsonElement(body).jsonObject)
+                path == "/v1/app/hello" -> hello(Json.parseToJsonElement(body).jsonObject).also { records += "hello ${it.first}" }
                 path == "/v1/app/activity" || path == "/v1/app/speedtest" -> {
                     records += path.substringAfterLast('/') + " " + body
                     204 to ByteArray(0)

@@ -51,6 +51,12 @@ class Device {
     /** The app leaves the screen (home button) and is brought back after [minutes] on the device's clock. */
     fun background(minutes: Double) {
         controller.pause().stop()
+        // idleFor moves Android's clock, not the JVM's wall clock that the app's own code reads, so
+        // the time away ages the stamp of the last refresh instead.
+        val remote = activity.getSharedPreferences("aroma_remote", 0)
+        if (remote.contains("fresh_at")) {
+            remote.edit().putLong("fresh_at", remote.getLong("fresh_at", 0L) - (minutes * 60).toLong()).commit()
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((minutes * 60_000).toLong()))
         controller.restart().resume()
         settle()

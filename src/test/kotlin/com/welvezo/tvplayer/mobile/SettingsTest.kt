@@ -80,4 +80,18 @@ class SettingsTest : XtreamTest() {
         device.assertShows("Who's watching?")
         assertTrue(runBlocking { session.catalog.database.getChannelDao().countLiveChannels() } > 0)
     }
+
+    /** Back after 16 minutes the config is fetched again (a hello to the config server); a return after 2 minutes fetches nothing. */
+    @Test
+    fun returnAfterFifteenMinutesRefreshes() {
+        val device = settings()
+        val hellos = { config!!.records.count { it.startsWith("hello") } }
+        val before = hellos()
+        device.background(16.0)
+        device.waitFor(1.0)
+        assertEquals(before + 1, hellos())
+        device.background(2.0)
+        device.waitFor(1.0)
+        assertEquals(before + 1, hellos())
+    }
 }
