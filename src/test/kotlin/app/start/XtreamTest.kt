@@ -17,9 +17,12 @@ abstract class XtreamTest {
 
     @Before
     fun startServer() {
-        server = XtreamServer.start(18080, Path.of("stubs/xtream-data"))
+        server = XtreamServer.start(18080, xtreamData())
         config = ConfigServer.start(18081, configData())
     }
+
+    /** The Xtream stand-in's data folder. */
+    protected open fun xtreamData(): Path = Path.of("stubs/xtream-data")
 
     /** The config stand-in's data folder. */
     protected open fun configData(): Path = Path.of("stubs/config-data")

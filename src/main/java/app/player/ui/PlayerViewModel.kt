@@ -316,12 +316,16 @@ class PlayerViewModel(
         val failed = attempt > (if (!sourceError && !decoderError) 3 else 1)
         uiState.update { it.copy(isReconnecting = !failed, hasError = failed) }
         retryJob?.cancel()
+        // Once the attempts are used up the error stays for the person's Retry.
+        if (failed) return
         retryJob = viewModelScope.launch {
             delay(retryDelayMs ?: 0L)
             // Source errors renew the signing session before replaying, so the retry can use a
             // fresh signature.
             if (sourceError) renewSession(request.url, true)
             startPlayback(request, playback.player.currentPosition)
+            // The failed player is idle: the new item loads only once prepared again.
+            playback.player.prepare()
         }
     }
 

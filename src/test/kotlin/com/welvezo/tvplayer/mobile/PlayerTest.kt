@@ -14,12 +14,22 @@ import androidx.room.useReaderConnection
 import app.player.ui.PlayerSupport
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.StandardCopyOption
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** J16, J17: the player route plays the stand-in's media with ExoPlayer. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : XtreamTest() {
+    /** A copy of the stand-in's data, so that a test can take a stream's media away and bring it back. */
+    private val data: Path = Files.createTempDirectory("xtream").also { copy ->
+        Files.walk(Path.of("stubs/xtream-data")).forEach { Files.copy(it, copy.resolve(Path.of("stubs/xtream-data").relativize(it).toString()), StandardCopyOption.REPLACE_EXISTING) }
+    }
+
+    override fun xtreamData(): Path = data
+
     /** Signed in and on the home screen of the first profile. */
     private fun home(): Device = signIn("demo", "demo123", 4.0).apply { tap("Profile 1"); waitFor(1.0) }
 
@@ -88,5 +98,21 @@ class PlayerTest : XtreamTest() {
         val view = device.activity.window.decorView.findViewById<SubtitleView>(androidx.media3.ui.R.id.exo_subtitles)
         val size = SubtitleView::class.java.getDeclaredField("defaultTextSize").apply { isAccessible = true }.getFloat(view)
         assertEquals(PlayerSupport.SIZE_FRACTIONS[2], size)
+    }
+
+    /** J16: a stream the server fails (500: its media is gone) ends on the error panel; once served again, Retry plays it. */
+    @Test
+    fun aFailingStreamShowsTheErrorAndRetryPlaysAgain() {
+        val media = data.resolve("media/sample.mp4")
+        val away = data.resolve("media/away.mp4")
+        Files.move(media, away)
+        val device = home()
+        device.playMovie(201, "The Long Road")
+        assertTrue(device.player() + " " + device.texts(), device.waitUntil(10) { "Retry" in texts() })
+        assertTrue(device.texts().toString(), "Playback interrupted" in device.texts())
+        Files.move(away, media)
+        device.tap("Retry")
+        assertTrue(device.player(), device.waitUntil(10) { playing() })
+        assertTrue(device.texts().toString(), "Retry" !in device.texts())
     }
 }
