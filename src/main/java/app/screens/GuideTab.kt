@@ -1,12 +1,15 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,6 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.actions.ActionHandler
+import app.home.actions.LazyListContent
 import app.catalog.db.ActionDispatcher
 import app.catalog.db.LiveChannelEntity
 import app.playback.ChannelPlaybackUseCase
@@ -67,6 +71,7 @@ fun GuideTab(nav: Navigator) {
     val favourites = state(live.libraryIds.collectAsState())
     val locked = remember { Q.X_2<LiveCategory?>(mutableStateOf(null)) }
     val sheet = remember { Q.X_2<LiveChannelEntity?>(mutableStateOf(null)) }
+    val guideView = remember { mutableStateOf(false) }
     // The clock of the rows and the sheet, in the EPG's seconds.
     val clock = remember { Q.d0_2(StringResources.nowSeconds()) }
     LaunchedEffect(clock) {
@@ -83,9 +88,13 @@ fun GuideTab(nav: Navigator) {
             val chip = ListItemContent(categories, selected, ActionDispatcher(15, guide, locked), 0)
             items(categories.size) { chip.n(x.a_2.of(this), it, Q.o_2.of(currentComposer), 0) }
         }
-        val openSheet = K4.c_2 { sheet.value = it as LiveChannelEntity; Unit }
+        Row {
+            TextButton(onClick = { guideView.value = false }) { Text(stringResource(R.string.live_view_channels)) }
+            TextButton(onClick = { guideView.value = true }) { Text(stringResource(R.string.live_view_guide)) }
+        }
         LazyColumn(state = rows) {
-            ContentLambda(channels, live, openSheet, programmes, clock, favourites).a(x.e_2.of(this))
+            if (guideView.value) LazyListContent(sheet, channels.value, programmes, clock, 2).invoke(this)
+            else ContentLambda(channels, live, ChannelForwarder(push, playback, 0), programmes, clock, favourites).a(x.e_2.of(this))
         }
     }
 
