@@ -174,7 +174,8 @@ final class XtreamApi {
             for (JsonElement e : eps) {
                 JsonObject ep = (JsonObject) e;
                 long secs = num(ep, "duration_min", 0) * 60;
-                list.add(obj("id", str(ep, "id", ""), "episode_num", num(ep, "episode_num", 0), "title", str(ep, "title", ""),
+                // The client reads the episode id under an unnamed key "", as it sends get_vod_info's.
+                list.add(obj("id", str(ep, "id", ""), "", str(ep, "id", ""), "episode_num", num(ep, "episode_num", 0), "title", str(ep, "title", ""),
                         "container_extension", str(ep, "container_extension", "mp4"),
                         "info", obj("releasedate", str(ep, "releasedate", ""), "plot", str(ep, "plot", ""),
                                 "duration_secs", secs, "duration", hms(secs), "movie_image", cover, "season", season),

@@ -91,12 +91,18 @@ class VodTest : XtreamTest() {
         assertTrue(texts.toString(), "Action, Thriller, Adventure" in texts)
     }
 
-    /** get_series_info and the stored row, with TMDB's plot. */
+    /** get_series_info and the stored row, with TMDB's plot; another season's episode starts in the player. */
     @Test
     fun seriesDetailsShowTheProviderAndTmdbData() {
         val device = open("Series")
         device.tap("Harbor Lights")
         device.waitFor(3.0)
         assertTrue(device.texts().toString(), "When the old lighthouse goes dark, a coastal town's secrets start washing ashore." in device.texts())
+        // Season 2's episodes; one of them goes to the player.
+        device.tap("Season 2")
+        device.waitFor(1.0)
+        device.tap("Undertow")
+        device.waitFor(1.0)
+        assertTrue(device.texts().toString(), "Harbor Lights · S2E2 Undertow" in device.texts())
     }
 }
