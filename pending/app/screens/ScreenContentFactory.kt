@@ -80,7 +80,49 @@ class ScreenContentFactory(
             pushRoute(viewModel, action, node)
             Unit
         }
-        3 -> createPlayerViewModel(this.captured as Context, this.extra as SettingsMarker, this.callback as PlayerRepository)
+        3 -> {
+            val context = this.captured as Context
+            val route = this.extra as SettingsMarker
+            val appContainer = this.callback as PlayerRepository
+            val app = context.applicationContext as Application
+            // Only player routes are expected; any other route throws here.
+            val initial = (route as PlayerRequest).request
+            val network = appContainer.network
+            val catalog = appContainer.catalog
+            val library = appContainer.library
+            val settings = appContainer.settings
+            val parental = appContainer.parental
+            val epg = appContainer.epg
+            val hub = appContainer.hub
+            val multiViewController = appContainer.multiViewController
+            val prefs = settings.prefs
+            // Unknown decoder values fall back to hardware decoding
+            val decoder = prefs.getString("decoder", "hw")
+                .takeIf { it == "hw" || it == "sw" } ?: "hw"
+            val userAgents = SettingsStore.USER_AGENTS
+            val options = PlayerOptions(
+                decoder == "sw",
+                SettingsStore.BUFFER_PRESETS[prefs.getInt("buffer", 1).coerceIn(0, 2)],
+                prefs.sharedPreferences.getBoolean("afr", false),
+                userAgents[prefs.getInt("user_agent", 0).coerceIn(0, userAgents.size - 1)].second
+            )
+            val exoPlayer = PlayerSupport.createPlayer(app, network, options, 0x34)
+            // The service is built on first access through the lambda, not when the view model is
+            // created.
+            val lazyService = lazy(ProviderFactoryPlaceholder(6, app))
+            PlayerViewModel(
+                ExoEngine(exoPlayer),
+                { lazyService.value },
+                initial,
+                catalog,
+                library,
+                settings,
+                parental,
+                epg,
+                hub,
+                multiViewController
+            )
+        }
         4 -> {
             val message = this.captured as RemoteMessage
             val msgId = message.id

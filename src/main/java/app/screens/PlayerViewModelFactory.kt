@@ -19,8 +19,9 @@ import app.player.ui.settings
 import app.player.ui.sharedPreferences
 
 /**
- * ScreenContentFactory kind 3 (moved here whole while the rest of that class waits in pending/):
- * the player's view model for a player route, its ExoPlayer built from the player settings.
+ * ScreenContentFactory kind 3, the same lines, while that class waits in pending/ (its other kinds
+ * miss classes): the player's view model for a player route, its ExoPlayer built from the player
+ * settings. It goes once ScreenContentFactory compiles and the player route calls its kind 3.
  */
 fun createPlayerViewModel(context: Context, route: SettingsMarker, appContainer: PlayerRepository): PlayerViewModel {
     val app = context.applicationContext as Application
