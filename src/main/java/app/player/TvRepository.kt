@@ -196,6 +196,7 @@ abstract class TvRepository(
     @JvmField val apiClient: SessionProvider? = account
     @JvmField val playlistState = app.scheduler.ScheduleSource()
     @JvmField val prefs: TaggedWrapper = captionStyle.storage
+    val progress: ProgressStore get() = progressStore
 
     open fun servers(): List<String> = account?.state?.value?.takeIf { it.status == "ok" }?.servers?.ifEmpty { null } ?: baseBranding.servers.map { it.toString() }
 

@@ -59,6 +59,7 @@ fun FavoritesTab(nav: Navigator) {
     val viewModel: SyncViewModel = viewModel(
         factory = viewModelFactory { initializer { ModuleInitializer(player, 9).invoke(this) as SyncViewModel } },
     )
+    viewModel.player = player
     val repository = viewModel.repository
     @Suppress("UNCHECKED_CAST")
     val groupFlow = remember { repository.observe(WatchlistFlow(repository, 3)) as Flow<List<FavoriteGroupEntity>> }

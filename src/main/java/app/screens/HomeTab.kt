@@ -57,10 +57,14 @@ fun HomeTab(nav: Navigator, onMenu: K4.c_2) {
         }
         Unit
     }
+    // Continue watching and recent channels play their entry again (ResumeEntryReference).
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val launcher = playback.PlaybackLauncher { nav.push(PlayerRequest(it)) }
+    val resume = K4.c_2 { item -> if (item is WatchHistoryEntity) ResumeEntryReference(scope, player, open, launcher, 0).invoke(item) else open.a(item) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
         item { MessagesRow(nav) }
-        row(R.string.home_continue_watching, home.continueWatching) { ItemContentLambda2(0, open, it) }
-        row(R.string.home_recent_channels, home.recentChannels) { ItemContentLambda2(1, open, it) }
+        row(R.string.home_continue_watching, home.continueWatching) { ItemContentLambda2(0, resume, it) }
+        row(R.string.home_recent_channels, home.recentChannels) { ItemContentLambda2(1, resume, it) }
         row(R.string.home_latest_movies, home.latestMovies) { ItemContentLambda2(2, open, it) }
         row(R.string.home_latest_series, home.latestSeries) { ItemListContent2(it, open, state, 0) }
         for (kind in 0..6) {

@@ -55,6 +55,10 @@ data class VodDetailsMarker(@JvmField val id: Long) : Route
 /** A series' details. */
 data class SeriesDetailsMarker(@JvmField val id: Long) : Route
 
+/** The names FavoriteRemovalCoroutine gives the details routes. */
+typealias MovieMarker = VodDetailsMarker
+typealias SeriesMarker = SeriesDetailsMarker
+
 /** The provider's messages (the inbox). */
 object MessagesRoute : Route
 

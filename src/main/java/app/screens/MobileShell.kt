@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import app.theme.AppColors
 import com.welvezo.tvplayer.mobile.R
 
@@ -86,5 +87,22 @@ fun OverviewSection(director: String?, cast: List<app.actions.Person>) {
                 }
             }
         }
+    }
+}
+
+/**
+ * Continue watching and recent channels (ResumeEntryReference): plays [entry] again through
+ * [launcher] (CommonScreens.resume); an entry it cannot play (an episode) goes to [onOpen].
+ */
+fun resumeEntry(
+    scope: kotlinx.coroutines.CoroutineScope,
+    container: app.player.TvRepository,
+    onOpen: (app.catalog.db.WatchHistoryEntity) -> Any?,
+    launcher: playback.PlaybackLauncher,
+    entry: app.catalog.db.WatchHistoryEntity,
+) {
+    scope.launch {
+        val request = CommonScreens.resume(container as app.player.PlayerRepository, entry)
+        if (request != null) launcher.launch(request) else onOpen(entry)
     }
 }

@@ -13,6 +13,6 @@ class RefreshCategoryJob(
      * Passes item and fallbackMessage straight to the repository, with no transaction here.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        deps.repository.refreshCategory(item, fallbackMessage)
+        deps.refreshCategory(item, fallbackMessage)
     }
 }

@@ -20,6 +20,9 @@ class SyncViewModel(
 
     /** The favourites group the screen shows (its group chips select one); -1 stands for all groups. */
     @JvmField val selectedId = MutableStateFlow(-1L)
+
+    /** The services whose parental check and progress list a removal passes (set by the favourites screen). */
+    @JvmField var player: app.player.PlayerRepository? = null
 }
 
 /** The jobs' name for the view model they run for. */

@@ -17,4 +17,10 @@ class ProgressStore(device: DeviceInfo, val provider: () -> Long) {
             ?.split(',')
             ?.mapNotNull { it.toLongOrNull() }
             ?: emptyList()
+
+    /** Keeps [ids] as the profile's items with saved progress. */
+    fun replace(ids: List<Long>) {
+        preferences.edit().putString("p" + provider(), ids.joinToString(",")).apply()
+        items.value = ids
+    }
 }

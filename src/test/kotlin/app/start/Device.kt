@@ -241,11 +241,10 @@ class Device {
         return "  (left the app; picture-in-picture: ${activity.isInPictureInPictureMode})"
     }
 
-    /** Long-presses the node showing [text], or its nearest ancestor that takes a long press. */
+    /** Long-presses the node showing [text], or its nearest ancestor that takes a long press; scrolls down to it when it is further on. */
     fun hold(text: String) {
-        val node = showing(text).firstNotNullOfOrNull { (_, n) ->
-            generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnLongClick in it.config }
-        } ?: fail("nothing shows '$text' to long-press")
+        val find = { showing(text).firstNotNullOfOrNull { (_, n) -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnLongClick in it.config } } }
+        val node = find() ?: (1..15).firstNotNullOfOrNull { scroll(); find() } ?: fail("nothing shows '$text' to long-press")
         node.config[SemanticsActions.OnLongClick].action?.invoke()
         settle()
     }

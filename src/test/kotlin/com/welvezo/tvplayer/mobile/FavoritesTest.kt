@@ -2,11 +2,16 @@ package com.welvezo.tvplayer.mobile
 
 import app.catalog.db.ActionDispatcher
 import app.catalog.db.FavoriteEntity
+import app.catalog.db.ItemTypeConverter
 import app.catalog.db.MediaType
 import app.start.Device
+import androidx.room.useReaderConnection
 import app.start.XtreamTest
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import kotlinx.coroutines.runBlocking
+import app.sync.SyncViewModel
+import app.sync.refreshCategory
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,6 +57,45 @@ class FavoritesTest : XtreamTest() {
         device.tap("Remove from favorites")
         device.waitFor(1.0)
         assertFalse(device.texts().toString(), device.texts().any { "Midnight Room" in it })
+    }
+
+    /** J19: a removal passes the parental check (a blocked film stays) and takes a series off the progress list. */
+    @Test
+    fun removalPassesTheParentalCheckAndDropsASeriesFromProgress() {
+        val device = signIn("demo", "demo123", 4.0)
+        device.tap("Profile 1")
+        device.waitFor(1.0)
+        val player = (device.activity.application as MobileApplication).currentSession() as app.player.PlayerRepository
+        val library = player.library
+        fun favourite(type: MediaType, id: Long) = runBlocking {
+            (device.activity.application as MobileApplication).database.useReaderConnection { connection ->
+                connection.usePrepared("SELECT 1 FROM favorites WHERE type = ? AND itemId = ?") {
+                    it.bindText(1, ItemTypeConverter.toDbValue(type))
+                    it.bindLong(2, id)
+                    it.step()
+                }
+            }
+        }
+        runBlocking {
+            val dao = (library.database as AromaDatabase).getSeriesDao()
+            for ((type, id) in listOf(MediaType.Movie to 205L, MediaType.Series to 301L)) {
+                fetch.Fetcher.fetch<Any?>(ActionDispatcher(3, dao, FavoriteEntity(library.currentProfileId(), type, id, 1L)), dao.database, false, true)
+            }
+            player.progress.replace(listOf(301L, 205L))
+            // Midnight Room's category (12) locked: the film may not be removed.
+            player.parental.setCategoryLocked(MediaType.Movie, "12", true)
+        }
+        device.tap("Favorites")
+        device.waitFor(1.0)
+        device.hold("Harbor Lights")
+        device.waitFor(1.0)
+        device.tap("Remove from favorites")
+        device.waitFor(1.0)
+        assertFalse(favourite(MediaType.Series, 301L))
+        assertEquals(listOf(205L), player.progress.items.value)
+        val viewModel = SyncViewModel(library, player.parental).apply { this.player = player }
+        runBlocking { viewModel.refreshCategory(MediaType.Movie, 205L) }
+        assertTrue(favourite(MediaType.Movie, 205L))
     }
 
     private fun assertShows(device: Device, vararg found: String) {

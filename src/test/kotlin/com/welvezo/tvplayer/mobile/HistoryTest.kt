@@ -6,6 +6,7 @@ import app.start.XtreamTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +30,20 @@ class HistoryTest : XtreamTest() {
         device.tap("Clear watch history")
         device.waitFor(1.0)
         assertEquals(device.texts().toString(), 0, runBlocking { library.recentHistory(50).first() }.size)
+    }
+
+    /** J20: a film in continue watching plays again from where it stopped (ResumeEntryReference). */
+    @Test
+    fun continueWatchingResumesTheFilm() {
+        val device = signIn("demo", "demo123", 4.0)
+        device.tap("Profile 1")
+        device.waitFor(1.0)
+        val library = (device.activity.application as MobileApplication).appContainer()!!.library
+        runBlocking { library.saveProgress(PlaybackRequest(MediaType.Movie, 205L, "Midnight Room", "http://localhost/205.mp4"), 1_500L, 3_000L) }
+        device.waitFor(1.0)
+        device.tap("Midnight Room")
+        repeat(20) { if (device.player()?.startsWith("player: ready") != true) device.waitFor(0.5) }
+        val position = Regex("position=(\\d+)").find(device.player().toString())?.groupValues?.get(1)?.toLong()
+        assertTrue(device.player().toString(), position != null && position >= 1_500L)
     }
 }

@@ -20,10 +20,10 @@ class FavoriteRemovalCoroutine(
                     // onRemoved runs.
                     val progress = repository.progress
                     // Only publish a new list when the series is actually in it
-                    if (progress.items.value.any { it.id == route.id }) {
+                    if (progress.items.value.any { it == route.id }) {
                         progress.replace(
                             progress.items.value
-                                .filterNot { it.id == route.id }
+                                .filterNot { it == route.id }
                         )
                     }
                 }
