@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -29,6 +31,7 @@ import app.home.actions.LazyListContent
 import app.catalog.db.ActionDispatcher
 import app.catalog.db.LiveChannelEntity
 import app.playback.ChannelPlaybackUseCase
+import app.schedule.ScheduleRequest
 import app.player.core.StreamSettings
 import app.tvplayer.viewmodel.ChannelViewModel
 import app.tvplayer.viewmodel.GuideViewModel
@@ -38,6 +41,8 @@ import app.util.StringResources
 import com.welvezo.tvplayer.mobile.MobileApplication
 import com.welvezo.tvplayer.mobile.R
 import kotlinx.coroutines.delay
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * The home's Guide tab: live TV and the guide (J11/J12). The live categories as chips (a locked one
@@ -71,7 +76,8 @@ fun GuideTab(nav: Navigator) {
     val favourites = state(live.libraryIds.collectAsState())
     val locked = remember { Q.X_2<LiveCategory?>(mutableStateOf(null)) }
     val sheet = remember { Q.X_2<LiveChannelEntity?>(mutableStateOf(null)) }
-    val guideView = remember { mutableStateOf(false) }
+    // 0 the channels, 1 the guide (now and next), 2 the scheduled reminders and recordings.
+    val guideView = remember { mutableStateOf(0) }
     // The clock of the rows and the sheet, in the EPG's seconds.
     val clock = remember { Q.d0_2(StringResources.nowSeconds()) }
     LaunchedEffect(clock) {
@@ -89,11 +95,19 @@ fun GuideTab(nav: Navigator) {
             items(categories.size) { chip.n(x.a_2.of(this), it, Q.o_2.of(currentComposer), 0) }
         }
         Row {
-            TextButton(onClick = { guideView.value = false }) { Text(stringResource(R.string.live_view_channels)) }
-            TextButton(onClick = { guideView.value = true }) { Text(stringResource(R.string.live_view_guide)) }
+            TextButton(onClick = { guideView.value = 0 }) { Text(stringResource(R.string.live_view_channels)) }
+            TextButton(onClick = { guideView.value = 1 }) { Text(stringResource(R.string.live_view_guide)) }
+            TextButton(onClick = { guideView.value = 2 }) { Text(stringResource(R.string.live_view_reminders)) }
         }
-        LazyColumn(state = rows) {
-            if (guideView.value) LazyListContent(sheet, channels.value, programmes, clock, 2).invoke(this)
+        if (guideView.value == 2) {
+            // The reminders list (ItemListContent kind 3, a grid's rows): a tap opens the channel's
+            // sheet when the channel is in the list, the cross cancels a reminder still ahead.
+            val scheduled = reminders.value as List<*>
+            val open = K4.c_2 { r -> sheet.value = (channels.value as List<*>).firstOrNull { (it as LiveChannelEntity).streamId == (r as ScheduleRequest).channelId } as LiveChannelEntity?; Unit }
+            val row = ItemListContent(scheduled, guide, open, SimpleDateFormat("EEE d/M HH:mm", Locale.getDefault()), 3)
+            LazyVerticalGrid(GridCells.Fixed(1)) { items(scheduled.size) { row.n(y.l_2.of(this), it, Q.o_2.of(currentComposer), 0) } }
+        } else LazyColumn(state = rows) {
+            if (guideView.value == 1) LazyListContent(sheet, channels.value, programmes, clock, 2).invoke(this)
             else ContentLambda(channels, live, ChannelForwarder(push, playback, 0), programmes, clock, favourites).a(x.e_2.of(this))
         }
     }

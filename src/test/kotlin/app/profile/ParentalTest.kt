@@ -1,5 +1,6 @@
 package app.profile
 
+import android.content.res.Configuration
 import app.catalog.db.MediaType
 import app.filter.ParentalControlRepository
 import androidx.compose.runtime.mutableStateOf
@@ -51,6 +52,15 @@ class ParentalTest : XtreamTest() {
         assertFalse(parental.unlocked.value)
         assertFalse(runBlocking { parental.isAllowed(MediaType.Live, 103) })
         second.destroy()
+        // In picture-in-picture leaving the screen keeps the unlock; closing the PiP window locks.
+        assertEquals(ResultOk, runBlocking { parental.verifyPin("1357") })
+        val pip = Robolectric.buildActivity(MainActivity::class.java).setup()
+        pip.get().onPictureInPictureModeChanged(true, Configuration())
+        pip.pause().stop()
+        assertTrue(parental.unlocked.value)
+        pip.get().onPictureInPictureModeChanged(false, Configuration())
+        assertFalse(parental.unlocked.value)
+        pip.destroy()
 
         // Hide adult content: the adult categories leave the lists.
         assertTrue(parental.live().isAllowed("3"))
@@ -59,5 +69,13 @@ class ParentalTest : XtreamTest() {
         assertTrue(parental.live().isHidden("3"))
         assertTrue(runBlocking { parental.observeBlockedType(MediaType.Movie).first() }.isHidden("12"))
         assertFalse(runBlocking { parental.isAllowed(MediaType.Live, 105) })
+        // Search (SearchResultsLambda's query with the live filter) leaves the adult channel out.
+        val live = parental.live()
+        assertTrue(runBlocking { parental.db.getChannelDao().searchLiveChannels("%late%", 30, live.blocked, live.restricted, live.allowed) }.isEmpty())
+
+        // A kids profile sees only the categories whose names hold a kids keyword ("Kids").
+        runBlocking { (device.activity.application as MobileApplication).currentSession()!!.profileStore.setProfileEnabled(1, true) }
+        assertTrue(parental.live().isAllowed("4"))
+        assertTrue(parental.live().isHidden("1"))
     }
 }

@@ -29,6 +29,7 @@ class StartApp {
             val cls = Class.forName(name, true, javaClass.classLoader) as Class<out Activity>
             val device = Device().start(cls)
             println("== started $name\n${device.screen()}")
+            var toasts = 0
             steps.forEachIndexed { i, step ->
                 println("== step ${i + 1}: $step")
                 val note = try {
@@ -40,6 +41,8 @@ class StartApp {
                 note?.let(::println)
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
                 device.player()?.let { println("  ($it)") }
+                // A toast the step showed (a device shows it over the screen).
+                org.robolectric.shadows.ShadowToast.shownToastCount().let { if (it > toasts) println("  (toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})"); toasts = it }
             }
             // What the config stand-in recorded (activity reports, heartbeats, speed-test reports).
             servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== config server got: $it") } }
