@@ -125,4 +125,14 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
     public static int q(int value, kotlin.ranges.ClosedRange range) {
         return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
+
+    /** kotlin.time's infinityOfSign, as a raw Duration (U4.a_2). */
+    public static long H(long value) {
+        return U4.a_2.infinityOfSign(value);
+    }
+
+    /** kotlin.time's saturatingFiniteDiff, as a raw Duration (U4.a_2). */
+    public static long N(long value1, long value2, U4.c_2 unit) {
+        return U4.a_2.saturatingDiff(value1, value2, unit);
+    }
 }
