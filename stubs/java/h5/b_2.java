@@ -24,6 +24,11 @@ public final class b_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** collection.indices (0..lastIndex). */
+    public static kotlin.ranges.IntRange B(java.util.Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
     /** listOf(vararg elements). */
     public static List G(Object[] elements) {
         return ArraysKt.asList(elements);

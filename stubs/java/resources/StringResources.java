@@ -17,4 +17,9 @@ public final class StringResources {
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** stringResource(id, formatArgs), as TimeFormat names it. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formattedString(id, formatArgs, composer);
+    }
 }

@@ -5,12 +5,16 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.player.ui.player
+import app.player.ui.copy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The settings pages that sit below the Subtitles page; back from them returns to Subtitles. */
 @JvmField
@@ -87,13 +91,53 @@ fun PlayerScreen(viewModel: app.player.ui.PlayerViewModel, onClose: () -> Unit) 
     androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black)) {
         app.player.ui.PlayerSupport.PlayerView(
             viewModel.playerHolder.player, state.resizeMode, c0.r_2.of(androidx.compose.ui.Modifier.fillMaxSize()),
-            state.subtitleStyle, 0L, Q.o_2.of(androidx.compose.runtime.currentComposer), 0, 0,
+            state.subtitleStyle, state.subtitleDelayMs, Q.o_2.of(androidx.compose.runtime.currentComposer), 0, 0,
         )
         GestureOverlay(!state.request.isLive, { controls.value = !controls.value }, viewModel::seekBy)
         if (state.error || state.reconnecting) PlayerError(state.error, { viewModel.restart() }, onClose)
         val sheet = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SettingsPage?>(null) }
-        if (controls.value && !activityInPip(activity)) PlayerOverlay(viewModel, state, onClose, { sheet.value = it as SettingsPage })
+        // A request in a locked category is locked out: FlagGatedAction opens the PIN prompt
+        // (PinPrompt); the right PIN unlocks and LiveUpdateHandler plays the request.
+        val pin = androidx.compose.runtime.remember { Q.c0_2(0) }
+        val current = androidx.compose.runtime.remember { Q.b_2.t(state) }
+        current.value = state
+        androidx.compose.runtime.LaunchedEffect(state.lockedOut) {
+            @Suppress("UNCHECKED_CAST")
+            (FlagGatedAction(app.pin.ui.PinPrompt(pin, 1), current, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        if (pin.g() == 1) {
+            val verify: suspend (String) -> Any = { viewModel.parental.verifyPin(it) }
+            @Suppress("UNCHECKED_CAST")
+            app.util.CursorUtils.PinDialog(
+                androidx.compose.ui.res.stringResource(com.welvezo.tvplayer.mobile.R.string.parental_pin_title), { pin.h(0); onClose() },
+                verify as Function2<*, *, *>,
+                {
+                    pin.h(0)
+                    scope.launch {
+                        viewModel.uiState.update { it.copy(lockedOut = false) }
+                        app.player.ui.LiveUpdateHandler(viewModel, state.request, null).invoke(this)
+                    }
+                },
+            )
+        }
+        val next = state.nextEpisode
+        if (state.showNextCard && next != null && !activityInPip(activity)) NextEpisodeCard(next.title) { viewModel.play(next) }
+        if (controls.value && !activityInPip(activity) && !state.lockedOut) PlayerOverlay(viewModel, state, onClose, { sheet.value = it as SettingsPage })
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter)) { SettingsSheet(sheet, state, viewModel) }
+    }
+}
+
+/** The card over the last seconds of an episode: the next one's [title], which [onPlay] starts now. */
+@androidx.compose.runtime.Composable
+private fun androidx.compose.foundation.layout.BoxScope.NextEpisodeCard(title: String, onPlay: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.TopEnd).padding(16.dp)
+            .background(androidx.compose.ui.graphics.Color(0xDD202020), androidx.compose.foundation.shape.RoundedCornerShape(8.dp)).padding(12.dp),
+    ) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welvezo.tvplayer.mobile.R.string.player_next_episode), color = androidx.compose.ui.graphics.Color.LightGray)
+        androidx.compose.material3.Text(title, color = androidx.compose.ui.graphics.Color.White)
+        androidx.compose.material3.TextButton(onPlay) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welvezo.tvplayer.mobile.R.string.player_play_next)) }
     }
 }
 
@@ -167,41 +211,75 @@ fun SettingRow(title: String, selected: Boolean, value: String? = null, onClick:
 }
 
 /**
- * The player's settings sheet on [page] (null: closed): the root list of settings, the speed,
- * aspect-ratio, subtitle and subtitle-size pages. Each choice goes through its action
- * (PlaybackSpeedAction, ResizeModeAction, SubtitleSelectAction), which returns to the page above.
+ * The player's settings sheet on [page] (null: closed): a list whose rows ContentSectionBuilder adds
+ * for the page (root, audio, subtitles, quality, speed, aspect ratio, subtitle size / colour /
+ * background / delay). A row's choice goes through its action, which names the page to show next.
  */
 @androidx.compose.runtime.Composable
 fun SettingsSheet(page: androidx.compose.runtime.MutableState<SettingsPage?>, state: app.player.ui.PlayerUiState, viewModel: app.player.ui.PlayerViewModel) {
     val current = page.value ?: return
-    val open: (SettingsPage?) -> Unit = { page.value = it }
-    val go = object : K4.c_2 { override fun a(a: Any?): Any? = open(a as SettingsPage?) }
-    val s = @androidx.compose.runtime.Composable { id: Int -> androidx.compose.ui.res.stringResource(id) }
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color(0xEE202020)).padding(vertical = 8.dp),
-    ) {
-        when (current) {
-            SettingsPage.Speed -> playbackSpeeds.forEach { speed ->
-                SettingRow(formatSpeed(speed), state.speed == speed) { PlaybackSpeedAction(viewModel, speed, open).invoke() }
-            }
-            SettingsPage.Resize -> resizeModes.forEachIndexed { mode, label ->
-                SettingRow(s(label), state.resizeMode == mode) { ResizeModeAction(viewModel, mode, go, 0).b() }
-            }
-            SettingsPage.Subtitles -> {
-                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_subtitles_off), false) { viewModel.setSubtitleTrack(null); page.value = null }
-                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_subtitle_size), false, s(subtitleSizes[state.subtitleStyle.textSize])) { page.value = SettingsPage.SubtitleSize }
-            }
-            SettingsPage.SubtitleSize -> subtitleSizes.forEachIndexed { size, label ->
-                SettingRow(s(label), state.subtitleStyle.textSize == size) { SubtitleSelectAction(viewModel, state, size, open, 1).invoke() }
-            }
-            else -> {
-                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_speed), false, formatSpeed(state.speed)) { page.value = SettingsPage.Speed }
-                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_resize), false, s(resizeModes[state.resizeMode])) { page.value = SettingsPage.Resize }
-                SettingRow(s(com.welvezo.tvplayer.mobile.R.string.player_subtitles), false) { page.value = SettingsPage.Subtitles }
-            }
+    // The rows name a page as a SettingsPage or, through OptionSelectAction, as a PlayerOption.
+    val go = object : K4.c_2 { override fun a(a: Any?): Any? { page.value = if (a is PlayerOption) SettingsPage.valueOf(a.name) else a as SettingsPage?; return Unit } }
+    val s = @androidx.compose.runtime.Composable { ids: List<Int> -> ArrayList(ids.map { androidx.compose.ui.res.stringResource(it) }) }
+    val builder = ContentSectionBuilder(
+        current, state, state.request.isLive, s(subtitleSizes), s(subtitleColors), s(subtitleBackgrounds), s(resizeModes), go,
+        androidx.compose.ui.res.stringResource(com.welvezo.tvplayer.mobile.R.string.player_subtitles_off),
+        androidx.compose.ui.res.stringResource(com.welvezo.tvplayer.mobile.R.string.player_quality_auto), viewModel,
+    )
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.lazy.LazyColumn(
+        androidx.compose.ui.Modifier.fillMaxWidth().heightIn(max = 360.dp).background(androidx.compose.ui.graphics.Color(0xEE202020)).padding(vertical = 8.dp),
+        content = builder as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    )
+}
+
+/** The speeds the sheet's speed page offers (ContentSectionBuilder section 4). */
+@JvmField
+val speedOptions: List<Float> = playbackSpeeds
+
+/** A video track row of the quality page: marked when chosen and not on automatic quality. */
+class TrackRowLambda(
+    private val track: app.player.ui.TrackOption,
+    private val state: app.player.ui.PlayerUiState,
+    private val viewModel: app.player.ui.PlayerViewModel,
+    private val onSelect: K4.c_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : K4.f_2 {
+    private val row: @androidx.compose.runtime.Composable () -> Unit = {
+        SettingRow(track.label, track.selected && !state.autoQuality) { NavigateRootAction(0, onSelect, viewModel, track).b() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    override fun i(a: Any?, b: Any?, c: Any?): Any? = (row as Function2<Any?, Any?, Any?>).invoke(b, 0)
+}
+
+/** A delay row of the subtitle delay page (TimeFormat.formatDelay), marked when it is the current one. */
+class DurationOptionLambda(
+    private val delayMs: Long,
+    private val state: app.player.ui.PlayerUiState,
+    private val viewModel: app.player.ui.PlayerViewModel,
+    private val onSelect: K4.c_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : K4.f_2 {
+    private val row: @androidx.compose.runtime.Composable () -> Unit = {
+        SettingRow(app.player.ui.TimeFormat.formatDelay(delayMs, androidx.compose.runtime.currentComposer), state.subtitleDelayMs == delayMs) {
+            ShowSubtitlesAction(viewModel, delayMs, onSelect).b()
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    override fun i(a: Any?, b: Any?, c: Any?): Any? = (row as Function2<Any?, Any?, Any?>).invoke(b, 0)
 }
+
+/** Labels of the subtitle colours 0..2 (PlayerSupport.createCaptionStyle: white, yellow, blue). */
+private val subtitleColors = listOf(
+    com.welvezo.tvplayer.mobile.R.string.player_color_white, com.welvezo.tvplayer.mobile.R.string.player_color_yellow,
+    com.welvezo.tvplayer.mobile.R.string.player_color_blue,
+)
+
+/** Labels of the subtitle backgrounds 0..2 (none, 60 % black, black). */
+private val subtitleBackgrounds = listOf(
+    com.welvezo.tvplayer.mobile.R.string.player_bg_none, com.welvezo.tvplayer.mobile.R.string.player_bg_translucent,
+    com.welvezo.tvplayer.mobile.R.string.player_bg_black,
+)
 
 /** Labels of the resize modes 0..4 (PlayerViewConfigurer: fit, fill, zoom, 16:9, 4:3). */
 private val resizeModes = listOf(

@@ -546,4 +546,10 @@ object ScreenComposables {
 
     /** Content of a programme row's restart button: the archived programme played from its start. */
     @JvmField val restartButtonContent = restartIcon as Function2<Composer, Int, Unit>
+
+    /** The player sheet's audio and subtitle pages when the stream has no such tracks. */
+    @JvmField
+    val emptyAudioTracks: @Composable Any.() -> Unit = { bodyText(stringResource(R.string.player_no_audio)) }
+    @JvmField
+    val emptyTextTracks: @Composable Any.() -> Unit = { bodyText(stringResource(R.string.player_no_subtitles)) }
 }

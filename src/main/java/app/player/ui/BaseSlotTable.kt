@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The progress loop started when the player becomes ready (and cancelled on the next state change):
- * once a second it publishes the buffered position, and every 20th second it saves the position of
- * a movie or episode.
+ * once a second it publishes the buffered position and whether the next-episode card shows (the
+ * last 20 s of an episode that has a next one), and every 20th second it saves the position of a
+ * movie or episode.
  */
 class BaseSlotTable(
     private val viewModel: PlayerViewModel,
@@ -21,7 +22,8 @@ class BaseSlotTable(
         while (scope.isActive) {
             val player = viewModel.playerHolder.player
             val buffered = player.bufferedPosition
-            viewModel.uiState.update { it.withBuffered(buffered) }
+            val toEnd = viewModel.playerHolder.durationMs() - player.currentPosition
+            viewModel.uiState.update { it.withBuffered(buffered, it.nextEpisode != null && toEnd in 1L..20000L) }
             tick++
             if (tick % 20 == 0 && viewModel.uiState.value.request.type != MediaType.Live) {
                 viewModel.syncPosition(false)
@@ -30,7 +32,7 @@ class BaseSlotTable(
         }
     }
 
-    private fun PlayerUiState.withBuffered(bufferedMs: Long): PlayerUiState = PlayerUiState(
+    private fun PlayerUiState.withBuffered(bufferedMs: Long, showNextCard: Boolean): PlayerUiState = PlayerUiState(
         request, isPlaying, isBuffering, positionMs, durationMs, bufferedMs, speed, resizeMode, reconnecting,
         error, audioTracks, textTracks, videoTracks, autoQuality, subtitleStyle, epg, nextEpisode, showNextCard,
         zapChannels, previousChannel, lockedOut, typedNumber, introEndMs, routeImproved, videoLabel,

@@ -116,9 +116,9 @@ class PlayerViewModel(
         }
         playbackHost.listeners.add(listener)
         viewModelScope.launch {
-            // A locked initial request shows an error and is never played.
+            // A locked initial request is not played: the screen asks for the PIN (lockedOut).
             if (isLocked(initial)) {
-                uiState.update { it.copy(hasError = true) }
+                uiState.update { it.copy(lockedOut = true) }
             } else {
                 updateRequest(initial)
             }
@@ -460,7 +460,7 @@ class PlayerViewModel(
     fun setSubtitleTrack(value: TrackInfo?) {
         // Unlike selectTrack, this stores no language preference.
         playback.selectTrack(2, value)
-        uiState.update { it.copy(subtitlesOff = value == null) }
+        uiState.update { it.copy(autoQuality = value == null) }
     }
 
     /** Track type 1 stores the audio language, 3 the subtitle language. */
@@ -669,4 +669,9 @@ class PlayerViewModel(
 
     /** Seeks by a relative offset. */
     fun seekTo(offsetMs: Long) = seekBy(offsetMs)
+
+    /** The video track (null: automatic quality); setSubtitleTrack selects track type 2, the video. */
+    fun selectTrack(format: TrackInfo?) = setSubtitleTrack(format)
+
+    fun selectTrackOfType(trackType: Int, format: TrackInfo?) = selectTrack(trackType, format)
 }

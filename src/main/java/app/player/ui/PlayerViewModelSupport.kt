@@ -185,6 +185,8 @@ fun PlayerUiState.copy(
     channels: List<Any?> = this.zapChannels,
     previousRequest: PlaybackRequest? = this.previousChannel,
     subtitleStyle: SubtitleStyle = this.subtitleStyle,
+    autoQuality: Boolean = this.autoQuality,
+    lockedOut: Boolean = this.lockedOut,
     episodes: List<Any?> = this.seasonEpisodes,
     nowPlaying: Map<*, *> = this.channelNow,
     sessionRenewed: Boolean = this.routeImproved,

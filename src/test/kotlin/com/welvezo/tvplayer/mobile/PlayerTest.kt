@@ -115,4 +115,25 @@ class PlayerTest : XtreamTest() {
         assertTrue(device.player(), device.waitUntil(10) { playing() })
         assertTrue(device.texts().toString(), "Retry" !in device.texts())
     }
+
+    /** J16: a channel of a locked category is not played until the parental PIN is entered. */
+    @Test
+    fun aLockedChannelAsksForThePinBeforePlaying() {
+        val device = home()
+        val session = (device.activity.application as MobileApplication).currentSession()!!
+        runBlocking {
+            session.parental.savePin("1357")
+            session.parental.setCategoryLocked(MediaType.Live, "2", true)
+        }
+        session.parental.resetPinState()
+        val url = IptvHelper.buildLiveUrl(session.catalog.currentAccount(), 103, "ts")
+        device.remembered(Navigator::class.java)!!.push(PlayerRequest(PlaybackRequest(MediaType.Live, 103, "Sports One", url, group = "2")))
+        device.settle()
+        device.waitFor(1.0)
+        assertTrue(device.texts().toString(), "Enter parental PIN" in device.texts())
+        assertTrue(device.player(), !device.playing())
+        device.type("PIN", "1357")
+        device.tap("OK")
+        assertTrue(device.player(), device.waitUntil(10) { playing() })
+    }
 }

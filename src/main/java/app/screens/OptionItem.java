@@ -60,7 +60,7 @@ public final class OptionItem implements Function3 {
                     boolean invalid = changedInstances | composer.g(onChange);
                     Object cached = composer.J();
                     if (invalid || cached == Q.k_2.a) {
-                        cached = new PlayerSettingAction(playerViewModel, value, onChange, 0);
+                        cached = new ResizeModeAction(playerViewModel, value, onChange, 0);
                         composer.g0(cached);
                     }
                     PlayerControlsKt.SettingRow(label, selected, null, (Function0) cached, composer, 0, 4);
@@ -73,7 +73,7 @@ public final class OptionItem implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer2.M(changed2 & 1, (changed2 & 17) != 16)) {
                     PlayerUiState playerUiState = this.spec;
-                    boolean selected2 = this.value == playerUiState.subtitleStyle.size;
+                    boolean selected2 = this.value == playerUiState.subtitleStyle.textSize;
                     boolean changedInstances2 = composer2.i(playerViewModel) | composer2.i(playerUiState) | composer2.e(this.value);
                     boolean invalid2 = changedInstances2 | composer2.g(onChange);
                     Object cached2 = composer2.J();
@@ -81,7 +81,7 @@ public final class OptionItem implements Function3 {
                         // The last SubtitleStyleAction argument does not follow index: size passes
                         // 1, colour passes 0 and background passes 2. Keep each one paired with
                         // the field its branch compares.
-                        cached2 = new SubtitleStyleAction(playerViewModel, playerUiState, this.value, onChange, 1);
+                        cached2 = new SubtitleSelectAction(playerViewModel, playerUiState, this.value, onChange, 1);
                         composer2.g0(cached2);
                     }
                     PlayerControlsKt.SettingRow(label, selected2, null, (Function0) cached2, composer2, 0, 4);
@@ -94,12 +94,12 @@ public final class OptionItem implements Function3 {
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.M(changed3 & 1, (changed3 & 17) != 16)) {
                     PlayerUiState playerUiState2 = this.spec;
-                    boolean selected3 = this.value == playerUiState2.subtitleStyle.color;
+                    boolean selected3 = this.value == playerUiState2.subtitleStyle.textColor;
                     boolean changedInstances3 = composer3.i(playerViewModel) | composer3.i(playerUiState2) | composer3.e(this.value);
                     boolean invalid3 = changedInstances3 | composer3.g(onChange);
                     Object cached3 = composer3.J();
                     if (invalid3 || cached3 == Q.k_2.a) {
-                        cached3 = new SubtitleStyleAction(playerViewModel, playerUiState2, this.value, onChange, 0);
+                        cached3 = new SubtitleSelectAction(playerViewModel, playerUiState2, this.value, onChange, 0);
                         composer3.g0(cached3);
                     }
                     PlayerControlsKt.SettingRow(label, selected3, null, (Function0) cached3, composer3, 0, 4);
@@ -114,14 +114,14 @@ public final class OptionItem implements Function3 {
                     PlayerUiState playerUiState3 = this.spec;
                     // Compares against subtitleStyle.background, so any index other than 0 to 2
                     // edits the background.
-                    if (this.value != playerUiState3.subtitleStyle.background) {
+                    if (this.value != playerUiState3.subtitleStyle.backgroundColor) {
                         z = false;
                     }
                     boolean changedInstances4 = composer4.i(playerViewModel) | composer4.i(playerUiState3) | composer4.e(this.value);
                     boolean invalid4 = changedInstances4 | composer4.g(onChange);
                     Object cached4 = composer4.J();
                     if (invalid4 || cached4 == Q.k_2.a) {
-                        cached4 = new SubtitleStyleAction(playerViewModel, playerUiState3, this.value, onChange, 2);
+                        cached4 = new SubtitleSelectAction(playerViewModel, playerUiState3, this.value, onChange, 2);
                         composer4.g0(cached4);
                     }
                     PlayerControlsKt.SettingRow(label, z, null, (Function0) cached4, composer4, 0, 4);

@@ -7,25 +7,24 @@ import app.player.ui.PlayerUiState;
 import app.player.ui.PlayerViewModel;
 import app.player.ui.TimeFormat;
 import app.player.ui.TrackOption;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
-import lazylist.LazyListContent;
-import listdsl.LazyItems;
+import app.compose.ComposableBlock;
+import app.lazy.LazyItems;
 
 /** Adds the lazy list items of the section given by $section. */
 public final class ContentSectionBuilder implements Function1 {
-    public final SectionKind $section;
+    public final SettingsPage $section;
     public final PlayerUiState $uiState;
     public final boolean $zapViewModel;
     public final ArrayList<String> $videoResolutionLabels;
     public final ArrayList<String> $videoCodecLabels;
     public final ArrayList<String> $videoFrameRateLabels;
     public final ArrayList<String> $videoFormatLabels;
-    public final Function1 onSelect;
+    public final K4.c_2 onSelect;
     public final String $updateNotifier;
     public final String $checkQuality;
     public final PlayerViewModel viewModel;
@@ -34,7 +33,7 @@ public final class ContentSectionBuilder implements Function1 {
      * Label lists pair with sections: resolution with 6, codec with 7, frame rate with 8 and
      * format with 5. Sections 0 and 2 also show them as label rows.
      */
-    public ContentSectionBuilder(SectionKind sectionKind, PlayerUiState playerUiState, boolean z, ArrayList<String> arrayList, ArrayList<String> arrayList2, ArrayList<String> arrayList3, ArrayList<String> arrayList4, Function1 function1, String str,
+    public ContentSectionBuilder(SettingsPage sectionKind, PlayerUiState playerUiState, boolean z, ArrayList<String> arrayList, ArrayList<String> arrayList2, ArrayList<String> arrayList3, ArrayList<String> arrayList4, K4.c_2 function1, String str,
             String str2, PlayerViewModel playerViewModel) {
         this.$section = sectionKind;
         this.$uiState = playerUiState;
@@ -55,7 +54,7 @@ public final class ContentSectionBuilder implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LazyListContent LazyColumn = (LazyListContent) obj;
+        Object LazyColumn = obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         int iOrdinal = this.$section.ordinal();
         PlayerUiState playerUiState = this.$uiState;
@@ -63,7 +62,7 @@ public final class ContentSectionBuilder implements Function1 {
         ArrayList<String> arrayList2 = this.$videoCodecLabels;
         ArrayList<String> arrayList3 = this.$videoFrameRateLabels;
         ArrayList<String> arrayList4 = this.$videoFormatLabels;
-        Function1 function1 = this.onSelect;
+        K4.c_2 function1 = this.onSelect;
         String str = this.$updateNotifier;
         String str2 = this.$checkQuality;
         PlayerViewModel playerViewModel = this.viewModel;
@@ -72,24 +71,24 @@ public final class ContentSectionBuilder implements Function1 {
         switch (iOrdinal) {
             case 0:
                 {
-                    // SectionRowLambda variants used: 1 and 0 in section 0, and 2 in section 2.
-                    SectionRowLambda sectionRow = new SectionRowLambda(playerUiState, function1, 1);
+                    // SettingsItemLambda variants used: 1 and 0 in section 0, and 2 in section 2.
+                    SettingsItemLambda sectionRow = new SettingsItemLambda(playerUiState, function1, 1);
                     LazyItems.item(LazyColumn, new ComposableBlock(-1415971803, sectionRow, true));
-                    LabeledSectionLambda labeledSection = new LabeledSectionLambda(playerUiState, str, function1, 0);
+                    SectionItemLambda labeledSection = new SectionItemLambda(playerUiState, str, function1, 0);
                     LazyItems.item(LazyColumn, new ComposableBlock(1647344604, labeledSection, true));
                     // The second labeled row only appears when there is more than one option
                     if (playerUiState.videoTracks.size() > 1) {
-                        LabeledSectionLambda labeledSection2 = new LabeledSectionLambda(playerUiState, str2, function1, 1);
+                        SectionItemLambda labeledSection2 = new SectionItemLambda(playerUiState, str2, function1, 1);
                         LazyItems.item(LazyColumn, new ComposableBlock(-280587264, labeledSection2, true));
                     }
                     // This row is added only when $zapViewModel is false.
                     if (!$zapViewModel) {
-                        SectionRowLambda sectionRow2 = new SectionRowLambda(playerUiState, function1, 0);
+                        SettingsItemLambda sectionRow2 = new SettingsItemLambda(playerUiState, function1, 0);
                         LazyItems.item(LazyColumn, new ComposableBlock(1830193399, sectionRow2, true));
                     }
-                    // The format list is paired with LabelListLambda variant 0, the same pairing
+                    // The format list is paired with SelectionItemLambda variant 0, the same pairing
                     // used in section 5.
-                    LabelListLambda labelList = new LabelListLambda(arrayList4, playerUiState, function1, 0);
+                    SelectionItemLambda labelList = new SelectionItemLambda(arrayList4, playerUiState, function1, 0);
                     LazyItems.item(LazyColumn, new ComposableBlock(-1362560163, labelList, true));
                     break;
                 }
@@ -123,13 +122,13 @@ public final class ContentSectionBuilder implements Function1 {
                     // These three label rows and the final section row are added whether or not
                     // text tracks exist. Variants 1, 2 and 3 pair with the resolution, codec and
                     // frame-rate lists.
-                    LabelListLambda labelList = new LabelListLambda(arrayList, playerUiState, function1, 1);
+                    SelectionItemLambda labelList = new SelectionItemLambda(arrayList, playerUiState, function1, 1);
                     LazyItems.item(LazyColumn, new ComposableBlock(-319992787, labelList, true));
-                    LabelListLambda labelList2 = new LabelListLambda(arrayList2, playerUiState, function1, 2);
+                    SelectionItemLambda labelList2 = new SelectionItemLambda(arrayList2, playerUiState, function1, 2);
                     LazyItems.item(LazyColumn, new ComposableBlock(1474476580, labelList2, true));
-                    LabelListLambda labelList3 = new LabelListLambda(arrayList3, playerUiState, function1, 3);
+                    SelectionItemLambda labelList3 = new SelectionItemLambda(arrayList3, playerUiState, function1, 3);
                     LazyItems.item(LazyColumn, new ComposableBlock(-531014299, labelList3, true));
-                    SectionRowLambda sectionRow = new SectionRowLambda(playerUiState, function1, 2);
+                    SettingsItemLambda sectionRow = new SettingsItemLambda(playerUiState, function1, 2);
                     LazyItems.item(LazyColumn, new ComposableBlock(1758462118, sectionRow, true));
                     break;
                 }
@@ -151,7 +150,7 @@ public final class ContentSectionBuilder implements Function1 {
                     Iterator iterator = PlayerControlsKt.speedOptions.iterator();
                     while (iterator.hasNext()) {
                         float floatValue = ((Number) iterator.next()).floatValue();
-                        SpeedOptionLambda speedOption = new SpeedOptionLambda(floatValue, playerUiState, playerViewModel, function1);
+                        SliderItem speedOption = new SliderItem(floatValue, playerUiState, playerViewModel, function1);
                         LazyItems.item(LazyColumn, new ComposableBlock(-704123988, speedOption, true));
                     }
                     break;
@@ -164,7 +163,7 @@ public final class ContentSectionBuilder implements Function1 {
                         Object next = arrayList4.get(i1);
                         i1++;
                         // i is the item's position in the label list, starting at 0. It is passed
-                        // to LabelOptionLambda.
+                        // to OptionItem.
                         int i2 = i + 1;
                         // i can only go negative after more than Integer.MAX_VALUE items.
                         // throwIndexOverflow always throws, so the throw null after it is never
@@ -176,7 +175,7 @@ public final class ContentSectionBuilder implements Function1 {
                         String label = (String) next;
                         // The trailing 0 pairs with the format list. Cases 6, 7 and 8 pass 1, 2
                         // and 3 with their own lists.
-                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 0);
+                        OptionItem labelOption = new OptionItem(label, i, playerUiState, playerViewModel, function1, 0);
                         LazyItems.item(LazyColumn, new ComposableBlock(1026176684, labelOption, true));
                         i = i2;
                     }
@@ -195,7 +194,7 @@ public final class ContentSectionBuilder implements Function1 {
                             throw null;
                         }
                         String label = (String) next;
-                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 1);
+                        OptionItem labelOption = new OptionItem(label, i, playerUiState, playerViewModel, function1, 1);
                         LazyItems.item(LazyColumn, new ComposableBlock(-1849083662, labelOption, true));
                         i = i2;
                     }
@@ -214,7 +213,7 @@ public final class ContentSectionBuilder implements Function1 {
                             throw null;
                         }
                         String label = (String) next;
-                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 2);
+                        OptionItem labelOption = new OptionItem(label, i, playerUiState, playerViewModel, function1, 2);
                         LazyItems.item(LazyColumn, new ComposableBlock(-2085701487, labelOption, true));
                         i = i2;
                     }
@@ -233,7 +232,7 @@ public final class ContentSectionBuilder implements Function1 {
                             throw null;
                         }
                         String label = (String) next;
-                        LabelOptionLambda labelOption = new LabelOptionLambda(label, i, playerUiState, playerViewModel, function1, 3);
+                        OptionItem labelOption = new OptionItem(label, i, playerUiState, playerViewModel, function1, 3);
                         LazyItems.item(LazyColumn, new ComposableBlock(1972647984, labelOption, true));
                         i = i2;
                     }
@@ -241,8 +240,8 @@ public final class ContentSectionBuilder implements Function1 {
                 }
             case 9:
                 {
-                    // One item per TimeFormat.durations entry, read as a long, in list order.
-                    Iterator iterator = TimeFormat.durations.iterator();
+                    // One item per TimeFormat.retryDelaysMs entry, read as a long, in list order.
+                    Iterator iterator = TimeFormat.retryDelaysMs.iterator();
                     while (iterator.hasNext()) {
                         long longValue = ((Number) iterator.next()).longValue();
                         DurationOptionLambda durationOption = new DurationOptionLambda(longValue, playerUiState, playerViewModel, function1, 1);
@@ -252,7 +251,7 @@ public final class ContentSectionBuilder implements Function1 {
                 }
             // Any SectionKind ordinal beyond 9 ends here.
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import collections.CollectionsKt;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import strings.StringUtils;
 
 public abstract class TimeFormat {
@@ -44,13 +44,13 @@ public abstract class TimeFormat {
     public static final String formatDelay(long delayMs, Composer composer) {
         composer.startReplaceGroup(-1739440967);
         if (delayMs == 0) {
-            composer.end(false);
+            composer.endReplaceGroup();
             return "0";
         }
 
         // Whole seconds are shown as integers, others with up to two decimals
         String format = "+" + StringResources.formattedStringResource(2131427718, new Object[]{String.valueOf(delayMs % 1000 == 0 ? String.valueOf(delayMs / 1000) : StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(delayMs / 1000.0f)}, 1)), '0'), '.'))}, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return format;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs action only while the current PlayerUiState has lockedOut set;
  * otherwise it finishes without effect.
  */
-public final class FlagGatedAction extends SuspendLambda implements Function2 {
+public final class FlagGatedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final Q.X_2 flow;
 
@@ -43,7 +43,7 @@ public final class FlagGatedAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.settings.B_2.e0(obj);
-        List defaults = ScreenDefaults.items;
+        List defaults = PlayerControlsKt.playbackSpeeds;
         // The flow value is read once per run and must be a PlayerUiState, or the cast throws.
         if (((PlayerUiState) this.flow.getValue()).lockedOut) {
             this.action.invoke();

@@ -12,9 +12,9 @@ import app.player.ui.PlayerViewModel;
 public final class NavigateRootAction2 implements Function0<Unit> {
     public final int kind;
     public final PlayerViewModel navigator;
-    public final Function1<? super SheetPage, Unit> onDone;
+    public final Function1<? super SettingsPage, Unit> onDone;
 
-    public NavigateRootAction2(PlayerViewModel navigator, Function1<? super SheetPage, Unit> onDone, int kind) {
+    public NavigateRootAction2(PlayerViewModel navigator, Function1<? super SettingsPage, Unit> onDone, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.onDone = onDone;
@@ -25,12 +25,12 @@ public final class NavigateRootAction2 implements Function0<Unit> {
         switch (kind) {
             case 0: {
                 navigator.selectTrack(null);
-                this.onDone.invoke(SheetPage.Root);
+                this.onDone.invoke(SettingsPage.Root);
                 break;
             }
             default: {
                 navigator.selectTrackOfType(3, null);
-                this.onDone.invoke(SheetPage.Root);
+                this.onDone.invoke(SettingsPage.Root);
             }
         }
         return Unit.INSTANCE;

@@ -24,17 +24,17 @@ public final class NavigateRootAction implements K4.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.setSubtitleTrack(item);
-                this.navigate.a(PlayerMenuPage.Root);
+                this.navigate.a(SettingsPage.Root);
                 return v4.y_2.a;
             case 1:
                 // Case 1 passes 3 to selectTrack and the default case passes 1; case 0 sets the
                 // subtitle track instead.
                 this.viewModel.selectTrack(3, item);
-                this.navigate.a(PlayerMenuPage.Root);
+                this.navigate.a(SettingsPage.Root);
                 return v4.y_2.a;
             default:
                 this.viewModel.selectTrack(1, item);
-                this.navigate.a(PlayerMenuPage.Root);
+                this.navigate.a(SettingsPage.Root);
                 return v4.y_2.a;
         }
     }

@@ -74,7 +74,7 @@ public final class SelectionItemLambda implements K4.f_2 {
                 if (composer.M(value & 1, (value & 17) != 16)) {
                     String stringResource = Y3.b_2.E(2131427721, composer);
                     // Reads subtitleStyle.fontIndex, so subtitleStyle must not be null here.
-                    String str = (String) this.options.get(F5.d_2.q(this.settings.subtitleStyle.fontIndex, h5.b_2.B(this.options)));
+                    String str = (String) this.options.get(F5.d_2.q(this.settings.subtitleStyle.textSize, h5.b_2.B(this.options)));
 
                     Object obj6;
                     final K4.c_2 function1 = this.onClick;
@@ -103,7 +103,7 @@ public final class SelectionItemLambda implements K4.f_2 {
                 L4.k_2.e(item, "$this$item");
                 if (composer.M(value & 1, (value & 17) != 16)) {
                     String stringResource = Y3.b_2.E(2131427715, composer);
-                    String str = (String) this.options.get(F5.d_2.q(this.settings.subtitleStyle.sizeIndex, h5.b_2.B(this.options)));
+                    String str = (String) this.options.get(F5.d_2.q(this.settings.subtitleStyle.textColor, h5.b_2.B(this.options)));
 
                     Object obj6;
                     final K4.c_2 function1 = this.onClick;
@@ -132,7 +132,7 @@ public final class SelectionItemLambda implements K4.f_2 {
                 L4.k_2.e(item, "$this$item");
                 if (composer.M(value & 1, (value & 17) != 16)) {
                     String stringResource = Y3.b_2.E(2131427711, composer);
-                    String str = (String) this.options.get(F5.d_2.q(this.settings.subtitleStyle.colorIndex, h5.b_2.B(this.options)));
+                    String str = (String) this.options.get(F5.d_2.q(this.settings.subtitleStyle.backgroundColor, h5.b_2.B(this.options)));
 
                     Object obj6;
                     final K4.c_2 function1 = this.onClick;

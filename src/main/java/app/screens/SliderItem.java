@@ -47,7 +47,7 @@ public final class SliderItem implements Function3 {
             boolean invalid = changedInstances | composer.g(onChange);
             Object cached = composer.J();
             if (invalid || cached == Q.k_2.a) {
-                cached = new ResizeSubtitlesAction(mediaPlayerUseCase, f, onChange);
+                cached = new PlaybackSpeedAction(mediaPlayerUseCase, f, onChange);
                 composer.g0(cached);
             }
             PlayerControlsKt.SettingRow(strFormatSpeed, selected, null, (Function0) cached, composer, 0, 4);
