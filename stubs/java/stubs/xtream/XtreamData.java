@@ -42,7 +42,8 @@ final class XtreamData {
     final int anchorMinutes;
     final List<Account> accounts = new ArrayList<>();
     final JsonObject categories;   // {"live": [...], "vod": [...], "series": [...]}
-    final JsonArray live, vod, series;
+    final JsonArray live, vod;
+    volatile JsonArray series;
     final JsonObject guide;        // channel id -> [{start, minutes, title, desc}]
 
     XtreamData(Path dir) throws IOException {
@@ -100,6 +101,30 @@ final class XtreamData {
     static JsonObject find(JsonArray list, String idKey, long id) {
         for (JsonElement e : list) if (num((JsonObject) e, idKey, -1) == id) return (JsonObject) e;
         return null;
+    }
+
+    /** Adds the next episode to the last season of a series, which counts as modified today. */
+    synchronized void addEpisode(long seriesId) {
+        List<JsonElement> all = new ArrayList<>(series);
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject s = (JsonObject) all.get(i);
+            if (num(s, "series_id", -1) != seriesId) continue;
+            Map<String, JsonElement> seasons = new LinkedHashMap<>((JsonObject) s.get("seasons"));
+            String last = new ArrayList<>(seasons.keySet()).get(seasons.size() - 1);
+            List<JsonElement> eps = new ArrayList<>((JsonArray) seasons.get(last));
+            JsonObject prev = (JsonObject) eps.get(eps.size() - 1);
+            Map<String, JsonElement> ep = new LinkedHashMap<>(prev);
+            ep.put("id", JsonElementKt.JsonPrimitive(num(prev, "id", 0) + 1));
+            ep.put("episode_num", JsonElementKt.JsonPrimitive(num(prev, "episode_num", 0) + 1));
+            ep.put("title", JsonElementKt.JsonPrimitive(str(s, "name", "") + " - New episode"));
+            eps.add(new JsonObject(ep));
+            seasons.put(last, new JsonArray(eps));
+            Map<String, JsonElement> changed = new LinkedHashMap<>(s);
+            changed.put("seasons", new JsonObject(seasons));
+            changed.put("last_modified_days_ago", JsonElementKt.JsonPrimitive(0));
+            all.set(i, new JsonObject(changed));
+        }
+        series = new JsonArray(all);
     }
 
     /** The episode with this id across all series, or null. */

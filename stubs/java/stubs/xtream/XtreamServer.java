@@ -67,6 +67,11 @@ public final class XtreamServer {
         return "http://127.0.0.1:" + port();
     }
 
+    /** A new episode of a series airs (the launcher's `episode` step). */
+    public void addEpisode(long seriesId) {
+        data.addEpisode(seriesId);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -42,7 +42,7 @@ class CatalogRepository(
 
     @JvmField val preferences = platform.openPreferences("aroma_catalog")
     private val syncMutex = Mutex()
-    private val syncNotifier = SyncNotifier(platform, "catalog", NotifierCallback(5))
+    val syncNotifier = SyncNotifier(platform, "catalog", NotifierCallback(5))
 
     private val channelCache = ValueCache<MovieInfo>()
     private val epgCache = ValueCache<SeriesInfo>()

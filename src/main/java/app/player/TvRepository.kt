@@ -86,6 +86,9 @@ abstract class TvRepository(
     /** Handle for background sync jobs. */
     var syncJob: Job? = null
 
+    /** Handle for the loop that starts the due syncs every few minutes. */
+    var refreshJob: Job? = null
+
     /** Handle for background session fetch. */
     var sessionJob: Job? = null
 
@@ -113,13 +116,13 @@ abstract class TvRepository(
     @JvmField val accountBranding: StateFlow<Branding>
 
     @JvmField val accountStore: AccountStore
-    private val sessionManager: CatalogRepository
+    internal val sessionManager: CatalogRepository
     @JvmField val profileStore: ProfileRepository
     @JvmField val playbackRepository: ParentalControlRepository
     @JvmField val library: LibraryRepository
-    private val epgRepository: EpgRepository
+    internal val epgRepository: EpgRepository
     @JvmField val builder: HistoryStore
-    private val progressStore: ProgressStore
+    internal val progressStore: ProgressStore
     private val newEpisodes: NewEpisodesStore
     @JvmField val captionStyle: CaptionStyleConfig
     @JvmField val tmdbRepository: MediaDetailRepository

@@ -121,7 +121,7 @@ private fun RouteContent(route: Route, nav: Navigator) {
         }
         is OnboardingRoute -> {
             // The guide loads in the background once the catalogue is in (the onboarding says so).
-            val onFinished = { player.ensureSyncRunning(); ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
+            val onFinished = { player.ensureSyncRunning(); startBackgroundWork(player); ScreenComposables.replaceAll(stack, holder, current, ProfileRoute) }
             ScreenContent.OnboardingScreen(route.info, player.catalog, branding, onFinished, Q.o_2.of(currentComposer), 0)
         }
         ProfileRoute -> {

@@ -63,6 +63,34 @@ class Device {
     }
 
     /**
+     * [minutes] pass for the app's clocks, one minute at a time: the delays of the looper and of
+     * the coroutines run out (DeviceTime), and, since the JVM's wall clock cannot move, the
+     * wall-clock stamps in the app's preferences age by the same time.
+     */
+    fun pass(minutes: Int) = repeat(minutes) {
+        val now = System.currentTimeMillis()
+        File(activity.applicationInfo.dataDir, "shared_prefs").list()?.forEach { file ->
+            val prefs = activity.getSharedPreferences(file.removeSuffix(".xml"), 0)
+            val edit = prefs.edit()
+            for ((key, v) in prefs.all) if (v is Long) when {
+                Math.abs(v - now) < 315_360_000_000L -> edit.putLong(key, v - 60_000L)
+                Math.abs(v - now / 1000) < 315_360_000L -> edit.putLong(key, v - 60L)
+            }
+            edit.commit()
+        }
+        DeviceTime.advance(60_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        Thread.sleep(30)
+    }
+
+    /** What the background work left: the catalogue's last sync and the new-episode alerts. */
+    fun passNote(): String {
+        val synced = (System.currentTimeMillis() - activity.getSharedPreferences("aroma_catalog", 0).getLong("last_sync", 0L)) / 60_000
+        val alerts = activity.getSharedPreferences("aroma_episodes", 0).all.filterKeys { it.startsWith("a") }.values
+        return "  (catalogue synced $synced min ago; new-episode alerts: ${alerts.joinToString()})"
+    }
+
+    /**
      * Compose's UI dispatcher of the main thread outlives a test, and Robolectric drops the work it
      * had posted when a test ends while it still counts that work as posted, so it would post
      * nothing more: each start gets a fresh one.

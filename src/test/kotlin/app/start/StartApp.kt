@@ -21,7 +21,7 @@ class StartApp {
     @Test
     fun run() {
         val steps = readSteps(System.getProperty("steps"))
-        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)), startTmdb(),
+        val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)).also { xtream = it }, startTmdb(),
             startStub("stubs.config.ConfigServer", 18081, "stubs/config-data"))
         try {
             val name = System.getProperty("activity", "com.welvezo.tvplayer.mobile.MainActivity")
@@ -48,6 +48,8 @@ class StartApp {
         }
     }
 
+    private var xtream: Any? = null
+
     /** Runs one step; returns a note to print, if any. */
     private fun perform(d: Device, step: String): String? {
         val (cmd, rest) = step.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -62,11 +64,13 @@ class StartApp {
             "back" -> d.back()
             "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
             "background" -> d.background(rest.toDoubleOrNull() ?: 1.0)
+            "pass" -> { d.pass(rest.toInt()); return d.passNote() }
+            "episode" -> xtream?.javaClass?.getMethod("addEpisode", Long::class.javaPrimitiveType)?.invoke(xtream, rest.toLong())
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
             "doubletap" -> d.doubleTap(rest == "left")
             "leave" -> return d.leave()
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, show, shot, doubletap left|right, leave)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, pass, episode, show, shot, doubletap left|right, leave)")
         }
         return null
     }

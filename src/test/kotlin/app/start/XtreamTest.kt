@@ -12,7 +12,7 @@ import java.nio.file.Path
  * stand-in at its configUrl (127.0.0.1:18081), from the provider code screen.
  */
 abstract class XtreamTest {
-    private var server: XtreamServer? = null
+    protected var server: XtreamServer? = null
     protected var config: ConfigServer? = null
 
     @Before

@@ -222,6 +222,12 @@ class EpgRepository {
         return scheduler.nextRunAfter(getLastUpdate())
     }
 
+    /** Whether the guide's sync is due (its interval, or its retry after a failure, has passed). */
+    suspend fun canSync(): Boolean = (offsetClock as GuideScheduler).isDue(getLastUpdate())
+
+    /** When the guide was last updated (the stale check compares it with now). */
+    suspend fun computeLocalTime(): Long = getLastUpdate()
+
     suspend fun getLastUpdate(): Long {
         val value = (settings as Preferences).read(LAST_UPDATE_KEY)
         // A missing or unparsable value gives 0.

@@ -1,6 +1,6 @@
 package app.player
 
-import app.core.TimeSource
+import app.util.StringResources as TimeSource
 
 internal class StaleSyncCheckCoroutine(
     private val syncRepository: TvRepository
@@ -10,7 +10,7 @@ internal class StaleSyncCheckCoroutine(
         val plusMillis = syncRepository.epgRepository.computeLocalTime()
         // Syncs once computeLocalTime() is at least 30 minutes (1800000 ms) behind now.
         if (lastSyncTime - plusMillis >= 1800000L) {
-            syncRepository.syncIfNeeded()
+            TvRepository.syncIfNeeded(syncRepository)
         }
     }
 }

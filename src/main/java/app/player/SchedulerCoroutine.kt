@@ -1,15 +1,18 @@
 package app.player
 
-import app.core.TimeSource
+import app.util.StringResources as TimeSource
 import app.remote.RemoteSyncSupport
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.random.Random
 
 internal class SchedulerCoroutine(
-    private val syncRepository: TvRepository
-) {
-    suspend fun run() {
+    private val syncRepository: TvRepository,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The first check comes after a random 2–15 minute wait.
         delay(Random.nextLong(120000L, 900000L))
         while (true) {
@@ -22,9 +25,9 @@ internal class SchedulerCoroutine(
             if (1L <= elapsed && elapsed < 21600001L) {
                 delay(elapsed)
             } else {
-                if (RemoteSyncSupport.settings.backgroundSyncEnabled) {
+                if (RemoteSyncSupport.config.episodeCheck) {
                     try {
-                        syncRepository.run()
+                        syncRepository.checkNewEpisodes()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

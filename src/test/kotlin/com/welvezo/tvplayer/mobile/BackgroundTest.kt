@@ -1,0 +1,34 @@
+package com.welvezo.tvplayer.mobile
+
+import app.start.XtreamTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J29: the background work of a session, with time let pass on the app's clocks. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundTest : XtreamTest() {
+    @Test
+    fun aNewEpisodeOfAFavouriteSeriesRaisesItsAlertAfterThePeriodicSync() {
+        val device = signIn("demo", "demo123", 4.0)
+        device.tap("Profile 1")
+        device.waitFor(2.0)
+        device.tap("Series")
+        device.waitFor(2.0)
+        device.tap("Harbor Lights")
+        device.waitFor(3.0)
+        device.tap("Favorites")
+        val episodes = device.activity.getSharedPreferences("aroma_episodes", 0)
+        val catalogue = device.activity.getSharedPreferences("aroma_catalog", 0)
+        // The six-hourly job's first run only takes the episodes seen as its baseline.
+        device.pass(20)
+        assertEquals(null, episodes.getString("a1", null))
+        server!!.addEpisode(301)
+        device.pass(400)
+        // The catalogue came again (its interval is 5 hours), then the job found the new episode.
+        assertTrue(System.currentTimeMillis() - catalogue.getLong("last_sync", 0L) < 10_800_000L)
+        assertTrue(episodes.getString("a1", null)!!.contains("\"newCount\":1,\"seriesId\":301"))
+    }
+}
