@@ -8,6 +8,7 @@ import android.media.MediaFormat
 import android.view.Surface
 import java.nio.ByteBuffer
 import android.os.Looper
+import android.database.sqlite.SQLiteDatabase
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -78,6 +79,7 @@ class Device {
             }
             edit.commit()
         }
+        guide { it.execSQL("UPDATE account_settings SET value = CAST(value AS INTEGER) - 60000 WHERE key = 'epg_last_update'") }
         DeviceTime.advance(60_000L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         Thread.sleep(30)
@@ -87,8 +89,13 @@ class Device {
     fun passNote(): String {
         val synced = (System.currentTimeMillis() - activity.getSharedPreferences("aroma_catalog", 0).getLong("last_sync", 0L)) / 60_000
         val alerts = activity.getSharedPreferences("aroma_episodes", 0).all.filterKeys { it.startsWith("a") }.values
-        return "  (catalogue synced $synced min ago; new-episode alerts: ${alerts.joinToString()})"
+        val guide = guide { db -> db.rawQuery("SELECT value FROM account_settings WHERE key = 'epg_last_update'", null).use { if (it.moveToFirst()) it.getLong(0) else 0L } } ?: 0L
+        return "  (catalogue synced $synced min ago, guide ${(System.currentTimeMillis() - guide) / 60_000} min ago; new-episode alerts: ${alerts.joinToString()})"
     }
+
+    /** The app's database (aroma.db), opened beside the app's own connection. */
+    private fun <T> guide(block: (SQLiteDatabase) -> T): T? = activity.getDatabasePath("aroma.db").takeIf { it.exists() }
+        ?.let { f -> SQLiteDatabase.openDatabase(f.path, null, SQLiteDatabase.OPEN_READWRITE).use(block) }
 
     /**
      * Compose's UI dispatcher of the main thread outlives a test, and Robolectric drops the work it

@@ -149,6 +149,8 @@ class MainActivity : ComponentActivity() {
         if (wasStopped && !fresh) {
             repo.scope.launch { repo.refreshAccount() }
         }
+        // The guide too, when its last update is 30 minutes old or more.
+        if (wasStopped) repo.scope.launch { app.player.StaleSyncCheckCoroutine(repo).run() }
     }
 
     override fun onStop() {
