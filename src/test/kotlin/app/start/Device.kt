@@ -8,6 +8,7 @@ import android.media.MediaFormat
 import android.view.Surface
 import java.nio.ByteBuffer
 import android.os.Looper
+import android.database.sqlite.SQLiteDatabase
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -61,6 +62,40 @@ class Device {
         controller.restart().resume()
         settle()
     }
+
+    /**
+     * [minutes] pass for the app's clocks, one minute at a time: the delays of the looper and of
+     * the coroutines run out (DeviceTime), and, since the JVM's wall clock cannot move, the
+     * wall-clock stamps in the app's preferences age by the same time.
+     */
+    fun pass(minutes: Int) = repeat(minutes) {
+        val now = System.currentTimeMillis()
+        File(activity.applicationInfo.dataDir, "shared_prefs").list()?.forEach { file ->
+            val prefs = activity.getSharedPreferences(file.removeSuffix(".xml"), 0)
+            val edit = prefs.edit()
+            for ((key, v) in prefs.all) if (v is Long) when {
+                Math.abs(v - now) < 315_360_000_000L -> edit.putLong(key, v - 60_000L)
+                Math.abs(v - now / 1000) < 315_360_000L -> edit.putLong(key, v - 60L)
+            }
+            edit.commit()
+        }
+        guide { it.execSQL("UPDATE account_settings SET value = CAST(value AS INTEGER) - 60000 WHERE key = 'epg_last_update'") }
+        DeviceTime.advance(60_000L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        Thread.sleep(30)
+    }
+
+    /** What the background work left: the catalogue's last sync and the new-episode alerts. */
+    fun passNote(): String {
+        val synced = (System.currentTimeMillis() - activity.getSharedPreferences("aroma_catalog", 0).getLong("last_sync", 0L)) / 60_000
+        val alerts = activity.getSharedPreferences("aroma_episodes", 0).all.filterKeys { it.startsWith("a") }.values
+        val guide = guide { db -> db.rawQuery("SELECT value FROM account_settings WHERE key = 'epg_last_update'", null).use { if (it.moveToFirst()) it.getLong(0) else 0L } } ?: 0L
+        return "  (catalogue synced $synced min ago, guide ${(System.currentTimeMillis() - guide) / 60_000} min ago; new-episode alerts: ${alerts.joinToString()})"
+    }
+
+    /** The app's database (aroma.db), opened beside the app's own connection. */
+    private fun <T> guide(block: (SQLiteDatabase) -> T): T? = activity.getDatabasePath("aroma.db").takeIf { it.exists() }
+        ?.let { f -> SQLiteDatabase.openDatabase(f.path, null, SQLiteDatabase.OPEN_READWRITE).use(block) }
 
     /**
      * Compose's UI dispatcher of the main thread outlives a test, and Robolectric drops the work it
