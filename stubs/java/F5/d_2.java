@@ -26,6 +26,11 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
         return new M.k_2();
     }
 
+    /** Icons.Filled.Close. */
+    public static p0.e_2 x() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Int.sp (TextUnit as its packed long). */
     public static long G(int value) {
         return TextUnitKt.getSp(value);

@@ -4,7 +4,8 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 /**
- * okhttp3.Request (final, so this wraps one): field a is the url (its field h the host),
+ * okhttp3.Request (final, so this wraps one): field a is the url (its field h the url's text, which
+ * HeaderInterceptor hands to NodeRouter.routingHeaders to match scheme, host and port),
  * a() is newBuilder().
  */
 public final class u_2 {
@@ -20,14 +21,14 @@ public final class u_2 {
         return new F2.h_2(real);
     }
 
-    /** okhttp3.HttpUrl as the request's field a: h is host(). */
+    /** okhttp3.HttpUrl as the request's field a: h is its text (toString()). */
     public static final class Url {
         public final HttpUrl real;
         public final String h;
 
         public Url(HttpUrl real) {
             this.real = real;
-            this.h = real.host();
+            this.h = real.toString();
         }
     }
 }

@@ -112,7 +112,7 @@ public final class LambdaClass implements K4.e_2 {
         // emptyValue is the marker compared with what J returns, to tell that nothing has been
         // stored yet at this position.
         S_2 emptyValue = Q.k_2.a;
-        v4.y_2 unit = v4.y_2.a;
+        Object unit = v4.y_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -317,7 +317,7 @@ public final class LambdaClass implements K4.e_2 {
                         // matches its own step. After doneState turns true, no row is active.
                         boolean pingActive = !finished && (ResultStep) stepState.getValue() == ResultStep.Ping;
                         boolean pingDone = PingTestUiKt.isStepDone(noResult, doneState, stepState, ResultStep.Ping);
-                        Number ping = ((SpeedResult) resultState.getValue()).ping;
+                        Number ping = ((SpeedResult) resultState.getValue()).pingMs;
                         String pingText;
                         if (ping == null) {
                             composer.V(-1478788927);
@@ -329,15 +329,15 @@ public final class LambdaClass implements K4.e_2 {
                             // as 23. A missing jitter is shown as 0 rather than hiding the ping
                             // text.
                             Integer pingValue = ping.intValue();
-                            Integer jitter = ((SpeedResult) resultState.getValue()).jitter;
+                            Integer jitter = ((SpeedResult) resultState.getValue()).jitterMs;
                             pingText = Y3.b_2.H(2131427874, new Object[]{pingValue, jitter != null ? jitter.intValue() : 0}, composer);
                             composer.p(false);
                         }
-                        PingTestUiKt.ResultRow(pingLabel, pingActive, pingDone, pingText, false, composer, 0, 16);
+                        PingTestUiKt.drawRow(pingLabel, pingActive, pingDone, pingText, false, composer, 0, 16);
                         String downloadLabel = Y3.b_2.E(2131427867, composer);
                         boolean downloadActive = !finished && (ResultStep) stepState.getValue() == ResultStep.Download;
                         boolean downloadDone = PingTestUiKt.isStepDone(noResult, doneState, stepState, ResultStep.Download);
-                        Number download = ((SpeedResult) resultState.getValue()).download;
+                        Number download = ((SpeedResult) resultState.getValue()).downloadMbps;
                         String downloadText;
                         if (download == null) {
                             composer.V(-1478519940);
@@ -345,14 +345,14 @@ public final class LambdaClass implements K4.e_2 {
                             downloadText = null;
                         } else {
                             composer.V(-1478519939);
-                            downloadText = PingTestUiKt.formatSpeed(download.doubleValue(), composer);
+                            downloadText = PingTestUiKt.formatScore(download.doubleValue(), composer);
                             composer.p(false);
                         }
-                        PingTestUiKt.ResultRow(downloadLabel, downloadActive, downloadDone, downloadText, true, composer, 24576, 0);
+                        PingTestUiKt.drawRow(downloadLabel, downloadActive, downloadDone, downloadText, true, composer, 24576, 0);
                         String uploadLabel = Y3.b_2.E(2131427884, composer);
                         boolean uploadActive = !finished && (ResultStep) stepState.getValue() == ResultStep.Upload;
                         boolean uploadDone = PingTestUiKt.isStepDone(noResult, doneState, stepState, ResultStep.Upload);
-                        Number upload = ((SpeedResult) resultState.getValue()).upload;
+                        Number upload = ((SpeedResult) resultState.getValue()).uploadMbps;
                         String uploadText;
                         if (upload == null) {
                             composer.V(-1478303684);
@@ -360,11 +360,11 @@ public final class LambdaClass implements K4.e_2 {
                             uploadText = null;
                         } else {
                             composer.V(-1478303683);
-                            uploadText = PingTestUiKt.formatSpeed(upload.doubleValue(), composer);
+                            uploadText = PingTestUiKt.formatScore(upload.doubleValue(), composer);
                             composer.p(false);
                         }
-                        PingTestUiKt.ResultRow(uploadLabel, uploadActive, uploadDone, uploadText, false, composer, 0, 16);
-                        Boolean status = ((SpeedResult) resultState.getValue()).status;
+                        PingTestUiKt.drawRow(uploadLabel, uploadActive, uploadDone, uploadText, false, composer, 0, 16);
+                        Boolean status = ((SpeedResult) resultState.getValue()).wifi;
                         // The status row appears only when status is non-null. Its value text is
                         // picked from two resources by the boolean.
                         if (status == null) {
@@ -372,7 +372,7 @@ public final class LambdaClass implements K4.e_2 {
                         } else {
                             composer.V(-1478254486);
                             boolean statusValue = status;
-                            PingTestUiKt.ResultRow(Y3.b_2.E(2131427866, composer), false, true,
+                            PingTestUiKt.drawRow(Y3.b_2.E(2131427866, composer), false, true,
                                     Y3.b_2.E(statusValue ? 2131427886 : 2131427864, composer), false, composer, 432, 16);
                         }
                         composer.p(false);
@@ -407,7 +407,7 @@ public final class LambdaClass implements K4.e_2 {
                             composer.p(false);
                             if (!noResult) {
                                 composer.V(645079491);
-                                PingTestUiKt.ResultDetails((SpeedResult) resultState.getValue(), composer, 0);
+                                PingTestUiKt.drawResultCard((SpeedResult) resultState.getValue(), composer, 0);
                             } else {
                                 composer.V(-1483191763);
                             }

@@ -366,7 +366,7 @@ abstract class TvRepository(
      * Measures streaming speed against a live channel of the current account. Skipped while a run
      * is in flight and within a minute after a run that took longer than five seconds.
      */
-    suspend fun fetchSession(channelId: Long?, onProgress: (Double) -> Unit): SpeedResult? {
+    suspend fun fetchSession(channelId: Long?, onProgress: (app.remote.ResultStep, SpeedResult) -> Unit): SpeedResult? {
         val now = Clock.nowMillis()
         // Skips while a run is in flight or within 60 s of the last recorded slow run.
         // lastRefreshMillis starts at 0, so the first call always passes.

@@ -16,6 +16,9 @@ class CloudflareSpeedClient(
     httpClient: app.http.WebClient,
     val nodeRouter: NodeRouter?
 ) {
+    /** The speed-test host; the system property speedtest.url points it at another (the stand-in). */
+    val host: String = System.getProperty("speedtest.url", "https://speed.cloudflare.com")
+
     val client: s_2 = s_2(httpClient.a().apply {
         a(6L)
         b(8L)
@@ -42,7 +45,7 @@ class CloudflareSpeedClient(
             runCatching {
                 val startTime = System.nanoTime()
                 val request = SyncNotifier()
-                request.url("https://speed.cloudflare.com/__down?bytes=0")
+                request.url("$host/__down?bytes=0")
                 val response = client.b(request.build())
                 if (coroutineScope(CallExecutor(response, DatabaseQuery(8)))) {
                     // A ping is recorded only when CallExecutor reports success; failed attempts

@@ -10,13 +10,11 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * Runs a whole speed test: [providerUrl] is a live stream of the account (null: no provider and
- * relay phases). [onProgress] gets the share of phases started, 0.0 to 1.0.
+ * relay phases). [onProgress] gets each phase as it starts with the result so far (the dialog's
+ * rows, PingStateUpdater).
  */
-suspend fun CloudflareSpeedClient.measure(providerUrl: String?, onProgress: (Double) -> Unit): SpeedResult =
-    coroutineScope {
-        val last = (ResultStep.entries.size - 1).toDouble()
-        SpeedTestRunner(this@measure, providerUrl) { step, _ -> onProgress(step.ordinal / last) }.run(this)
-    }
+suspend fun CloudflareSpeedClient.measure(providerUrl: String?, onProgress: (ResultStep, SpeedResult) -> Unit): SpeedResult =
+    coroutineScope { SpeedTestRunner(this@measure, providerUrl, onProgress).run(this) }
 
 /**
  * Download rate in Mbps from speed.cloudflare.com: reads for up to 8 s and counts only what
@@ -28,7 +26,7 @@ suspend fun CloudflareSpeedClient.measureDownloadMbps(): Double? {
     val start = System.nanoTime()
     // guess: the size asked for; the code names no download URL (only __down?bytes=0 for pings).
     val request = SyncNotifier()
-    request.url("https://speed.cloudflare.com/__down?bytes=50000000")
+    request.url("$host/__down?bytes=50000000")
     val call = client.b(request.build())
     val sampler = DownloadSampler(start + 8_000_000_000L, K5.h_2(), start + 1_000_000_000L, firstByteNanos, totalBytes)
     runCatching {
@@ -50,7 +48,7 @@ suspend fun CloudflareSpeedClient.measureUploadMbps(): Double? {
     val start = System.nanoTime()
     runCatching {
         val request = SyncNotifier()
-        request.url("https://speed.cloudflare.com/__up")
+        request.url("$host/__up")
         request.method("POST", body)
         coroutineScope(CallExecutor<Any?>(client.b(request.build()), DatabaseQuery(9)))
     }.onFailure { if (it is CancellationException) throw it }

@@ -8,5 +8,5 @@ import app.player.TvRepository
  * in flight or cooling down.
  */
 class SelectedChannel(@JvmField val channelId: Long) : SuspendAction() {
-    override suspend fun run(arg: Any?): Any? = (arg as TvRepository).fetchSession(channelId) { }
+    override suspend fun run(arg: Any?): Any? = (arg as TvRepository).fetchSession(channelId) { _, _ -> }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -61,6 +62,11 @@ private fun SettingsSectionContent(section: SettingsSection, nav: Navigator) {
         val channels = withContext(Dispatchers.IO) { player.catalog.database.getChannelDao().countLiveChannels() }
         value = ProfileEntry(value.title, if (lastSync > 0) lastSync / 1000 else null, channels.toLong())
     }
+    // The about section's speed-test row opens the speed-test dialog.
+    var speedTest by remember { mutableStateOf(false) }
+    if (speedTest) {
+        app.pin.ui.PingTestUiKt.PingTestDialog(remember(player) { SpeedTestRun(player) }, K4.a_2 { speedTest = false }, Q.o_2.of(currentComposer), 0)
+    }
     val onLogout = {
         scope.launch {
             player.logout()
@@ -72,7 +78,7 @@ private fun SettingsSectionContent(section: SettingsSection, nav: Navigator) {
     app.settings.SettingsScreens.SettingsContent(
         section, profile, player.catalog, player.captionStyle, player.profileStore, player.parental, player.schedule,
         null,
-        onSpeedTest = {},
+        onSpeedTest = { speedTest = true },
         onClearHistory = { scope.launch { player.library.clearHistory() } },
         onRefreshEpg = { scope.launch { player.schedule.refreshGuide() } },
         onSetEpgOffset = { minutes: Int -> scope.launch { player.schedule.setOffsetMinutes(minutes) } },
@@ -80,4 +86,18 @@ private fun SettingsSectionContent(section: SettingsSection, nav: Navigator) {
         onLogout = onLogout,
         composer = Q.o_2.of(currentComposer), changed = 0, changed1 = 0,
     )
+}
+
+/**
+ * The speed test as the dialog runs it (PingStateUpdater): a suspend function of the dialog's
+ * progress collector, the repository's speed test on the account's first live channel.
+ */
+private class SpeedTestRun(player: app.player.TvRepository) : K4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend (Any?) -> Any? = { collector ->
+        player.fetchSession(null, collector as (app.remote.ResultStep, app.remote.SpeedResult) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(a: Any?, b: Any?): Any? = (block as (Any?, Any?) -> Any?)(a, b)
 }

@@ -22,7 +22,8 @@ class StartApp {
     fun run() {
         val steps = readSteps(System.getProperty("steps"))
         val servers = listOfNotNull(startXtream(Integer.getInteger("xtream.port", 18080)), startTmdb(),
-            startStub("stubs.config.ConfigServer", 18081, "stubs/config-data"))
+            startStub("stubs.config.ConfigServer", 18081, "stubs/config-data"), startSpeedTest(),
+            startStub("stubs.relay.RelayServer", 18084, "stubs/config-data"))
         try {
             val name = System.getProperty("activity", "com.welvezo.tvplayer.mobile.MainActivity")
             @Suppress("UNCHECKED_CAST")
@@ -41,8 +42,8 @@ class StartApp {
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
                 device.player()?.let { println("  ($it)") }
             }
-            // What the config stand-in recorded (activity reports, heartbeats, speed-test reports).
-            servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== config server got: $it") } }
+            // What the config stand-in recorded (activity reports, heartbeats, speed-test reports), and the relay (its answers).
+            servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== ${s.javaClass.simpleName} got: $it") } }
         } finally {
             servers.forEach { runCatching { it.javaClass.getMethod("stop").invoke(it) } }
         }
@@ -98,6 +99,15 @@ class StartApp {
         println("== note: no stubs.xtream.XtreamServer on the classpath; going on without it")
         null
     }
+
+    /** The speed-test stand-in on loopback port 18083 (100 Mbps), the client pointed at it through speedtest.url. */
+    private fun startSpeedTest(): Any? = runCatching {
+        val cls = Class.forName("stubs.speedtest.SpeedTestServer", true, javaClass.classLoader)
+        val server = cls.getMethod("start", Int::class.javaPrimitiveType, Double::class.javaPrimitiveType).invoke(null, 18083, 100.0)
+        System.setProperty("speedtest.url", cls.getMethod("getBaseUrl").invoke(server) as String)
+        println("== speed-test stand-in at ${System.getProperty("speedtest.url")}")
+        server
+    }.getOrNull()
 
     /** The TMDB stand-in on loopback port 18082, the client pointed at it through tmdb.url. */
     private fun startTmdb(): Any? = try {

@@ -4,6 +4,8 @@ import com.welvezo.tvplayer.mobile.MainActivity
 import org.junit.After
 import org.junit.Before
 import stubs.config.ConfigServer
+import stubs.relay.RelayServer
+import stubs.speedtest.SpeedTestServer
 import stubs.xtream.XtreamServer
 import java.nio.file.Path
 
@@ -14,11 +16,15 @@ import java.nio.file.Path
 abstract class XtreamTest {
     private var server: XtreamServer? = null
     protected var config: ConfigServer? = null
+    protected var speedTest: SpeedTestServer? = null
+    protected var relay: RelayServer? = null
 
     @Before
     fun startServer() {
         server = XtreamServer.start(18080, xtreamData())
         config = ConfigServer.start(18081, configData())
+        speedTest = SpeedTestServer.start(18083, 100.0).also { System.setProperty("speedtest.url", it.baseUrl) }
+        relay = RelayServer.start(18084, configData())
     }
 
     /** The Xtream stand-in's data folder. */
@@ -31,6 +37,8 @@ abstract class XtreamTest {
     fun stopServer() {
         server?.stop()
         config?.stop()
+        speedTest?.stop()
+        relay?.stop()
     }
 
     /** Enters the provider code (stubs/config-data/providers.json) and chooses the provider found. */

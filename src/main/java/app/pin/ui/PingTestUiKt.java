@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ComposableRestart;
 
-import j0.G_2;
+import app.tvplayer.graphics.G_2;
 
 import java.util.Locale;
 
 import app.remote.ResultStep;
 import app.remote.SpeedResult;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.T_2;
 import v.U_2;
@@ -287,9 +287,9 @@ public abstract class PingTestUiKt {
             long size2 = F5.d_2.G(14);
             app.details.G_2.b(commentText, null, AppColors.textSecondary, size2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
-            // The note needs some result, throttled exactly TRUE (null counts as no), and download
-            // missing or under 25. A throttled 30 Mbps result shows no note.
-            if (z && (L4.k_2.a(speedResult.throttled, Boolean.TRUE) && (d == null || d.doubleValue() < 25.0d))) {
+            // The note needs some result, Wi-Fi exactly TRUE (null counts as no), and download
+            // missing or under 25. A 30 Mbps result on Wi-Fi shows no note.
+            if (z && (L4.k_2.a(speedResult.wifi, Boolean.TRUE) && (d == null || d.doubleValue() < 25.0d))) {
                 composer.V(2098170296);
                 String finalText = Y3.b_2.E(2131427887, composer);
 
@@ -386,20 +386,20 @@ public abstract class PingTestUiKt {
             boolean changed2 = composer.i(run);
             Object objJ7 = composer.J();
             if (changed2 || objJ7 == empty) {
-                objJ7 = new PingStateUpdater(run, resultState, finishedState, stoppedState, stepState, null);
+                objJ7 = new PingStateUpdater(run, resultState, finishedState, stoppedState, stepState);
                 composer.g0(objJ7);
             }
-            Q.b_2.f((K4.e_2) objJ7, composer, restartKey);
+            Q.b_2.f((kotlin.jvm.functions.Function2) objJ7, composer, restartKey);
 
             Boolean boolValueOf = readFlag(finishedState);
 
             Object objJ8 = composer.J();
             if (objJ8 == empty) {
-                objJ8 = new ConditionalCloseCoroutine(finishedState, focusRequester, null);
+                objJ8 = new ConditionalCloseCoroutine(finishedState, focusRequester);
                 composer.g0(objJ8);
             }
             // Keyed on the finished flag, so it launches again each time that flag flips.
-            Q.b_2.f((K4.e_2) objJ8, composer, boolValueOf);
+            Q.b_2.f((kotlin.jvm.functions.Function2) objJ8, composer, boolValueOf);
 
             // onClose serves as the dismiss callback. Its flag slot is shifted down into the first
             // position.

@@ -1,7 +1,7 @@
 package app.pin.ui
 
 import Q.X_2
-import W4.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import kotlin.coroutines.coroutineContext
 
 class ConditionalCloseCoroutine(
@@ -14,11 +14,11 @@ class ConditionalCloseCoroutine(
             return
         }
         // Wait for the next frame before touching the focus target.
-        Q.b_2.r(coroutineContext).e0 { }
+        androidx.compose.runtime.withFrameNanos { }
         // Any exception from the focus call is swallowed, and the coroutine still completes
         // normally.
         runCatching {
-            h0.o_2.b(focusRequester)
+            focusRequester.a()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pin.ui
 
 import Q.X_2
-import W4.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import app.remote.ResultStep
 import app.remote.SpeedResult
 
