@@ -41,7 +41,7 @@ class ProfileCleanupTask(private val context: ProfileRepository) {
         runCatching {
             val httpClient = client.client
             val request = SyncNotifier()
-            request.url("https://speed.cloudflare.com/__up")
+            request.url("${client.host}/__up")
             request.method("POST", body)
             val call = httpClient.b(request.build())
             coroutineScope(CallExecutor(call, DatabaseQuery(9)))
