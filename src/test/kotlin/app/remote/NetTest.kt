@@ -6,7 +6,10 @@ import app.start.XtreamTest
 import com.welvezo.tvplayer.mobile.MobileApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
+import java.nio.file.Files
+import java.nio.file.Path
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +22,17 @@ class NetTest : XtreamTest() {
     private val Device.session get() = (activity.application as MobileApplication).currentSession() as PlayerRepository
 
     private val stream = "http://localhost:18080/live/demo/demo123/101.ts"
+
+    /** A copy of the config stand-in's data (read on each request), so that a test can change its relay. */
+    private val data: Path = Files.createTempDirectory("config-data").also { copy ->
+        val dir = Path.of("stubs/config-data")
+        Files.walk(dir).filter { Files.isRegularFile(it) }.forEach {
+            Files.createDirectories(copy.resolve(dir.relativize(it)).parent)
+            Files.copy(it, copy.resolve(dir.relativize(it)))
+        }
+    }
+
+    override fun configData(): Path = data
 
     /** Signed in, the first profile chosen, on the Settings tab. */
     private fun settings(): Device = signIn("demo", "demo123", 4.0).apply {
@@ -68,5 +82,16 @@ class NetTest : XtreamTest() {
         assertTrue(device.texts().toString(), device.texts().any { "Direct" in it })
         assertNull(router.cachedNodeIfFresh())
         assertNull(runBlocking { router.selectNode(stream, true) })
+    }
+
+    /** A relay past its expiry stays listed but is not used: NodeRouter picks none and the route stays direct. */
+    @Test
+    fun anExpiredRelayIsNotUsed() {
+        val providers = data.resolve("providers.json")
+        Files.writeString(providers, Files.readString(providers).replace("\"valid_minutes\": 60", "\"valid_minutes\": -5"))
+        val router = signIn("demo", "demo123", 4.0).session.nodeRouter
+        assertFalse(router.isFresh(router.nodeList().single()))
+        assertNull(runBlocking { router.selectNode(stream, true) })
+        assertTrue(relay!!.records.isEmpty())
     }
 }
