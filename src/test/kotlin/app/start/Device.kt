@@ -89,9 +89,11 @@ class Device {
     fun passNote(): String {
         val synced = (System.currentTimeMillis() - activity.getSharedPreferences("aroma_catalog", 0).getLong("last_sync", 0L)) / 60_000
         val alerts = activity.getSharedPreferences("aroma_episodes", 0).all.filterKeys { it.startsWith("a") }.values
-        val guide = guide { db -> db.rawQuery("SELECT value FROM account_settings WHERE key = 'epg_last_update'", null).use { if (it.moveToFirst()) it.getLong(0) else 0L } } ?: 0L
-        return "  (catalogue synced $synced min ago, guide ${(System.currentTimeMillis() - guide) / 60_000} min ago; new-episode alerts: ${alerts.joinToString()})"
+        return "  (catalogue synced $synced min ago, guide ${(System.currentTimeMillis() - guideUpdatedAt()) / 60_000} min ago; new-episode alerts: ${alerts.joinToString()})"
     }
+
+    /** When the guide was last updated (epg_last_update in the app's database). */
+    fun guideUpdatedAt(): Long = guide { db -> db.rawQuery("SELECT value FROM account_settings WHERE key = 'epg_last_update'", null).use { if (it.moveToFirst()) it.getLong(0) else 0L } } ?: 0L
 
     /** The app's database (aroma.db), opened beside the app's own connection. */
     private fun <T> guide(block: (SQLiteDatabase) -> T): T? = activity.getDatabasePath("aroma.db").takeIf { it.exists() }

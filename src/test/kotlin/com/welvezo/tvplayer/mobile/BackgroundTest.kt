@@ -31,4 +31,19 @@ class BackgroundTest : XtreamTest() {
         assertTrue(System.currentTimeMillis() - catalogue.getLong("last_sync", 0L) < 10_800_000L)
         assertTrue(episodes.getString("a1", null)!!.contains("\"newCount\":1,\"seriesId\":301"))
     }
+
+    @Test
+    fun aReturnUpdatesTheGuideOnlyWhenItIsThirtyMinutesOld() {
+        val device = signIn("demo", "demo123", 4.0)
+        device.tap("Profile 1")
+        device.pass(10)
+        val aged = device.guideUpdatedAt()
+        device.background(1.0)
+        device.waitFor(2.0)
+        assertEquals(aged, device.guideUpdatedAt())
+        device.pass(25)
+        device.background(1.0)
+        device.waitFor(3.0)
+        assertTrue(System.currentTimeMillis() - device.guideUpdatedAt() < 60_000L)
+    }
 }
