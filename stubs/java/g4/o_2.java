@@ -31,4 +31,21 @@ public final class o_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(c0.r_2.real(modifier), state, null, false, null, null, null, true, null, body,
                 composer, changed, defaults);
     }
+
+    /**
+     * LazyRow in the same shape as b (contentPadding and horizontalArrangement given, the rest at
+     * their defaults): the ints follow the real parameter order, reverseLayout fourth.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> body = scope -> {
+            content.invoke(x.e_2.of(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier == null ? null : c0.r_2.real(modifier), state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, null, null, true, null, body,
+                composer, changed, defaults);
+    }
 }

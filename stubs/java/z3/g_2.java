@@ -7,6 +7,9 @@ import androidx.sqlite.SQLiteStatement;
 public final class g_2 {
     private g_2() {}
 
+    /** The Outlined.Translate icon, built once (LocaleLabelContent). */
+    public static p0.e_2 h;
+
     /** SQLiteStatementUtil.getColumnIndexOrThrow(statement, name). */
     public static int F(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);

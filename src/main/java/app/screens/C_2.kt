@@ -77,7 +77,7 @@ object C_2 {
                     }
                     if (watched) {
                         Spacer(Modifier.width(6.dp))
-                        Icon(Icons.Filled.Check, contentDescription = null, tint = color(AppColors.accent), modifier = Modifier.size(16.dp))
+                        Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.details_watched), tint = color(AppColors.accent), modifier = Modifier.size(16.dp))
                     }
                 }
                 if (remainingMinutes != null) {

@@ -2,16 +2,15 @@ package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +26,8 @@ import app.actions.MovieDetails
 import app.actions.SeriesDetails
 import app.catalog.CollectionLoaded
 import app.catalog.DetailsUiState
+import app.catalog.EpisodeSync
+import app.catalog.MovieLinker
 import app.catalog.SeriesDetailViewModel
 import app.catalog.VodDetailsViewModel
 import app.playback.PlaybackRequest
@@ -64,6 +65,9 @@ fun VodDetailsScreen(nav: Navigator, route: VodDetailsMarker) {
     val resume by viewModel.resumePosition.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val favorite = Q.X_2(viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
+    // The player stores where it stopped as it closes, after this screen has loaded again (the
+    // details come from the cache at once): each change of the watch history loads again.
+    LaunchedEffect(viewModel) { viewModel.library.recentHistory(1).collect { MovieLinker(viewModel).load() } }
     val movie = (state as? CollectionLoaded)?.data as? MovieDetails ?: return NotLoaded(state)
     val onPlay = play(nav)
     LazyColumn(Modifier.fillMaxSize()) {
@@ -83,50 +87,42 @@ fun VodDetailsScreen(nav: Navigator, route: VodDetailsMarker) {
             }
         }
         u0.b_2.l(this, Y.e_2(1793209336, ContentLambda2(movie, viewModel, favorite, 0), true))
-        movie.plot?.takeIf { it.isNotBlank() }?.let { plot -> item { Text(plot, Modifier.padding(16.dp)) } }
+        movie.plot?.takeIf { it.isNotBlank() }?.let { plot -> u0.b_2.l(this, Y.e_2(993614367, LocaleLabelContent(plot, 1), true)) }
         u0.b_2.l(this, Y.e_2(1916113273, MetadataItemLambda(movie, 1), true))
     }
 }
 
 /**
- * A series' details (SeriesDetailsMarker), in LazyListBuilder's order: the backdrop with its play
- * button, title and year, the play / resume "S×E · N min left" and first-episode buttons, favourite
- * and trailer, the plot, the season tabs and the selected season's episodes.
+ * A series' details (SeriesDetailsMarker) through LazyListBuilder: the backdrop with its play
+ * button, title and metadata, the play / resume "S×E · N min left" and first-episode buttons, the
+ * title with the favourite star, the plot, the season tabs, the selected season's episodes and
+ * the cast.
  */
 @Composable
 fun SeriesDetailsScreen(nav: Navigator, route: SeriesDetailsMarker) {
     val viewModel: SeriesDetailViewModel = detailsViewModel(nav, route, 0)
     val state by viewModel.state.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val progress = Q.X_2(viewModel.progressMap.collectAsState() as androidx.compose.runtime.State<Map<Long, Any>>)
+    val progressState = viewModel.progressMap.collectAsState() as androidx.compose.runtime.State<Map<Long, Any>>
     @Suppress("UNCHECKED_CAST")
-    val favorite by (viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
+    val favorite = Q.X_2(viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
+    // As for a movie: the watch history's changes load the episodes' progress again.
+    LaunchedEffect(viewModel) { viewModel.library.recentHistory(1).collect { EpisodeSync(viewModel).load() } }
     val series = (state as? CollectionLoaded)?.data as? SeriesDetails ?: return NotLoaded(state)
     @Suppress("UNCHECKED_CAST")
     val seasons = (series.seasons as Map<Int, List<EpisodeDetails>>)
-    val season = remember(series) { mutableStateOf(seasons.keys.firstOrNull() ?: 1) }
-    val resumeEpisode = viewModel.findResumeEpisode()
+    // The season EpisodeSync picked (the resume episode's), else the first.
+    @Suppress("UNCHECKED_CAST")
+    val picked by (viewModel.selectedEpisode.collectAsState() as androidx.compose.runtime.State<Int?>)
+    val season = remember(series, picked) { Q.X_2(mutableStateOf(picked ?: seasons.keys.firstOrNull())) }
+    // From the watch history: the episode to resume, which the history's arrival changes.
+    val resumeEpisode = remember(series, progressState.value) { viewModel.findResumeEpisode() }
     val onPlay = play(nav)
+    val first = resumeEpisode ?: viewModel.findFirstEpisode()
+    val onHeaderPlay = K4.a_2 { first?.let { TrackLoadAction(it, onPlay, viewModel).b() }; Unit }
     LazyColumn(Modifier.fillMaxSize()) {
-        val first = resumeEpisode ?: viewModel.findFirstEpisode()
-        u0.b_2.l(this, Y.e_2(-1889877909, ItemContentLambda(1, series, K4.a_2 { first?.let { TrackLoadAction(it, onPlay, viewModel).b() }; Unit }), true))
-        item {
-            showMetadataRow(series.title, series.rating, listOf(series.year), (series.genres as List<String>?).orEmpty(), series.minAge)
-        }
-        u0.b_2.l(this, Y.e_2(-234117069, ContentLambda2(resumeEpisode, viewModel, onPlay, 2), true))
-        item { ScreenComposables.OptionRow(series.trailerYoutubeKey, favorite) { viewModel.toggleFavorite() } }
-        series.plot?.takeIf { it.isNotBlank() }?.let { plot -> item { Text(plot, Modifier.padding(16.dp)) } }
-        if (seasons.isNotEmpty()) {
-            item {
-                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val numbers = seasons.keys.toList()
-                    items(numbers.size) { index -> ItemListContent(numbers, series, viewModel, season).n(x.a_2.of(this), index, Q.o_2.of(androidx.compose.runtime.currentComposer), 0) }
-                }
-            }
-        }
-        val episodes = seasons[season.value].orEmpty()
-        items(episodes.size, key = { episodes[it].id }) { index ->
-            ItemListContent(episodes, viewModel, onPlay, progress, 0).n(x.a_2.of(this), index, Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
-        }
+        // The season hint when there is more than one season to choose from.
+        LazyListBuilder(series, onHeaderPlay, seasons.size > 1, resumeEpisode, viewModel, onPlay, favorite, season, Q.X_2(progressState))
+            .invoke(x.e_2.of(this))
     }
 }

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonDefaults
@@ -67,6 +69,20 @@ fun showMetadataRow(title: String, rating: Float?, parts: List<String?>, genres:
             listOfNotNull(minAge?.let { "$it+" })
         if (line.isNotEmpty()) Text(line.joinToString(" · "), color = Color(AppColors.textSecondary.toULong()))
         if (genres.isNotEmpty()) Text(genres.joinToString(", "))
+    }
+}
+
+/** A series' title with its favourite star (MovieRowItemLambda's second kind); the star calls [onToggle]. */
+@Composable
+fun TitleWithFavorite(title: String, favorite: Boolean, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        Icon(
+            Icons.Filled.Star,
+            contentDescription = stringResource(if (favorite) R.string.favorite_remove else R.string.menu_favorites),
+            tint = Color((if (favorite) AppColors.accent else AppColors.textSecondary).toULong()),
+            modifier = Modifier.clickable(onClick = onToggle).padding(8.dp),
+        )
     }
 }
 

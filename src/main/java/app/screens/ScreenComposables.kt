@@ -31,6 +31,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -427,12 +429,8 @@ object ScreenComposables {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (!trailerKey.isNullOrBlank()) {
-                Button(onClick = {
-                    val uri = android.net.Uri.parse("https://www.youtube.com/watch?v=$trailerKey")
-                    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                    runCatching { context.startActivity(intent) }
-                }) { Text("Trailer") }
+                // LinkAction's kind 1 opens the trailer's YouTube link.
+                Button(onClick = { app.home.actions.LinkAction(context, trailerKey, 1).invoke() }) { Text("Trailer") }
             }
             Icon(
                 Icons.Filled.Star,
@@ -536,6 +534,29 @@ object ScreenComposables {
 
     /** Label of the series details' "first episode" button (an OutlinedButton's content). */
     @JvmField val firstEpisodeButtonContent = firstEpisodeLabel.asFunction<Function3<RowScope, Composer, Int, Unit>>()
+
+    private val plotText: @Composable (String) -> Unit = { Text(it, Modifier.padding(16.dp).animateContentSize()) }
+
+    /** The plot of a movie's or series' details (LocaleLabelContent kinds 0 and 1). */
+    @JvmStatic
+    fun AnimatedLabel(changed: Int, composer: Composer, text: String) {
+        (plotText.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(text, composer, changed)
+    }
+
+    /** A series' title block (SettingsItemContent): as a movie's, with the [hint] under it when given. */
+    @Composable
+    @JvmStatic
+    fun DetailsHeader(title: String, rating: Float?, info: List<String?>, genres: List<String>?, minAge: Int?, hint: String? = null) {
+        Column {
+            showMetadataRow(title, rating, info, genres.orEmpty(), minAge)
+            if (hint != null) Text(hint, Modifier.padding(horizontal = 16.dp), color = color(AppColors.textSecondary), fontSize = 12.sp)
+        }
+    }
+
+    private val noEpisodes: @Composable LazyItemScope.() -> Unit = { Text(stringResource(R.string.details_not_found), Modifier.padding(16.dp)) }
+
+    /** The series details' row when the series has no seasons. */
+    @JvmField val emptyItem: Y.e_2 = Y.e_2.create(-1395034450, false, noEpisodes)
 
     private val anyYear: @Composable () -> Unit = { Text(stringResource(R.string.vod_any_year)) }
 

@@ -24,6 +24,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +49,7 @@ class Device {
     fun start(activityClass: Class<out Activity>): Device = apply {
         installDecoders()
         freshUiDispatcher()
+        infiniteAnimationsWait()
         controller = Robolectric.buildActivity(activityClass).setup()
         settle()
     }
@@ -74,6 +80,18 @@ class Device {
         }
         val local = AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }
         (local.get(null) as ThreadLocal<*>).remove()
+    }
+
+    /**
+     * A popup (menu) polls its place on the screen on every frame for as long as it is open, and
+     * Robolectric's frames come without the clock moving on, so the looper would never be idle:
+     * as Compose's own test rule does, operations meant to run forever wait instead.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    private fun infiniteAnimationsWait() = WindowRecomposerPolicy.setFactory { view ->
+        view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        })
     }
 
     /**

@@ -40,6 +40,9 @@ class StartApp {
                 note?.let(::println)
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
                 device.player()?.let { println("  ($it)") }
+                // Intents the app started: a device would hand them to other apps.
+                generateSequence { org.robolectric.Shadows.shadowOf(device.activity).nextStartedActivity }
+                    .forEach { println("  (intent: ${it.action} ${it.dataString})") }
             }
             // What the config stand-in recorded (activity reports, heartbeats, speed-test reports).
             servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== config server got: $it") } }

@@ -79,6 +79,26 @@ class VodTest : XtreamTest() {
         }
     }
 
+    /** The year menu offers the years the titles carry; one keeps that year's titles. */
+    @Test
+    fun yearKeepsThatYearsTitles() {
+        val device = open("Movies")
+        device.tap("Any")
+        device.tap("2018")
+        device.waitFor(1.0)
+        assertEquals(listOf("Storm Front 4K (2018)"), device.titles())
+    }
+
+    /** Plays until the player is under way, then closes it (its position goes to the watch history). */
+    private fun Device.playAndClose(text: String, playing: Device.() -> Unit = {}) {
+        tap(text)
+        repeat(50) { if (player()?.contains("playing=true") != true) waitFor(0.2) }
+        waitFor(0.5)
+        playing()
+        tap("Close")
+        waitFor(3.0)
+    }
+
     /** get_vod_info and the stored row, with TMDB's plot, genres and age rating. */
     @Test
     fun movieDetailsShowTheProviderAndTmdbData() {
@@ -89,6 +109,9 @@ class VodTest : XtreamTest() {
         assertTrue(texts.toString(), "A courier crosses six borders in nine days with a sealed case and a promise he cannot keep." in texts)
         assertTrue(texts.toString(), "★ 7.6 · 2021 · 1h 52m · 13+" in texts)
         assertTrue(texts.toString(), "Action, Thriller, Adventure" in texts)
+        // Back from the player, the watch history's position: Resume, and Start over.
+        device.playAndClose("Play")
+        assertTrue(device.texts().toString(), "Resume" in device.texts() && "Start over" in device.texts())
     }
 
     /** get_series_info and the stored row, with TMDB's plot; another season's episode starts in the player. */
@@ -101,8 +124,12 @@ class VodTest : XtreamTest() {
         // Season 2's episodes; one of them goes to the player.
         device.tap("Season 2")
         device.waitFor(1.0)
-        device.tap("Undertow")
-        device.waitFor(1.0)
-        assertTrue(device.texts().toString(), "Harbor Lights · S2E2 Undertow" in device.texts())
+        device.playAndClose("Undertow") { assertTrue(texts().toString(), "Harbor Lights · S2E2 Undertow" in texts()) }
+        // Opened again: that episode is the one to resume, the first one has its own button.
+        device.back()
+        device.tap("Harbor Lights")
+        device.waitFor(3.0)
+        assertTrue(device.texts().toString(), "Resume S2 E2 · 1 min left" in device.texts())
+        assertTrue(device.texts().toString(), "Play S1 E1" in device.texts())
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import common.BoundActionReference;
 import app.actions.SeriesDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class MovieRowItemLambda implements Function3<x.a_2, Q.o_2, Integer
                 // gives false for both, flags 17 gives true. When M returns false, P() is called
                 // and nothing is emitted.
                 if (composer2.M(intValue & 1, (intValue & 17) != 16)) {
-                    v.O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
                     v.f_2 spacing = v.i_2.g(8);
                     SeriesDetails series = this.series;
                     // The content lambda is rebuilt only when series, viewModel or mutableState
@@ -75,7 +74,7 @@ public final class MovieRowItemLambda implements Function3<x.a_2, Q.o_2, Integer
                     // The toggle reference is cached per viewModel and rebuilt only when it
                     // changes or the slot is empty.
                     if (changed || onToggle == Q.k_2.a) {
-                        onToggle = new BoundActionReference(0, viewModel, SeriesDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0, 22);
+                        onToggle = new B0.t_2(0, viewModel, SeriesDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0, 22);
                         composer2.g0(onToggle);
                     }
                     MobileShellKt.TitleWithFavorite(title, favorite, (Function0) onToggle, composer2, 0);

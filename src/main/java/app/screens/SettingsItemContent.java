@@ -29,7 +29,7 @@ public final class SettingsItemContent implements K4.f_2 {
             SeriesDetails details = this.data;
             String title = details.title;
             Float rating = details.rating;
-            String yearText = details.yearText;
+            String yearText = details.year;
             int size = details.seasons.size();
             Number count = size;
             String hint = null;
@@ -56,7 +56,7 @@ public final class SettingsItemContent implements K4.f_2 {
             }
             List info = h5.b_2.G(new String[]{yearText, seasonsText});
             List genres = details.genres;
-            Integer ageRating = details.ageRating;
+            Integer ageRating = details.minAge;
             // The hint is looked up only when showHint is set. Otherwise it is passed as null.
             if (showHint) {
                 hint = X0.c_2.B(composerImpl, 392483433, 2131427340, composerImpl, false);

@@ -18,7 +18,7 @@ public final class LocaleLabelContent implements K4.f_2 {
     public final Object i(Object scope, Object composer, Object flags) {
         int mod = this.mode;
         String tag = this.languageTag;
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         switch (mod) {
             case 0:
             case 1:
