@@ -44,6 +44,9 @@ class StartApp {
                 device.player()?.let { println("  ($it)") }
                 // A toast the step showed (a device shows it over the screen).
                 org.robolectric.shadows.ShadowToast.shownToastCount().let { if (it > toasts) println("  (toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()})"); toasts = it }
+                // Intents the app started: a device would hand them to other apps.
+                generateSequence { org.robolectric.Shadows.shadowOf(device.activity).nextStartedActivity }
+                    .forEach { println("  (intent: ${it.action} ${it.dataString})") }
             }
             // What the config stand-in recorded (activity reports, heartbeats, speed-test reports), and the relay (its answers).
             servers.forEach { s -> (runCatching { s.javaClass.getMethod("getRecords").invoke(s) }.getOrNull() as List<*>?)?.forEach { println("== ${s.javaClass.simpleName} got: $it") } }
