@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -28,13 +29,24 @@ val subtitleSettings: Set<SettingsPage> = setOf(
 /**
  * The player's touch layer. A tap calls [onTap] (shows or hides the controls); while [enabled], a
  * double tap on the left or right half seeks back or forward 10 s through [onSeek] (milliseconds)
- * and shows the summed "+N s" in a bubble that clears 900 ms after the last tap.
+ * and shows the summed "+N s" in a bubble that clears 900 ms after the last tap. A vertical drag
+ * changes the volume on the right half and the screen brightness on the left half (as
+ * VolumeSliderAction starts it: the level as a fraction of its maximum), shown in the bubble.
  */
 @androidx.compose.runtime.Composable
 fun GestureOverlay(enabled: Boolean, onTap: () -> Unit, onSeek: (Long) -> Unit) {
     val tap = androidx.compose.runtime.rememberUpdatedState(onTap)
     val seek = androidx.compose.runtime.rememberUpdatedState(onSeek)
     val seconds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
+    val audio = androidx.compose.runtime.remember { activity.getSystemService(android.media.AudioManager::class.java) as android.media.AudioManager }
+    // The dragged setting (true: volume) and its level 0..1; the bubble clears 900 ms after the drag.
+    val level = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<Boolean, Float>?>(null) }
+    val dragEnds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    androidx.compose.runtime.LaunchedEffect(dragEnds.intValue) {
+        kotlinx.coroutines.delay(900)
+        level.value = null
+    }
     androidx.compose.runtime.LaunchedEffect(seconds.intValue) {
         if (seconds.intValue != 0) {
             kotlinx.coroutines.delay(900)
@@ -55,9 +67,35 @@ fun GestureOverlay(enabled: Boolean, onTap: () -> Unit, onSeek: (Long) -> Unit) 
                     }
                 },
             )
+        }.pointerInput(Unit) {
+            val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
+            detectVerticalDragGestures(
+                onDragStart = { offset ->
+                    val volume = offset.x >= size.width / 2
+                    val brightness = activity.window.attributes.screenBrightness
+                    level.value = volume to if (volume) audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / max else if (brightness < 0f) 0.5f else brightness
+                },
+                onDragEnd = { dragEnds.intValue++ },
+            ) { _, dy ->
+                val (volume, from) = level.value ?: return@detectVerticalDragGestures
+                val to = (from - dy / size.height).coerceIn(0f, 1f)
+                level.value = volume to to
+                if (volume) audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, kotlin.math.round(to * max).toInt(), 0)
+                else activity.window.attributes = activity.window.attributes.apply { screenBrightness = to }
+            }
         },
         contentAlignment = androidx.compose.ui.Alignment.Center,
     ) {
+        val dragged = level.value
+        if (dragged != null) {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(if (dragged.first) com.welvezo.tvplayer.mobile.R.string.player_volume else com.welvezo.tvplayer.mobile.R.string.player_brightness, kotlin.math.round(dragged.second * 100).toInt()),
+                color = androidx.compose.ui.graphics.Color.White,
+                modifier = androidx.compose.ui.Modifier
+                    .background(androidx.compose.ui.graphics.Color(0x99000000), androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
+                    .padding(horizontal = 12.dp, vertical = 6.dp),
+            )
+        }
         if (seconds.intValue != 0) {
             androidx.compose.material3.Text(
                 (if (seconds.intValue > 0) "+" else "") + "${seconds.intValue} s",

@@ -234,6 +234,20 @@ class Device {
         settle()
     }
 
+    /** A vertical swipe over a fifth of the screen on its [left] or right side, [up] or down (above the player's buttons, like doubleTap). */
+    fun drag(left: Boolean, up: Boolean) {
+        val view = roots().first().view
+        val x = view.width * (if (left) 0.1f else 0.9f)
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, view.height * 0.35f, 0))
+        for (i in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            val y = view.height * (0.35f + (if (up) -i else i) / 50f)
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, if (i < 10) MotionEvent.ACTION_MOVE else MotionEvent.ACTION_UP, x, y, 0))
+        }
+        settle()
+    }
+
     /** The person leaves the app (home button): the activity hears onUserLeaveHint, then stops. */
     fun leave(): String {
         Activity::class.java.getDeclaredMethod("performUserLeaving").apply { isAccessible = true }.invoke(activity)

@@ -65,8 +65,9 @@ class StartApp {
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
             "doubletap" -> d.doubleTap(rest == "left")
+            "drag" -> d.drag(rest.startsWith("left"), rest.endsWith("up"))
             "leave" -> return d.leave()
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, show, shot, doubletap left|right, leave)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, show, shot, doubletap left|right, drag left|right up|down, leave)")
         }
         return null
     }
