@@ -40,8 +40,8 @@ public class G_2 extends ForwardingPlayer implements C1.Player {
     public C1.TrackSelectionParameters D() { return getTrackSelectionParameters(); }
     /** isPlayingAd() */
     public boolean E() { return isPlayingAd(); }
-    /** getPlayWhenReady() */
-    public boolean g() { return getPlayWhenReady(); }
+    /** isPlaying() (PlayerEventListener2 reads it into PlayerUiState.isPlaying) */
+    public boolean g() { return isPlaying(); }
     /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem) */
     public void h(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) { seekTo(mediaItemIndex, positionMs); }
     /** prepare() */

@@ -11,9 +11,12 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -66,6 +69,7 @@ fun HomeTab(nav: Navigator, onMenu: K4.c_2) {
         for (kind in 0..6) {
             item { ItemContent(onMenu, kind).i(x.a_2.of(this), Q.o_2.of(currentComposer), 0) }
         }
+        item { UpdateRow(nav) }
     }
 }
 
@@ -92,4 +96,17 @@ private fun MessagesRow(nav: Navigator) {
     val messages = nav.player.account?.state?.collectAsState()?.value?.messages ?: return
     val unread = messages.count { !(ModuleInitializer(nav.player, 2).invoke(it.id) as Boolean) }
     ScreenComposables.showLabeledRow(p0.e_2(Icons.Filled.Email), stringResource(R.string.messages), unread) { nav.push(MessagesRoute) }
+}
+
+/** The update the config offers, as a row; a tap opens the update dialog (ResolveIdBlock.InstallPrompt). */
+@Composable
+private fun UpdateRow(nav: Navigator) {
+    val update = nav.player.account?.state?.collectAsState()?.value?.update ?: return
+    val open = remember { Q.b_2.t(false) }
+    ScreenComposables.showLabeledRow(p0.e_2(Icons.Filled.Refresh), stringResource(R.string.update_available, update.versionName)) { open.value = true }
+    if (open.value) {
+        val context = LocalContext.current.applicationContext
+        val storage = remember { app.player.UpdateStorage(context, nav.player.httpClient) }
+        ResolveIdBlock.InstallPrompt(update, storage, K4.a_2 { open.value = false })
+    }
 }

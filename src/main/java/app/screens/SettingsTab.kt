@@ -71,7 +71,7 @@ private fun SettingsSectionContent(section: SettingsSection, nav: Navigator) {
     }
     app.settings.SettingsScreens.SettingsContent(
         section, profile, player.catalog, player.captionStyle, player.profileStore, player.parental, player.schedule,
-        null,
+        player.account?.state?.value?.update?.versionName,
         onSpeedTest = {},
         onClearHistory = { scope.launch { player.library.clearHistory() } },
         onRefreshEpg = { scope.launch { player.schedule.refreshGuide() } },

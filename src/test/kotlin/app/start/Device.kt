@@ -45,8 +45,14 @@ class Device {
         installDecoders()
         freshUiDispatcher()
         controller = Robolectric.buildActivity(activityClass).setup()
+        // A device where the person lets this app install packages (its updates).
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         settle()
     }
+
+    /** The intents the app started since the last call (a device hands them to other apps): "action data". */
+    fun startedIntents(): List<String> = generateSequence { shadowOf(activity.application).nextStartedActivity }
+        .map { "${it.action} ${it.data ?: ""}".trim() }.toList()
 
     /** The app leaves the screen (home button) and is brought back after [minutes] on the device's clock. */
     fun background(minutes: Double) {

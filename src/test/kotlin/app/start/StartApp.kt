@@ -38,6 +38,7 @@ class StartApp {
                     throw e
                 }
                 note?.let(::println)
+                device.startedIntents().forEach { println("== intent started: $it") }
                 println(if (device.activity.isFinishing) "  (the activity finished)" else device.screen())
                 device.player()?.let { println("  ($it)") }
             }

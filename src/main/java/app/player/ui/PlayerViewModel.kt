@@ -139,6 +139,8 @@ class PlayerViewModel(
     private var reporterJob: Job? =
         if (analytics != null) {
             viewModelScope.launch {
+                // The heartbeat reports again at the config's interval while the player is open.
+                launch { PollingRefresher(this@PlayerViewModel, this) }
                 state.map { it.isPlaying }.distinctUntilChanged().collect { reportStart() }
             }
         } else {

@@ -137,6 +137,8 @@ class MainActivity : ComponentActivity() {
      */
     override fun onStart() {
         super.onStart()
+        // Playback is reported while the app is on screen (PlayerViewModel.reportStart).
+        signing.ReportingState.activeSessions++
         // Without a session there is nothing to refresh.
         val repo = (application as MobileApplication).currentSession() ?: return
         val provider = repo.account
@@ -153,6 +155,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onStop() {
         super.onStop()
+        signing.ReportingState.activeSessions--
         wasStopped = true
         // Re-lock the PIN when the app really leaves the screen, but not on
         // rotation or while it keeps playing in picture-in-picture.
