@@ -309,7 +309,7 @@ object ScreenComposables {
 
     /**
      * The provider's inbox: the [config]'s messages (ListItemContent's message rows, unread ones
-     * bold); a tap opens one (its text and action link) and marks it seen through
+     * bold); a tap opens one (its image, text and action button) and marks it seen through
      * [repository]'s API client (RemoteMessageHandler). Back closes the open message.
      */
     @Composable
@@ -328,8 +328,17 @@ object ScreenComposables {
             androidx.activity.compose.BackHandler { setFlag(listShown, true) }
             Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(message.title ?: "", color = color(AppColors.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                // ComposeLambda kind 12: the image in a 160-high box when there is one, the text, the action button.
+                if (!message.imageUrl.isNullOrBlank()) {
+                    PosterImage.a(message.imageUrl, Modifier.fillMaxWidth().height(160.dp).background(color(AppColors.imageBackground), androidx.compose.foundation.shape.RoundedCornerShape(10.dp)))
+                }
                 Text(message.body ?: "", color = color(AppColors.textPrimary), fontSize = 15.sp)
-                if (!message.actionUrl.isNullOrBlank()) Text(message.actionUrl, color = color(AppColors.accent), fontSize = 13.sp)
+                if (!message.actionUrl.isNullOrBlank()) {
+                    val context = androidx.compose.ui.platform.LocalContext.current
+                    Button(onClick = {
+                        runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(message.actionUrl)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                    }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.menu_action)) }
+                }
             }
             return
         }

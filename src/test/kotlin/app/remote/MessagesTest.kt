@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24: the home's Messages row opens the config's inbox; opening a message marks it seen. */
+/** J24: the home's Messages row opens the config's inbox; opening a message marks it seen; its action button opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : XtreamTest() {
     @Test
@@ -21,6 +21,8 @@ class MessagesTest : XtreamTest() {
         device.tap("Welcome to Demo TV")
         device.waitFor(0.5)
         assertTrue(device.texts().toString(), "Your channels are ready. Enjoy the show!" in device.texts())
+        device.tap("Open")
+        assertEquals(listOf("android.intent.action.VIEW http://localhost:18080/"), device.startedIntents())
         val api = (RuntimeEnvironment.getApplication() as MobileApplication).state.value!!.fetchToken("demo-tv").account!!
         val seen = (api.remotePrefs.delegate as android.content.SharedPreferences).getStringSet("seen_messages", emptySet())
         assertEquals(setOf("1"), seen)
