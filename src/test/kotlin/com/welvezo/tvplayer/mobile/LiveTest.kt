@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** J11, J12: the TV guide tab against the Xtream stand-in, after the login and the first sync. */
@@ -126,5 +127,23 @@ class LiveTest : XtreamTest() {
         assertFalse(device.texts().toString(), "Enter parental PIN" in device.texts())
         assertFalse(device.texts().toString(), "Sports One" in device.texts())
         assertTrue(device.texts().toString(), "Demo News HD" in device.texts())
+    }
+
+    @Test
+    fun aReminderFromTheSheetIsListedUnderScheduled() {
+        val device = openGuide()
+        device.tap("Guide")
+        device.waitFor(1.0)
+        device.tap("Demo News HD")
+        device.waitFor(1.0)
+        // The first Reminder button is the first programme still to come; a second one is refused.
+        device.tap("Reminder")
+        assertEquals("Reminder set", ShadowToast.getTextOfLatestToast())
+        device.tap("Reminder")
+        assertEquals("No reminder for this programme", ShadowToast.getTextOfLatestToast())
+        device.tap("Scheduled")
+        device.waitFor(1.0)
+        // The Scheduled view's row: the programme to come, its day and time, and its channel.
+        assertTrue(device.texts().toString(), device.texts().any { it.endsWith("· Demo News HD") })
     }
 }
