@@ -26,8 +26,8 @@ import app.actions.MovieDetails
 import app.actions.SeriesDetails
 import app.catalog.CollectionLoaded
 import app.catalog.DetailsUiState
-import app.catalog.EpisodeSync
-import app.catalog.MovieLinker
+import app.catalog.EpisodeMapLoader
+import app.catalog.MovieLoader
 import app.catalog.SeriesDetailViewModel
 import app.catalog.VodDetailsViewModel
 import app.playback.PlaybackRequest
@@ -66,8 +66,9 @@ fun VodDetailsScreen(nav: Navigator, route: VodDetailsMarker) {
     @Suppress("UNCHECKED_CAST")
     val favorite = Q.X_2(viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
     // The player stores where it stopped as it closes, after this screen has loaded again (the
-    // details come from the cache at once): each change of the watch history loads again.
-    LaunchedEffect(viewModel) { viewModel.library.recentHistory(1).collect { MovieLinker(viewModel).load() } }
+    // details come from the cache at once): each change of the watch history reads the resume
+    // position again (MovieLoader).
+    LaunchedEffect(viewModel) { viewModel.library.recentHistory(1).collect { MovieLoader(viewModel).invoke() } }
     val movie = (state as? CollectionLoaded)?.data as? MovieDetails ?: return NotLoaded(state)
     val onPlay = play(nav)
     LazyColumn(Modifier.fillMaxSize()) {
@@ -106,8 +107,8 @@ fun SeriesDetailsScreen(nav: Navigator, route: SeriesDetailsMarker) {
     val progressState = viewModel.progressMap.collectAsState() as androidx.compose.runtime.State<Map<Long, Any>>
     @Suppress("UNCHECKED_CAST")
     val favorite = Q.X_2(viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
-    // As for a movie: the watch history's changes load the episodes' progress again.
-    LaunchedEffect(viewModel) { viewModel.library.recentHistory(1).collect { EpisodeSync(viewModel).load() } }
+    // As for a movie: the watch history's changes read the episodes' progress again (EpisodeMapLoader).
+    LaunchedEffect(viewModel) { viewModel.library.recentHistory(1).collect { EpisodeMapLoader(viewModel).rebuild() } }
     val series = (state as? CollectionLoaded)?.data as? SeriesDetails ?: return NotLoaded(state)
     @Suppress("UNCHECKED_CAST")
     val seasons = (series.seasons as Map<Int, List<EpisodeDetails>>)

@@ -1,17 +1,17 @@
 package app.catalog
 
 import app.catalog.db.FavoriteListQuery
-import app.data.Fetcher
+import fetch.Fetcher
 
 internal class EpisodeMapLoader(private val host: SeriesDetailViewModel) {
 
     suspend fun rebuild() {
         val dao = host.library.database.getSeriesDao()
-        val list = Fetcher.fetch(
+        val list: List<app.catalog.db.WatchHistoryEntity> = Fetcher.fetch(
             FavoriteListQuery(
-                profileId = host.library.currentProfileId(),
-                seriesId = host.seriesId,
-                dao = dao,
+                host.library.currentProfileId(),
+                host.seriesId,
+                dao,
             ),
             dao.database,
             true,
