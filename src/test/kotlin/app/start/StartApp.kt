@@ -63,7 +63,13 @@ class StartApp {
             }
             "back" -> d.back()
             "wait" -> d.waitFor(rest.toDoubleOrNull() ?: 1.0)
-            "background" -> d.background(rest.toDoubleOrNull() ?: 1.0)
+            "background" -> {
+                // back on the screen, a second for a refresh's loopback calls, then the age of the last refresh (fresh_at)
+                d.background(rest.toDoubleOrNull() ?: 1.0)
+                d.waitFor(1.0)
+                val freshAt = d.activity.getSharedPreferences("aroma_remote", 0).getLong("fresh_at", 0L)
+                return "  (data refreshed ${(System.currentTimeMillis() / 1000 - freshAt) / 60} min ago)"
+            }
             "pass" -> { d.pass(rest.toInt()); return d.passNote() }
             "episode" -> xtream?.javaClass?.getMethod("addEpisode", Long::class.javaPrimitiveType)?.invoke(xtream, rest.toLong())
             "show" -> d.settle()
