@@ -46,6 +46,29 @@ class SettingsTest : XtreamTest() {
         device.assertShows("HLS")
     }
 
+    /** Autoplay next turned off in the player section is read by the re-created activity's player: an ended episode stays. */
+    @Test
+    fun autoplayOffKeepsTheEndedEpisode() {
+        val device = settings()
+        device.tap("Player")
+        device.tap("Autoplay next episode")
+        device.activity.recreate()
+        device.waitFor(1.0)
+        device.tap("Profile 1")
+        device.waitFor(1.0)
+        device.tap("Series")
+        device.waitFor(2.0)
+        device.tap("Harbor Lights")
+        device.waitFor(2.0)
+        device.tap("Season 2")
+        device.waitFor(1.0)
+        device.tap("Return")
+        repeat(20) { if (device.player()?.startsWith("player: ended") != true) device.waitFor(0.5) }
+        assertTrue(device.player(), device.player()!!.startsWith("player: ended"))
+        device.waitFor(1.0)
+        device.assertShows("S02E01 - Return")
+    }
+
     /** The login screen's language button re-creates the activity in Arabic, right to left, and back. */
     @Test
     fun arabicRecreatesTheActivityRightToLeft() {
