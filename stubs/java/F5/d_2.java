@@ -36,6 +36,17 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
         return TextUnitKt.getSp(value);
     }
 
+    /**
+     * foundation's HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing,
+     * verticalAlignment, flingBehavior, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent) as R8 left it: a null argument takes the default.
+     */
+    public static void a(A.e_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll, Object snapPosition,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        shim.Coil.horizontalPager(state, c0.r_2.real(modifier), pageSpacing, reverseLayout, (kotlin.jvm.functions.Function4) content, composer, changed);
+    }
+
     /** androidx.room.util.StringUtil.appendPlaceholders(builder, count). */
     public static void f(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);

@@ -7,6 +7,17 @@ import kotlin.io.CloseableKt;
 public final class a_2 {
     private a_2() {}
 
+    /**
+     * runtime-saveable's rememberSaveable(*inputs, saver, key, init) with the key dropped (the
+     * default mask keeps its bit): the state init creates, saved and restored with saver.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object D(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> factory = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, factory, composer, changed, defaults);
+    }
+
     public static void m(Object closeable, Throwable cause) {
         if (closeable instanceof Closeable || closeable == null) {
             CloseableKt.closeFinally((Closeable) closeable, cause);

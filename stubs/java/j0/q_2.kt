@@ -15,6 +15,7 @@ class q_2(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         /** Color.Unspecified. */
+        @JvmField val f: Long = Color.Transparent.value.toLong()
         @JvmField val g: Long = Color.Unspecified.value.toLong()
         /** Color equality on the packed values (the clipboard helper's unspecified test). */
         @JvmStatic fun c(x: Long, y: Long): Boolean = x == y

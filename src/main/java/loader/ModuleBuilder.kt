@@ -1,10 +1,16 @@
 package loader
 
 import android.content.Context
+import coil3.ImageLoader
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import definitions.DefinitionMap
 import definitions.DefinitionSet
+import text.ProviderDefinition
 
-/** Collects the image loader's components and options (ModuleInitializer kind 0 fills it). */
+/**
+ * Coil's ImageLoader.Builder as ModuleInitializer kind 0 fills it: the components (a network
+ * fetcher over the app's OkHttp client, made on the first request) and the options.
+ */
 class ModuleBuilder(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
 
@@ -12,5 +18,11 @@ class ModuleBuilder(context: Context) {
 
     @JvmField val bindings = DefinitionMap()
 
-    fun build(): ImageLoader = ImageLoader(appContext, definitions, bindings.map.toMap())
+    fun build(): ImageLoader = ImageLoader.Builder(appContext)
+        .components {
+            for (fetcher in definitions.factories.filterIsInstance<ProviderDefinition>()) {
+                add(OkHttpNetworkFetcherFactory(callFactory = { fetcher.provider.callFactory }))
+            }
+        }
+        .build()
 }

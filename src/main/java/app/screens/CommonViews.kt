@@ -2,11 +2,17 @@
 
 package app.screens
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.welvezo.tvplayer.mobile.R
 
 /**
  * A chip that opens a dropdown: shows the current text with a drop-down mark, highlighted when a
@@ -23,3 +29,11 @@ fun DropdownField(text: String, selected: Boolean, onClick: () -> Unit, modifier
         trailingIcon = { Text("\u25BE") },
     )
 }
+
+private val searchIcon: @Composable () -> Unit = {
+    Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.cd_search), tint = Color.White)
+}
+
+/** The home header's first icon button: search. */
+@JvmField
+val iconButtonContent: Y.e_2 = Y.e_2.create(-564589846, false, searchIcon)

@@ -28,6 +28,12 @@ import app.catalog.db.MovieEntity
 import app.catalog.db.SeriesEntity
 import app.catalog.db.WatchHistoryEntity
 import app.theme.AppColors
+import app.iptv.IptvHelper
+import app.playback.PlaybackRequest
+import app.remote.ClientConfig
+import app.remote.RemoteBanner
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import com.welvezo.tvplayer.mobile.R
 import home.HomeState
 import home.HomeViewModel
@@ -40,6 +46,7 @@ import home.HomeViewModel
 @Composable
 fun HomeTab(nav: Navigator, onMenu: K4.c_2) {
     val player = nav.player
+    val context = LocalContext.current
     val viewModel: HomeViewModel = viewModel(
         factory = viewModelFactory { initializer { ModuleInitializer(player, 7).invoke(this) as HomeViewModel } },
     )
@@ -57,7 +64,37 @@ fun HomeTab(nav: Navigator, onMenu: K4.c_2) {
         }
         Unit
     }
+    // The header (SheetContent): the carousel of the config's banners and featured movies, the brand,
+    // search, the messages with their unread count and the profile's avatar (a tap switches).
+    val config = player.account?.state?.collectAsState()?.value
+    val branding by player.accountBranding.collectAsState()
+    val profile by player.profileStore.profileState.collectAsState(null)
+    val unread = unreadCount(nav, config)
+    val items = carouselItems(config?.banners.orEmpty(), home.latestMovies)
+    val play = K4.c_2 { movie ->
+        movie as MovieEntity
+        val url = IptvHelper.buildMovieUrl(player.catalog.currentAccount(), movie.streamId, movie.extension)
+        nav.push(PlayerRequest(PlaybackRequest(MediaType.Movie, movie.streamId, movie.name, url, movie.icon))); Unit
+    }
+    val onBanner = K4.c_2 { banner ->
+        banner as RemoteBanner
+        when (banner.targetType) {
+            "movie" -> banner.target.toLongOrNull()?.let { nav.push(VodDetailsMarker(it)) }
+            "series" -> banner.target.toLongOrNull()?.let { nav.push(SeriesDetailsMarker(it)) }
+            "channel" -> banner.target.toLongOrNull()?.let { id ->
+                val url = IptvHelper.buildLiveUrl(player.catalog.currentAccount(), id, "ts")
+                nav.push(PlayerRequest(PlaybackRequest(MediaType.Live, id, banner.title, url, banner.imageUrl)))
+            }
+            "url" -> ButtonActions.openUrl(context, banner.target)
+        }
+        Unit
+    }
+    val header = SheetContent(
+        items, open, play, onBanner, branding, K4.Function0 { onMenu.a(NavState.Search) }, K4.Function0 { nav.push(MessagesRoute) },
+        ScreenContent.pickAvatarColor(profile?.color ?: 0), K4.Function0 { nav.push(ProfileRoute) }, unread, profile?.name ?: "",
+    )
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
+        item { header.i(x.a_2.of(this), Q.o_2.of(currentComposer), 0) }
         item { MessagesRow(nav) }
         row(R.string.home_continue_watching, home.continueWatching) { ItemContentLambda2(0, open, it) }
         row(R.string.home_recent_channels, home.recentChannels) { ItemContentLambda2(1, open, it) }
@@ -89,7 +126,10 @@ private fun LazyListScope.row(title: Int, items: List<*>, cell: (List<*>) -> K4.
 /** The inbox's row, with the count of unread messages; a tap opens the inbox. */
 @Composable
 private fun MessagesRow(nav: Navigator) {
-    val messages = nav.player.account?.state?.collectAsState()?.value?.messages ?: return
-    val unread = messages.count { !(ModuleInitializer(nav.player, 2).invoke(it.id) as Boolean) }
-    ScreenComposables.showLabeledRow(p0.e_2(Icons.Filled.Email), stringResource(R.string.messages), unread) { nav.push(MessagesRoute) }
+    val config = nav.player.account?.state?.collectAsState()?.value ?: return
+    ScreenComposables.showLabeledRow(p0.e_2(Icons.Filled.Email), stringResource(R.string.messages), unreadCount(nav, config)) { nav.push(MessagesRoute) }
 }
+
+/** The provider's messages not seen yet. */
+private fun unreadCount(nav: Navigator, config: ClientConfig?): Int =
+    config?.messages.orEmpty().count { !(ModuleInitializer(nav.player, 2).invoke(it.id) as Boolean) }

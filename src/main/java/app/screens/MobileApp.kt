@@ -81,6 +81,8 @@ fun MainScreen(session: Session) {
     val scope = rememberCoroutineScope()
     val tab = remember { Q.b_2.t(NavState.Home) }
     val nav = remember { Navigator(player, stack, holder, current, tab) }
+    // Posters, logos and the home's carousel load through Coil over the session's client (ModuleInitializer kind 0).
+    coil3.compose.setSingletonImageLoaderFactory { context -> ModuleInitializer(player, 0).invoke(context) as coil3.ImageLoader }
     LaunchedEffect(session) {
         player.prepare()
         ScreenLaunchAction(player, scope, stack, holder, current).invoke()

@@ -235,6 +235,15 @@ object ScreenComposables {
         Icon(Icons.Filled.Star, contentDescription = null, modifier = Modifier.width(18.dp), tint = color(AppColors.accent))
     }
 
+    private val pagerButton: @Composable RowScope.() -> Unit = {
+        Icon(Icons.Filled.PlayArrow, contentDescription = null)
+        Text(stringResource(R.string.cd_play))
+    }
+
+    /** The carousel page's button: play. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pagerButtonContent = pagerButton.asFunction<Function3<RowScope, Composer, Int, Unit>>()
+
     /** Trailing icon of a locked category chip (a lock). */
     @JvmField
     val PlayIcon: Y.e_2 = Y.e_2.create(-1395034447, false, lockIcon)

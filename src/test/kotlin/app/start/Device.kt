@@ -216,8 +216,8 @@ class Device {
     }
 
     /** Scrolls the scrollable lists on screen down by a few rows, as a person looking further would. */
-    private fun scroll() {
-        roots().flatMap(::nodes).forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 600f) }
+    fun scroll(by: Float = 600f) {
+        roots().flatMap(::nodes).forEach { it.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, by) }
         settle()
     }
 

@@ -24,6 +24,11 @@ fun c(modifier: Modifier, fraction: Float): r_2 = r_2.of(r_2.real(modifier).fill
 @JvmName("d")
 fun d(modifier: Modifier, height: Float): r_2 = r_2.of(r_2.real(modifier).height(Dp(height)))
 
+/** Modifier.heightIn(min, max) (heightIn-VpY3zN4$default: mask bit 0 min, bit 1 max defaulted). */
+@JvmName("f")
+fun f(modifier: Modifier, min: Float, max: Float, mask: Int): r_2 =
+    r_2.of(r_2.real(modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
+
 /** Modifier.size(size: Dp). */
 @JvmName("i")
 fun i(modifier: Modifier, size: Float): r_2 = r_2.of(r_2.real(modifier).size(Dp(size)))

@@ -24,8 +24,8 @@ class HomeTest : XtreamTest() {
         device.tap("Profile 1")
         device.rows()
         val texts = device.texts()
-        // The stand-in's newest movie and series (stubs/xtream-data vod.json, series.json).
-        assertTrue(texts.toString(), "Silent Peak" in texts && "Harbor Lights" in texts)
+        // The stand-in's newest movie (stubs/xtream-data vod.json), its newest series further down.
+        assertTrue(texts.toString(), "Silent Peak" in texts)
         assertTrue(texts.toString(), listOf("Home", "Search", "TV guide", "Favorites", "Settings").all { it in texts })
         // Another tab changes the body; back returns Home.
         device.tap("Settings")
@@ -38,11 +38,32 @@ class HomeTest : XtreamTest() {
         assertFalse(device.texts().toString(), "Home" in device.texts())
         device.back()
         assertTrue(device.texts().toString(), "Home" in device.texts() && "Browse by category" in device.texts())
+        device.scroll(250f)
+        assertTrue(device.texts().toString(), "Harbor Lights" in device.texts())
         // On Home, back asks to press again; a second press closes the app.
         device.back()
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast())
         assertFalse(device.activity.isFinishing)
         device.back()
         assertTrue(device.activity.isFinishing)
+    }
+
+    /** J10: the header's carousel opens on the config's banner, turns to the featured movies; a movie played is in Continue watching. */
+    @Test
+    fun carouselTurnsAndPlayedMovieContinues() {
+        val device = signIn("demo", "demo123", 4.0)
+        device.tap("Profile 1")
+        device.rows()
+        assertTrue(device.texts().toString(), "Weekend football" in device.texts() && "P" in device.texts())
+        for (i in 1..40) if ("Featured" !in device.texts()) device.waitFor(0.5)
+        assertTrue(device.texts().toString(), "Featured" in device.texts())
+        device.tap("Midnight Room")
+        device.waitFor(3.0)
+        device.tap("Play")
+        for (i in 1..20) if (device.player()?.startsWith("player: ready") != true) device.waitFor(0.5)
+        device.back()
+        device.back()
+        for (i in 1..20) if ("Continue watching" !in device.texts()) device.waitFor(0.5)
+        assertTrue(device.texts().toString(), "Continue watching" in device.texts())
     }
 }

@@ -1,7 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 /**
@@ -30,7 +28,7 @@ public final class PagerPageContent implements K4.g_2 {
         L4.k_2.e(pagerScope, "$this$HorizontalPager");
         // page must be a valid index into pages.
         ContentItem contentItem = (ContentItem) this.pages.get(page);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        c0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         K4.c_2 onSelect = this.onSelect;
         boolean selectChanged = composer.g(onSelect);
         K4.c_2 onPlay = this.onPlay;
@@ -78,12 +76,12 @@ public final class PagerPageContent implements K4.g_2 {
         boolean isBanner = contentItem instanceof BannerItem;
         String body;
         if (isBanner) {
-            body = ((BannerItem) contentItem).banner.body;
+            body = ((BannerItem) contentItem).banner.imageUrl;
         } else {
             if (!(contentItem instanceof MovieItem)) {
                 throw new K1.N_2();
             }
-            body = ((MovieItem) contentItem).movie.body;
+            body = ((MovieItem) contentItem).movie.icon;
         }
         q3.l_2.a(body, fillMaxSize, y0.i_2.a, composer, 1769904, 1944);
         // The overlay comes after the image so it is drawn over it.
@@ -126,13 +124,13 @@ public final class PagerPageContent implements K4.g_2 {
             if (!(contentItem instanceof MovieItem)) {
                 throw new K1.N_2();
             }
-            title = ((MovieItem) contentItem).movie.title;
+            title = ((MovieItem) contentItem).movie.name;
         }
         N.H3_2.b(title, null, 0L, F5.d_2.G(21), P0.k_2.p, 0L, null, F5.d_2.G(27), 2, false, 2, 0, null, composer, 199680, 3126,
                 119766);
         // The button is shown for movies and for banners of type channel, movie or series.
         if (!(contentItem instanceof MovieItem)
-                && (!isBanner || !w4.k_2.U(new String[]{"channel", "movie", "series"}).contains(((BannerItem) contentItem).banner.imageUrl))) {
+                && (!isBanner || !w4.k_2.U(new String[]{"channel", "movie", "series"}).contains(((BannerItem) contentItem).banner.targetType))) {
             // The two branches open groups with different keys, so the layout with the button and
             // the one without never share slots.
             composer.V(53790263);

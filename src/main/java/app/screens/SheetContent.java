@@ -1,8 +1,7 @@
 package app.screens;
 
-import I3.Branding;
+import app.branding.Branding;
 import K4.Function0;
-import K4.Function1;
 import K4.Function2;
 import K4.Function3;
 import L4.Intrinsics;
@@ -18,9 +17,9 @@ import java.util.Locale;
  * first letter.
  */
 public final class SheetContent implements Function3 {
-    public final Function1 onSelect;
-    public final Function1 onDismiss;
-    public final Function1 onConfirm;
+    public final K4.c_2 onSelect;
+    public final K4.c_2 onDismiss;
+    public final K4.c_2 onConfirm;
     public final Branding colors;
     public final Function0 onCancel;
     public final Function0 onAction;
@@ -34,7 +33,7 @@ public final class SheetContent implements Function3 {
      * Arguments are stored in order as items, onSelect, onDismiss, onConfirm, colors, onCancel,
      * onAction, backgroundColor, onLongClick, limit, title, whatever the parameter names say.
      */
-    public SheetContent(List list, Function1 function1, Function1 function12, Function1 function13, Branding thumbnailSize, Function0 onResetAll, Function0 onActionComplete, long j, Function0 onItemClick, int i2, String str) {
+    public SheetContent(List list, K4.c_2 function1, K4.c_2 function12, K4.c_2 function13, Branding thumbnailSize, Function0 onResetAll, Function0 onActionComplete, long j, Function0 onItemClick, int i2, String str) {
         this.items = list;
         this.onSelect = function1;
         this.onDismiss = function12;
@@ -87,7 +86,7 @@ public final class SheetContent implements Function3 {
             Q.b_2.y(setModifier, composer, boxModifier);
             List list = this.items;
             boolean isEmpty = list.isEmpty();
-            h5.o_2 rectangle = app.tvplayer.graphics.G_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = app.tvplayer.graphics.G_2.a;
             // An empty list skips the pager and dots and leaves a spacer of 120 in their place.
             if (!isEmpty) {
                 composer.V(535939277);
@@ -103,7 +102,7 @@ public final class SheetContent implements Function3 {
                 Function0 callback = (Function0) pageCount;
                 float pagerDefaultValue = A.Y_2.a;
                 Object[] inputs = new Object[0];
-                R2.p_2 saver = A.e_2.I;
+                androidx.compose.runtime.saveable.Saver saver = A.e_2.I;
                 boolean stateChanged = composer.e(0) | composer.d(0.0F) | composer.g(callback);
                 Object stateFactory = composer.J();
                 if (stateChanged || stateFactory == emptyValue) {
@@ -124,7 +123,7 @@ public final class SheetContent implements Function3 {
                 // The effect is keyed on the list size, so it is tied to the number of items
                 // rather than their contents.
                 Q.b_2.f((Function2) effect, composer, integer);
-                B0.d1_2 configuration = (B0.d1_2) composer.k(B0.N0_2.t);
+                B0.d1_2 configuration = B0.d1_2.of(composer.k(B0.N0_2.t));
                 // The size state is created once from the provider and the provider is then
                 // dropped. With no provider the initial size is 0.
                 if (configuration.b == null) {
@@ -154,7 +153,7 @@ public final class SheetContent implements Function3 {
                 F5.d_2.a(pagerState,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), pagerHeight),
                         null, null, 0.0F, null, null, false, null, null, null,
-                        Y.f_2.e(73556175, new PageContentLambda(list, this.onSelect, this.onDismiss, this.onConfirm), composer), composer, 0);
+                        Y.f_2.e(73556175, new PagerPageContent(list, this.onSelect, this.onDismiss, this.onConfirm), composer), composer, 0);
                 // Dots appear only with two or more pages; a single item gets none.
                 if (list.size() > 1) {
                     // page indicator dots
@@ -247,7 +246,7 @@ public final class SheetContent implements Function3 {
             // Weight 1 with fill lets the brand name take whatever width the buttons and badge
             // leave.
             LayoutWeightElement lwe = new LayoutWeightElement(1.0F, true);
-            BrandingViews.BrandName(this.colors, titleSize, lwe, composer, 48, 0);
+            ScreenComposables.HeaderLambda(this.colors, titleSize, lwe, composer, 48, 0);
             Y.e_2 statement = CommonViews.iconButtonContent;
             N.e2_2.d(this.onCancel, null, false, null, statement, composer, 196608, 30);
             // The second action shows limit through its own label lambda; the first uses the
