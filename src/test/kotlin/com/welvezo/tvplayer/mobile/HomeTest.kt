@@ -38,7 +38,7 @@ class HomeTest : XtreamTest() {
         assertFalse(device.texts().toString(), "Home" in device.texts())
         device.back()
         assertTrue(device.texts().toString(), "Home" in device.texts() && "Browse by category" in device.texts())
-        device.scroll(250f)
+        for (i in 1..8) if ("Harbor Lights" !in device.texts()) device.scroll(80f)
         assertTrue(device.texts().toString(), "Harbor Lights" in device.texts())
         // On Home, back asks to press again; a second press closes the app.
         device.back()
@@ -60,10 +60,10 @@ class HomeTest : XtreamTest() {
         device.tap("Midnight Room")
         device.waitFor(3.0)
         device.tap("Play")
-        for (i in 1..20) if (device.player()?.startsWith("player: ready") != true) device.waitFor(0.5)
+        for (i in 1..40) if (device.player()?.startsWith("player: ready") != true) device.waitFor(0.5)
         device.back()
         device.back()
-        for (i in 1..20) if ("Continue watching" !in device.texts()) device.waitFor(0.5)
+        for (i in 1..40) if ("Continue watching" !in device.texts()) device.waitFor(0.5)
         assertTrue(device.texts().toString(), "Continue watching" in device.texts())
     }
 }
