@@ -11,4 +11,9 @@ public class f_2 {
     public f_2(androidx.media3.decoder.DecoderInputBuffer real) {
         this.real = real;
     }
+
+    /** DecoderInputBuffer(bufferReplacementMode, paddingSize), as subclasses call it. */
+    public f_2(int bufferReplacementMode, int paddingSize) {
+        this.real = new androidx.media3.decoder.DecoderInputBuffer(bufferReplacementMode, paddingSize);
+    }
 }

@@ -4,7 +4,7 @@ import K4.a_2;
 
 import L4.i_2;
 
-import resources.StringResources;
+import app.util.StringResources;
 
 /**
  * Shared function reference to StringResources.currentTimeMillis; b() calls it each time, so no

@@ -18,6 +18,6 @@ public final class CollectorContinuation extends B4.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

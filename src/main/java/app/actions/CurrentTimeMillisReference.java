@@ -1,6 +1,6 @@
 package app.actions;
 
-import Y3.StringResources;
+import app.util.StringResources;
 
 // Function reference to the top-level currentTimeMillis().
 public final class CurrentTimeMillisReference extends L4.i_2 implements K4.a_2 {

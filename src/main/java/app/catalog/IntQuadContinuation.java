@@ -36,7 +36,7 @@ public final class IntQuadContinuation extends B4.j_2 implements K4.h_2 {
         int getCategoryCount = this.second;
         int getFilteredCategories = this.third;
         int getFilteredItems = this.fourth;
-        A4.a_2 obj = A4.a_2.COROUTINE_SUSPENDED;
+        Object obj = A4.a_2.COROUTINE_SUSPENDED;
         app.settings.B_2.e0($result);
         return h5.b_2.G(new Integer[]{new Integer(getAllowedCounts), new Integer(getCategoryCount), new Integer(getFilteredCategories), new Integer(getFilteredItems)});
     }

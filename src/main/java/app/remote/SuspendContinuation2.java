@@ -15,8 +15,8 @@ public final class SuspendContinuation2 extends B4.c_2 {
     public final CloudflareSpeedClient this$0;
 
     public SuspendContinuation2(CloudflareSpeedClient cloudflareSpeedClient, B4.c_2 continuation) {
-        this.this$0 = cloudflareSpeedClient;
         super(continuation);
+        this.this$0 = cloudflareSpeedClient;
     }
 
     @Override

@@ -4,7 +4,7 @@ import K4.Function1;
 import L4.Intrinsics;
 import d3.SQLiteConnection;
 import java.util.ArrayList;
-import v4.Unit;
+import kotlin.Unit;
 
 // Inserts a batch of rows through the adapter picked by kind.
 public final class BatchInsertOperation implements Function1 {

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.core.StringResources;
+import app.util.StringResources;
 
 // Function reference to StringResources.currentTimeMillis().
 public final class CurrentTimeMillisRef extends L4.i_2 implements K4.a_2 {
