@@ -62,7 +62,7 @@ abstract class TvRepository(
         /**
          * The EPG is synced only when a catalog is present.
          */
-        suspend fun syncIfNeeded(tv: TvRepository) {
+        @JvmStatic suspend fun syncIfNeeded(tv: TvRepository) {
             val isAuth = tv.sessionManager.hasCatalogData()
             if (isAuth) {
                 tv.epgRepository.refreshIfIdle()

@@ -47,6 +47,6 @@ public final class MovieDetailsContinuation extends B4.c_2 {
         // The sign bit flags a resumption, so movieDetails carries on from label with the values
         // saved in these fields.
         this.label |= Integer.MIN_VALUE;
-        return repository.movieDetails(0L, null, this);
+        return repository.loadMovie(0L, null, this);
     }
 }

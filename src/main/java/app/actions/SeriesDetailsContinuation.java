@@ -43,6 +43,6 @@ public final class SeriesDetailsContinuation extends B4.c_2 {
         this.result = result;
         // The sign bit flags a resumption, so seriesDetails continues with the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return repository.seriesDetails(0L, null, this);
+        return repository.loadSeries(0L, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.db;
 
-import androidx.sqlite.SQLiteStatement;
+import d3.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBinder {
