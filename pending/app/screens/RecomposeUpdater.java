@@ -1,6 +1,6 @@
 package app.screens;
 
-import R3.ClientConfig;
+import app.remote.ClientConfig;
 import app.player.PlayerRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ internal class JsonFetcher(
 ) {
     suspend operator fun invoke(): JsonElement {
         client.checkRateLimit()
-        return client.execute(client.httpClient, IptvHelper.buildApiUrl(config, name, *params)).use { response ->
+        return client.execute(client.httpClient, config.apiUrl(name, params.toList())).use { response ->
             client.handleResponse(response)
             val body = IptvHelper.readBody(K5.j_2(response.source))
             // An empty or whitespace-only body counts as an empty object rather than a parse
