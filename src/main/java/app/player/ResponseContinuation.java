@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import R3.ApiClient;
+import app.remote.ApiClient;
 
 public final class ResponseContinuation extends ContinuationImpl {
     public final TvRepository repository;
