@@ -25,6 +25,8 @@ class UpdateTest : XtreamTest() {
         val device = signIn("demo", "demo123", 4.0).apply { tap("Profile 1"); waitFor(1.0) }
         device.tap("Update 1.0.9 available")
         device.waitFor(1.0)
+        // The carousel above may turn while the list scrolls to the row: a tap that missed is tapped again.
+        if ("Install" !in device.texts()) device.tap("Update 1.0.9 available").also { device.waitFor(1.0) }
         assertTrue(device.texts().toString(), "Faster guide loading." in device.texts() && "Version 1.0.8 · 0.0 MB" in device.texts())
         // The same size, another content: its SHA-256 is not the signed one.
         val apk = data.resolve("files/aroma-1.0.9.apk")
