@@ -63,9 +63,6 @@ fun HomeTab(nav: Navigator, onMenu: K4.c_2) {
             is WatchHistoryEntity -> when {
                 item.seriesId != null -> nav.push(SeriesDetailsMarker(item.seriesId))
                 item.type == MediaType.Movie -> nav.push(VodDetailsMarker(item.itemId))
-                // A recent channel plays live again.
-                item.type == MediaType.Live -> nav.push(PlayerRequest(PlaybackRequest(MediaType.Live, item.itemId, item.title,
-                    IptvHelper.buildLiveUrl(player.catalog.currentAccount(), item.itemId, "ts"), item.image)))
             }
         }
         Unit
