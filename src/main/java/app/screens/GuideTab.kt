@@ -40,7 +40,6 @@ import app.util.CursorUtils
 import app.util.StringResources
 import com.welvezo.tvplayer.mobile.MobileApplication
 import com.welvezo.tvplayer.mobile.R
-import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -80,12 +79,7 @@ fun GuideTab(nav: Navigator) {
     val guideView = remember { mutableStateOf(0) }
     // The clock of the rows and the sheet, in the EPG's seconds.
     val clock = remember { Q.d0_2(StringResources.nowSeconds()) }
-    LaunchedEffect(clock) {
-        while (true) {
-            delay(30_000)
-            clock.h(StringResources.nowSeconds())
-        }
-    }
+    LaunchedEffect(clock) { HeartbeatCoroutine(clock)() }
     val rows = rememberLazyListState()
     LaunchedEffect(rows) { FlowCollectCoroutine(rows, guide, channels as Q.X_2<Any?>).invoke() }
 

@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableLongState
+import app.util.StringResources.nowSeconds as currentTimeSeconds
 import kotlinx.coroutines.delay
 
 class HeartbeatCoroutine(

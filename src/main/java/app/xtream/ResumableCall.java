@@ -1,7 +1,5 @@
 package app.xtream;
 
-import callbacks.GuideCallback;
-import callbacks.Logger;
 import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspensions.
  */
 public final class ResumableCall extends ContinuationImpl {
-    public Logger feed;
-    public GuideCallback callback;
+    public okio.BufferedSource feed;
+    public app.epg.ProgrammeSink callback;
     public XmlReader entry;
     public ArrayList items;
     public int count;

@@ -19,6 +19,6 @@ public final class RelayFetchContinuation extends B4.c_2 {
       // The sign bit tells the state machine that this call resumes a suspension.
       this.label |= Integer.MIN_VALUE;
       // Re-enters readSession with this object, so it continues from label.
-      return ApiClient.readSession(this.this$0, 0, null, this);
+      return this.this$0.readSession(0, null, this);
    }
 }
