@@ -36,11 +36,11 @@ public final class PagingFlowHolder {
       Intrinsics.checkNotNullParameter(flow, "flow");
       this.flow = flow;
       z4.h_2 context = (z4.h_2) r0_2.w.getValue();
-      C0 initialData = (C0) l_2.p0(flow.a());
+      androidx.paging.PagingData initialData = (androidx.paging.PagingData) l_2.p0(flow.a());
       // The store must exist before pages and loadStates are built, because both read from it.
       this.store = new b_2(this, context, initialData);
       this.pages = Q.b_2.t(this.store.b());
-      m_2 current = (m_2) this.store.k.k.getValue();
+      m_2 current = m_2.of((androidx.paging.CombinedLoadStates) this.store.k.k.getValue());
       H_2 defaults;
       // Use the default states while none is available yet
       this.loadStates = Q.b_2.t(current == null ? new m_2((defaults = PagingDefaults.defaultState).a, defaults.b, defaults.c, defaults, null) : current);

@@ -125,6 +125,11 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
         return insertAndReturnId(connection, entity);
     }
 
+    /** androidx.sqlite.SQLite.throwSQLiteException(code, message), the message first. */
+    public static void P(String message, int code) {
+        androidx.sqlite.SQLite.throwSQLiteException(code, message);
+    }
+
     /** androidx.sqlite.SQLite.execSQL(connection, sql). */
     public static void w(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);

@@ -8,4 +8,10 @@ package d3;
 public interface a_2 extends androidx.sqlite.SQLiteConnection {
     /** prepare(sql). */
     c_2 m0(String sql);
+
+    /** prepare(sql), for the decompiled connections that declare only m0. */
+    @Override
+    default androidx.sqlite.SQLiteStatement prepare(String sql) {
+        return m0(sql);
+    }
 }

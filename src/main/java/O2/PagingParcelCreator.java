@@ -100,7 +100,7 @@ public final class PagingParcelCreator implements Parcelable.Creator {
 
             return new e.a_2(intent, code);
          default:
-            return new ParcelImpl(parcel);
+            return ParcelImpl.CREATOR.createFromParcel(parcel);
       }
    }
 
