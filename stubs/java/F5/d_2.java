@@ -99,6 +99,13 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     private static final p0.e_2 icon = new p0.e_2(F5.l_2.emptyIcon("F5.d_2.A"));
 
+    /** Another icon getter (the icon of ActionButtonItem's row); its path data is not in the code either. */
+    public static p0.e_2 C() {
+        return iconC;
+    }
+
+    private static final p0.e_2 iconC = new p0.e_2(F5.l_2.emptyIcon("F5.d_2.C"));
+
     /** EntityInsertAdapter.bind, with the statement under the name the subclass uses. */
     public abstract void h(d3.SQLiteStatement statement, Object entity);
 

@@ -120,17 +120,17 @@ public final class ItemListContent extends L4.l_2 implements K4.g_2 {
                     Object firstAction = composer.J();
                     Q.S_2 empty = Q.k_2.a;
                     if (invalid || firstAction == empty) {
-                        firstAction = new e0_2(viewModel, item, onEvent, 0);
+                        firstAction = new LookupAction((app.catalog.SeriesDetailViewModel) viewModel, item, onEvent, 0);
                         composer.g0(firstAction);
                     }
-                    K4.a_2 firstCallback = (K4.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
                     boolean invalidSecond = composer.i(viewModel) | composer.i(item) | composer.g(onEvent);
                     Object secondAction = composer.J();
                     if (invalidSecond || secondAction == empty) {
-                        secondAction = new e0_2(viewModel, item, onEvent, 1);
+                        secondAction = new LookupAction((app.catalog.SeriesDetailViewModel) viewModel, item, onEvent, 1);
                         composer.g0(secondAction);
                     }
-                    C_2.h(item, primaryFlag, secondaryFlag, fraction, value, firstCallback, (K4.a_2) secondAction, composer, 0);
+                    C_2.h(item, primaryFlag, secondaryFlag, fraction, value, firstCallback, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.P();

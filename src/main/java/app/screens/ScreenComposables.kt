@@ -264,6 +264,14 @@ object ScreenComposables {
         (bodyText.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(text, composer, changed)
     }
 
+    private val captionText: @Composable (String) -> Unit = { Text(it, color = color(AppColors.textSecondary), fontSize = 12.sp) }
+
+    /** A small secondary line (TextRowContent kind 0). */
+    @JvmStatic
+    fun CaptionText(changed: Int, composer: Composer, text: String) {
+        (captionText.asFunction<Function3<String, Composer, Int, Unit>>()).invoke(text, composer, changed)
+    }
+
     /** Section headers of the favourites grid: movies, series; the trailing item is room below the grid. */
     @JvmField
     val actionContent: @Composable Any.() -> Unit = { bodyText(stringResource(R.string.favorites_movies)) }

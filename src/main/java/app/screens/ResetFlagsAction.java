@@ -6,12 +6,11 @@
  */
 package app.screens;
 
-import app.core.Unit;
-import app.coroutines.Job;
-import app.exoplayer.ExoPlayerWrapper;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import app.functions.Callback;
 import app.player.ui.PlayerViewModel;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagsAction implements Callback {
     public final int kind;
@@ -32,19 +31,19 @@ public final class ResetFlagsAction implements Callback {
                 PlayerViewModel viewModel1 = viewModel;
                 // Both counters are zeroed before updatePosition, so the position update starts
                 // from a fresh retry state.
-                viewModel1.retryCount = 0;
-                viewModel1.lastRefreshMillis = 0L;
+                viewModel1.setRetryCount(0);
+                viewModel1.setLastRefreshMillis(0L);
                 viewModel1.updatePosition();
                 break;
             }
             default: {
                 PlayerViewModel viewModel = this.viewModel;
-                Job job = viewModel.retryJob;
+                Job job = viewModel.getRetryJob();
                 // With no job there is nothing to cancel, and the player is stopped either way.
                 if (job != null) {
                     job.cancel(null);
                 }
-                ((ExoPlayerWrapper) viewModel.playerHolder.player).stop();
+                ((K1.G_2) viewModel.playerHolder.first).stop();
                 // The flag is raised only after the player has been stopped.
                 flagState.setValue(Boolean.TRUE);
                 break;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.home.actions.ChoiceSetting;
-import app.settings.ChoiceToggleAction;
+import app.home.actions.ToggleOnClickAction;
 
 /**
  * Kind 0 is a lazy-list row that swaps between title and alternateTitle on click. Any other kind
@@ -38,16 +38,16 @@ public final class LabelItem implements K4.f_2 {
                     boolean isToggled = (Boolean) toggled.getValue();
                     ChoiceSetting setting = this.setting;
                     // false shows title and true shows alternateTitle.
-                    String text = isToggled ? setting.alternateTitle : setting.title;
+                    String text = isToggled ? setting.confirmLabel : setting.label;
                     // The click action is rebuilt only when setting changes or nothing was stored
                     // yet. It always uses the current setting and the same toggled state.
                     boolean settingChanged = composer.i(setting);
                     Object onClick = composer.J();
                     if (settingChanged || onClick == empty) {
-                        onClick = new ChoiceToggleAction(setting, toggled, 1);
+                        onClick = new ToggleOnClickAction(setting, toggled, 1);
                         composer.g0(onClick);
                     }
-                    ScreenComposables.ActionRow(icon, text, 0, (K4.a_2) onClick, composer, 0, 4);
+                    ScreenComposables.showLabeledRow(icon, text, 0, (K4.a_2) onClick, composer, 0, 4);
                 } else {
                     composer.P();
                 }
@@ -61,7 +61,7 @@ public final class LabelItem implements K4.f_2 {
                 int changed = (Integer) flags;
                 L4.k_2.e(rowScope, "$this$TextButton");
                 if (composer.M(changed & 1, (changed & 0x11) != 16)) {
-                    N.H3_2.b(this.setting.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    N.H3_2.b(this.setting.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -2,8 +2,7 @@ package app.screens;
 
 import app.player.PlayerRepository;
 import com.welvezo.tvplayer.mobile.MainActivity;
-import composition.ComposeRuntime;
-import composition.Composer2;
+import runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +23,7 @@ public final class ShowCloseIcon implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         PlayerRepository playerRepository = this.onClick;
-        Composer2 composer2 = (Composer2) obj;
+        Q.o_2 composer2 = (Q.o_2) obj;
         Integer integer = (Integer) obj2;
         switch (variant) {
             case 0:
@@ -32,10 +31,10 @@ public final class ShowCloseIcon implements Function2 {
                     int iIntValue = integer;
                     int noFlags = MainActivity.NO_FLAGS;
                     // The second argument is false only when the two low flag bits read exactly 2.
-                    if (composer2.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        ScreenComposables.mainContent(playerRepository, composer2, 0);
+                    if (composer2.M(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        MobileAppKt.MainScreen(playerRepository, composer2, 0);
                     } else {
-                        composer2.skipGroup();
+                        composer2.P();
                     }
                     return unit;
                 }
@@ -44,7 +43,7 @@ public final class ShowCloseIcon implements Function2 {
                     // Variant 1 never skips. It always re-enters mainContent with
                     // updateChangedFlags(1).
                     integer.getClass();
-                    ScreenComposables.mainContent(playerRepository, composer2, ComposeRuntime.updateChangedFlags(1));
+                    MobileAppKt.MainScreen(playerRepository, composer2, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -22,7 +22,7 @@ public final class ActionButtonItem implements K4.f_2 {
         L4.k_2.e(lazyItemScope2, "$this$item");
         // When the flags mark nothing as changed, P() is called instead of drawing the row.
         if (composerImpl.M(changed & 1, (changed & 0x11) != 16)) {
-            ScreenComposables.ActionRow(F5.d_2.C(), Y3.b_2.E(2131427629, composerImpl), this.labelRes, this.onClick, composerImpl, 0, 0);
+            ScreenComposables.showLabeledRow(F5.d_2.C(), Y3.b_2.E(2131427629, composerImpl), this.labelRes, this.onClick, composerImpl, 0, 0);
         } else {
             composerImpl.P();
         }

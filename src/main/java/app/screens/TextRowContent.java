@@ -1,11 +1,8 @@
 package app.screens;
 
-import composition.ComposeRuntime;
-import composition.Composer2;
+import runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextElement;
-import typography.TextWeight;
 
 /**
  * Text content lambdas that share one string. The variant picks how it is rendered.
@@ -29,7 +26,7 @@ public final class TextRowContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    Q.o_2 composer2 = (Q.o_2) obj;
                     ((Integer) obj2).getClass();
                     ScreenComposables.CaptionText(ComposeRuntime.updateChangedFlags(1), composer2, this.$progress);
                     // break falls through to the shared return of Unit at the end.
@@ -37,56 +34,56 @@ public final class TextRowContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer2 composer22 = (Composer2) obj;
+                    Q.o_2 composer22 = (Q.o_2) obj;
                     int iIntValue = (Integer) obj2;
-                    if (composer22.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        TextWeight textWeight = TextWeight.strong;
+                    if (composer22.M(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        P0.k_2 textWeight = P0.k_2.p;
                         // Only this variant passes a TextWeight, along with the ints 2 and 1 and
                         // their own mask.
-                        TextElement.render(this.$progress, null, 0L, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, null, composer22, 196608, 3120, 120798);
+                        N.H3_2.b(this.$progress, null, 0L, 0L, textWeight, 0L, null, 0L, 2, false, 1, 0, null, composer22, 196608, 3120, 120798);
                     } else {
-                        composer22.skipGroup();
+                        composer22.P();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Composer2 composer23 = (Composer2) obj;
+                    Q.o_2 composer23 = (Q.o_2) obj;
                     int iIntValue2 = (Integer) obj2;
-                    if (composer23.shouldRun(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    if (composer23.M(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                         // Variants 2 and 4 make identical calls, so only the string differs.
-                        TextElement.render(this.$progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                        N.H3_2.b(this.$progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     } else {
-                        composer23.skipGroup();
+                        composer23.P();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Composer2 composer24 = (Composer2) obj;
+                    Q.o_2 composer24 = (Q.o_2) obj;
                     ((Integer) obj2).getClass();
                     ScreenComposables.BodyText(ComposeRuntime.updateChangedFlags(1), composer24, this.$progress);
                     break;
                 }
             case 4:
                 {
-                    Composer2 composer25 = (Composer2) obj;
+                    Q.o_2 composer25 = (Q.o_2) obj;
                     int iIntValue3 = (Integer) obj2;
-                    if (composer25.shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                        TextElement.render(this.$progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    if (composer25.M(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                        N.H3_2.b(this.$progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     } else {
-                        composer25.skipGroup();
+                        composer25.P();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer2 composer26 = (Composer2) obj;
+                    Q.o_2 composer26 = (Q.o_2) obj;
                     int iIntValue4 = (Integer) obj2;
-                    if (composer26.shouldRun(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                        TextElement.render(this.$progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer26, 0, 3072, 122878);
+                    if (composer26.M(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                        N.H3_2.b(this.$progress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer26, 0, 3072, 122878);
                     } else {
-                        composer26.skipGroup();
+                        composer26.P();
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,13 +6,13 @@
 package app.screens;
 
 import app.actions.EpisodeDetails;
-import app.core.Unit;
-import app.functions.BlockFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
-import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
 
-public final class ToggleRowContent implements BlockFunction2 {
+public final class ToggleRowContent implements Function2 {
     public final EpisodeDetails track;
     public final boolean selected;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class ToggleRowContent implements BlockFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ScreenComposables.SummaryCard(this.track, this.selected, this.enabled, this.value, this.duration, this.onPrimaryClick, this.onSecondaryClick, composer, ComposeRuntime.updateChangedFlags(1));
+        C_2.h(this.track, this.selected, this.enabled, this.value, this.duration, this.onPrimaryClick, this.onSecondaryClick, composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import K3.EpisodeDetails;
-import P3.PlaybackInfo;
+import app.actions.EpisodeDetails;
+import app.playback.PlaybackRequest;
 import app.catalog.SeriesDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,14 +29,14 @@ public final class LookupAction implements Function0 {
         // buildPlaybackInfo returns null, the callback is skipped and nothing else happens.
         switch (mode) {
             case 0: {
-                PlaybackInfo playbackInfo = lookup.buildPlaybackInfo(date, false);
+                PlaybackRequest playbackInfo = lookup.buildPlaybackInfo(date, false);
                 if (playbackInfo != null) {
                     callback.invoke(playbackInfo);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PlaybackInfo playbackInfo2 = lookup.buildPlaybackInfo(date, true);
+                PlaybackRequest playbackInfo2 = lookup.buildPlaybackInfo(date, true);
                 if (playbackInfo2 != null) {
                     callback.invoke(playbackInfo2);
                 }
