@@ -8,6 +8,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** A material-icons getter merged into this class: Icons.Filled.Add (OutlinedButtonContent's "add to my list" icon). */
+    public static p0.e_2 inactiveIcon() {
+        return new p0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

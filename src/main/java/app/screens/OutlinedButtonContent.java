@@ -1,22 +1,13 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 import com.welvezo.tvplayer.mobile.R;
-import composition.Composer2;
 import icons.Fetcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.IconElement;
-import material.Palette;
-import material.PaletteLocal;
-import material.TextElement;
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
 import resources.StringResources;
-import rowlayout.RowContent;
-import rowlayout.Spacing;
-import theme.ThemeColors;
-import vector.VectorIcon;
 
 /** Icon and label inside the watchlist toggle button. */
 public final class OutlinedButtonContent implements Function3 {
@@ -28,38 +19,38 @@ public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContent rowContent = (RowContent) obj;
-        Composer2 composerA = (Composer2) obj2;
+        v.V_2 rowContent = (v.V_2) obj;
+        Q.o_2 composerA = (Q.o_2) obj2;
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(rowContent, "$this$OutlinedButton");
         // The second argument is false only when the flags masked with 17 equal 16. Otherwise the
         // content is drawn.
-        if (composerA.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composerA.M(iIntValue & 1, (iIntValue & 17) != 16)) {
             boolean z = this.$isInWatchlist;
-            VectorIcon icon = z ? Fetcher.activeIcon() : StringResources.inactiveIcon();
+            p0.e_2 icon = z ? Fetcher.activeIcon() : StringResources.inactiveIcon();
             long tint;
             // Each branch opens and closes its own group key. Only the in-list branch reads the
             // palette.
             if (z) {
-                composerA.startGroup(692029449);
-                tint = ((Palette) composerA.consume(PaletteLocal.current)).primary;
-                composerA.endGroup(false);
+                composerA.V(692029449);
+                tint = ((ColorScheme) composerA.consume(LocalColorScheme.local)).primary;
+                composerA.p(false);
             } else {
-                composerA.startGroup(692030246);
-                composerA.endGroup(false);
+                composerA.V(692030246);
+                composerA.p(false);
                 // Outside the list, the tint is the fixed theme value with no palette lookup.
-                tint = ThemeColors.inactiveTint;
+                tint = app.theme.AppColors.textSecondary;
             }
-            Modifier.Companion companion = Modifier.Companion;
+            c0.o_2 companion = c0.o_2.b;
             // The icon is 18 wide and tall, followed by a 6-wide gap before the label.
-            IconElement.render(icon, null, SizeKt.size(companion, 18), tint, composerA, 432, 0);
-            Spacing.spacer(composerA, SizeKt.width(companion, 6));
+            N.H0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 18), tint, composerA, 432, 0);
+            v.c_2.b(composerA, androidx.compose.foundation.layout.c_2.m(companion, 6));
             // The label follows the same boolean as the icon and tint, so all three switch
             // together.
-            TextElement.render(StringResources.string(z ? R.string.coreui_phrase_core_player_my_list_text : R.string.coreui_phrase_core_player_add_to_list_text, composerA), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+            N.H3_2.b(StringResources.stringResource(z ? R.string.coreui_phrase_core_player_my_list_text : R.string.coreui_phrase_core_player_add_to_list_text, composerA), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     composerA, 0, 3120, 120830);
         } else {
-            composerA.skipGroup();
+            composerA.P();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package app.screens;
 
 import builders.DescriptorBuilders;
-import composition.MutableValue;
 import descriptor.StructureKinds;
-import descriptor.TypeDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import serialdesc.EnumTypeDescriptor;
@@ -28,7 +26,7 @@ public final class ScheduleKindArrayProvider implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                ((MutableValue) this.this$0).setValue(this.$expanded);
+                ((Q.X_2) this.this$0).setValue(this.$expanded);
                 return Unit.INSTANCE;
             default:
                 {
@@ -37,12 +35,12 @@ public final class ScheduleKindArrayProvider implements Function0 {
                     // $expanded is the element count here. elementNames needs at least that many
                     // entries, or the loop throws ArrayIndexOutOfBoundsException.
                     int count = this.$expanded;
-                    TypeDescriptor[] elementDescriptors = new TypeDescriptor[count];
+                    p5.e_2[] elementDescriptors = new p5.e_2[count];
                     for (int i = 0; i < count; i++) {
                         // Each descriptor is named by the qualified enum name plus the entry name,
                         // as OBJECT kind with no children.
                         elementDescriptors[i] = DescriptorBuilders.build("com.welvezo.tvplayer.core.data.schedule.ScheduleKind." + enumDescriptor.elementNames[i], StructureKinds.OBJECT,
-                                new TypeDescriptor[0]);
+                                new p5.e_2[0]);
                     }
                     return elementDescriptors;
                 }
