@@ -2,6 +2,7 @@
 
 package app.screens
 
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import app.tvplayer.viewmodel.ScreenEntry
 import com.welvezo.tvplayer.mobile.R
 
 /**
@@ -28,6 +30,18 @@ fun DropdownField(text: String, selected: Boolean, onClick: () -> Unit, modifier
         modifier = modifier,
         trailingIcon = { Text("\u25BE") },
     )
+}
+
+/** A row of chips, one per entry ([selected] is the chosen one's id); [onSelect] gets the tapped entry. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EntryList(entries: List<ScreenEntry>, selected: String?, onSelect: (ScreenEntry) -> Unit) {
+    LazyRow {
+        items(entries.size) { index ->
+            val entry = entries[index]
+            FilterChip(selected = entry.id == selected, onClick = { onSelect(entry) }, label = { Text(entry.title) })
+        }
+    }
 }
 
 private val searchIcon: @Composable () -> Unit = {

@@ -3,7 +3,6 @@ package app.screens;
 import K4.Function1;
 import K4.Function3;
 import L4.Intrinsics;
-import app.tvplayer.viewmodel.GridViews;
 import app.tvplayer.viewmodel.ScreenEntry;
 import app.tvplayer.viewmodel.SheetController;
 import v4.Unit;
@@ -35,7 +34,7 @@ public final class SheetContentLambda2 implements Function3 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
-        v.t_2 sheetScope = (v.t_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.e(sheetScope, "$this$ModalBottomSheet");
@@ -82,7 +81,7 @@ public final class SheetContentLambda2 implements Function3 {
                 content = new GridContentLambda(expanded, scope, columns, controller, this.selectionState);
                 composer.g0(content);
             }
-            GridViews.Grid(sheetModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+            g4.o_2.b(sheetModifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
         } else {
             composer.P();
         }

@@ -34,19 +34,19 @@ public final class LazyGridContent implements K4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        y.j_2 gridScope = (y.j_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         L4.k_2.e(gridScope, "$this$LazyVerticalGrid");
         // The key, content type and itemContent all read this one list, so positions line up
         // across them.
         List indices = w4.l_2.G0(F5.d_2.R(0, this.columns));
-        B0_2 keySelector = new B0_2(15);
+        SelectorLambda keySelector = new SelectorLambda(15);
         int size = indices.size();
-        u_2 key = new u_2(keySelector, indices);
-        u_2 contentType = new u_2(20, indices);
+        j0.k_2 key = new j0.k_2(15, keySelector, indices);
+        ListIndexAccessor contentType = new ListIndexAccessor(20, indices);
         p2_2 itemContent = new p2_2(indices, this.layoutState, this.header, this.itemProvider, this.keyProvider, this.footer, this.selection);
         // size comes from the same list, so the entry count always matches what the key and
         // itemContent index into.
-        gridScope.n(size, key, null, contentType, new Y.e_2(699646206, itemContent, true));
+        gridScope.items(size, key, null, contentType, new Y.e_2(699646206, itemContent, true));
         return v4.y_2.a;
     }
 }
