@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.catalog.CatalogOrder;
-import app.catalog.CatalogSort;
+import app.catalog.SortOrder;
+import app.catalog.VirtualKind;
 
 /** Ordinal lookup tables for switches over the catalog sort enums. */
 public abstract class EnumSwitchMaps {
@@ -14,40 +14,40 @@ public abstract class EnumSwitchMaps {
     static {
         // The length follows the enum size. Each store has its own try, so a NoSuchFieldError
         // skips only that slot, leaving 0.
-        int[] iArr = new int[CatalogSort.values().length];
+        int[] iArr = new int[VirtualKind.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CatalogSort catalogSort = CatalogSort.Recent;
+            VirtualKind catalogSort = VirtualKind.Recent;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CatalogSort catalogSort = CatalogSort.Recent;
+            VirtualKind catalogSort = VirtualKind.Recent;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CatalogSort catalogSort = CatalogSort.Recent;
+            VirtualKind catalogSort = VirtualKind.Recent;
             iArr[3] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$catalog$CatalogSort = iArr;
         // Same scheme for CatalogOrder: ordinals 0 to 2 map to 1 to 3.
-        int[] iArr2 = new int[CatalogOrder.values().length];
+        int[] iArr2 = new int[SortOrder.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CatalogOrder catalogOrder = CatalogOrder.Newest;
+            SortOrder catalogOrder = SortOrder.Newest;
             iArr2[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CatalogOrder catalogOrder = CatalogOrder.Newest;
+            SortOrder catalogOrder = SortOrder.Newest;
             iArr2[2] = 3;
         } catch (NoSuchFieldError e) {
         }

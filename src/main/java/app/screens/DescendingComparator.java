@@ -1,6 +1,6 @@
 package app.screens;
 
-import inbox.InboxMessage;
+import app.remote.RemoteMessage;
 
 import java.util.Comparator;
 
@@ -9,6 +9,6 @@ public final class DescendingComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // Passing second before first is what reverses the order.
-        return h1.f_2.j(((InboxMessage) second).createdAt, ((InboxMessage) first).createdAt);
+        return h1.f_2.j(((RemoteMessage) second).createdAt, ((RemoteMessage) first).createdAt);
     }
 }
