@@ -73,7 +73,7 @@ fun AppTheme(colorScheme: ColorScheme, content: @Composable () -> Unit) {
 /**
  * The app's screens: a back stack of routes, each with its own view models (RouteStoreOwner) and
  * saved state. The first route is decided by ScreenLaunchAction stage 3: login without an account,
- * otherwise RefreshSchedule.
+ * otherwise LoadAndApplyAction.
  */
 @Composable
 fun MainScreen(session: Session) {

@@ -5,32 +5,25 @@ import app.factory.ProviderFactory
 import app.player.PeriodicSyncCoroutine
 import app.player.PlayerRepository
 import app.session.PlaybackSession
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
 
 /**
- * The start with an account (ScreenLaunchAction stage 3): opens the profile choice and starts the
- * background refresh (the guide, when a catalogue is stored) and, through CatalogViewState (ProviderFactory
- * kind 8), a catalogue sync when the last one is 30 minutes old or more; then the session's background
- * work: the six-hourly job (EnsureActiveJob) and, every 3 to 5 minutes (PeriodicRefreshAction), the
- * catalogue and guide syncs that are due (PeriodicSyncCoroutine), one at a time.
+ * The start with an account (ScreenLaunchAction stage 3, LaunchRefresh): what LoadAndApplyAction
+ * loads before it shows the route. Starts the background refresh (the guide, when a catalogue is
+ * stored) and, through CatalogViewState (ProviderFactory kind 8), a catalogue sync when the last one
+ * is 30 minutes old or more; then the session's background work. The route is the profile choice.
  */
-class RefreshSchedule(
-    private val session: PlaybackSession,
-    private val current: MutableState<Route?>,
-    private val holder: Z.c_2,
-    private val stack: a0.s_2<Route>,
-    private val player: PlayerRepository,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ScreenComposables.replaceAll(stack, holder, current, ProfileRoute)
-        player.ensureSyncRunning()
-        ProviderFactory(8, CatalogViewState(player.catalog, object : W4.y_2 { override val coroutineContext = player.scope.coroutineContext })).create()
-        startBackgroundWork(player)
-    }
+internal suspend fun loadPlayerOptions(player: PlayerRepository, @Suppress("UNUSED_PARAMETER") session: PlaybackSession): Route {
+    player.ensureSyncRunning()
+    ProviderFactory(8, CatalogViewState(player.catalog, object : W4.y_2 { override val coroutineContext = player.scope.coroutineContext })).create()
+    startBackgroundWork(player)
+    return ProfileRoute
 }
+
+/** LoadAndApplyAction's last step: the back stack holds [route] alone. */
+@Suppress("UNCHECKED_CAST")
+internal fun applyPlayerOptions(stack: a0.s_2<Route>, holder: Z.c_2, current: MutableState<Any?>, route: Route) =
+    ScreenComposables.replaceAll(stack, holder, current as MutableState<Route?>, route)
 
 /** Starts the session's background work once (also after the first sync of a new login). */
 fun startBackgroundWork(player: PlayerRepository) {

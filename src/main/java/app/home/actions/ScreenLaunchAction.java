@@ -14,7 +14,7 @@ import app.profile.ProfileRepository;
 import app.screens.LoginRoute;
 import app.screens.NavState;
 import app.screens.ProfileRoute;
-import app.screens.RefreshSchedule;
+import app.screens.LoadAndApplyAction;
 import app.screens.ScreenComposables;
 import app.session.PlaybackSession;
 import g5.B_2;
@@ -181,7 +181,7 @@ public final class ScreenLaunchAction implements app.functions.Callback {
                 if (session == null) {
                     ScreenComposables.replaceAll(navPlayer, entryPlayer, redirectFlag, LoginRoute.INSTANCE);
                 } else {
-                    RefreshSchedule scheduleAction = new RefreshSchedule(session, redirectFlag, entryPlayer, navPlayer, srcPlayer, null);
+                    LoadAndApplyAction scheduleAction = new LoadAndApplyAction(session, redirectFlag, entryPlayer, navPlayer, srcPlayer, null);
                     W4.A_2.u(scopePlayer, null, null, scheduleAction, 3);
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import J3.ContentSource;
+import app.session.PlaybackSession;
 import app.player.PlayerRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchRefresh implements Function0 {
     public final PlayerRepository repository;
     public final CoroutineScope scope;
-    public final ContentSource source;
+    public final PlaybackSession source;
     public final a0.s_2 target;
     public final Z.c_2 holder;
     public final Q.X_2 state;
 
-    public LaunchRefresh(PlayerRepository repository, CoroutineScope scope, ContentSource source, a0.s_2 target, Z.c_2 holder, Q.X_2 state) {
+    public LaunchRefresh(PlayerRepository repository, CoroutineScope scope, PlaybackSession source, a0.s_2 target, Z.c_2 holder, Q.X_2 state) {
         this.repository = repository;
         this.scope = scope;
         this.source = source;
