@@ -4,6 +4,12 @@ package B0;
 public interface F_2 {
     void B();
 
+    /** Owner.layoutDirection (a view's own direction, as AndroidComposeView keeps it). */
+    default Object getLayoutDirection_2() {
+        return ((android.view.View) this).getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
     /**
      * The owner as a view (AndroidComposeView), as its merged lambdas read it: E0_3 the
      * end-apply-changes listeners, C() the focused rectangle (null: none).

@@ -36,6 +36,16 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
         return TextUnitKt.getSp(value);
     }
 
+    /** TextUnit's checkArithmetic(a): an Unspecified unit (type bits 0) cannot take part in arithmetic. */
+    public static void i(long a) {
+        if ((a & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    /** TextUnit's pack(unitType, v), the value first as R8 left it. */
+    public static long L(float v, long unitType) {
+        return unitType | (Float.floatToRawIntBits(v) & 0xffffffffL);
+    }
+
     /** Double.sp (TextUnit as its packed long). */
     public static long F(double value) {
         return TextUnitKt.getSp(value);

@@ -7,6 +7,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** TextUnit.value (the float in the low 32 bits). */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     public static boolean a(long x, long y) {
         return x == y;
     }

@@ -21,6 +21,11 @@ public final class a_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, factory, composer, changed, defaults);
     }
 
+    /** DpSize(width, height) (Dp as its raw float), packed as the long it is. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static void m(Object closeable, Throwable cause) {
         if (closeable instanceof Closeable || closeable == null) {
             CloseableKt.closeFinally((Closeable) closeable, cause);

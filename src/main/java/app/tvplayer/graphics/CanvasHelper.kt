@@ -1,7 +1,6 @@
 package app.tvplayer.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
 
 val canvas = Canvas()
 

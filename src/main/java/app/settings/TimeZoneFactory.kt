@@ -3,6 +3,10 @@ package app.settings
 import java.time.DateTimeException
 import java.time.ZoneId
 import java.time.ZoneOffset
+import app.settings.A_2 as TimeZoneWrapper
+import g5.n_2 as FixedOffsetTimeZone
+import kotlinx.datetime.IllegalTimeZoneException as InvalidTimeZoneException
+import kotlinx.datetime.UtcOffset as ZoneOffsetHolder
 
 object TimeZoneFactory {
     fun fromId(zoneId: String): TimeZoneWrapper {

@@ -1,0 +1,12 @@
+package h5;
+
+/**
+ * The receiver of property references app.view.PropertyGetter reads (a library class the code does
+ * not identify: no other member is used); only the fields read are given.
+ */
+public class K {
+    public Object a;
+    public Object b;
+    public Object d;
+    public Object e;
+}
