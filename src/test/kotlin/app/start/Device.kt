@@ -57,6 +57,9 @@ class Device {
         settle()
     }
 
+    /** The app is closed (its activity destroyed) and started again over the same application. */
+    fun restart(): Device = activity.javaClass.let { cls -> controller.pause().stop().destroy(); start(cls) }
+
     /** The intents the app started since the last call (a device hands them to other apps): "action data". */
     fun startedIntents(): List<String> = generateSequence { shadowOf(activity.application).nextStartedActivity }
         .map { "${it.action} ${it.data ?: ""}".trim() }.toList()

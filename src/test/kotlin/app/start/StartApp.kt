@@ -76,13 +76,15 @@ class StartApp {
                 return "  (data refreshed ${(System.currentTimeMillis() / 1000 - freshAt) / 60} min ago)"
             }
             "pass" -> { d.pass(rest.toInt()); return d.passNote() }
+            // The app is closed and started again (a new MainActivity over the same application), then what the start's work left.
+            "restart" -> { d.restart(); d.waitFor(3.0); return d.passNote() }
             "episode" -> xtream?.javaClass?.getMethod("addEpisode", Long::class.javaPrimitiveType)?.invoke(xtream, rest.toLong())
             "show" -> d.settle()
             "shot" -> return d.shot(rest.ifBlank { "shot" })
             "doubletap" -> d.doubleTap(rest == "left")
             "drag" -> d.drag(rest.startsWith("left"), rest.endsWith("up"))
             "leave" -> return d.leave()
-            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, pass, episode, show, shot, doubletap left|right, drag left|right up|down, leave)")
+            else -> throw IllegalArgumentException("unknown step '$step' (tap, hold, type, back, wait, background, pass, restart, episode, show, shot, doubletap left|right, drag left|right up|down, leave)")
         }
         return null
     }
