@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
  * androidx.compose.ui.focus.FocusRequester as the minified code names it (a final class, so this
  * holds the real one in [a]); [a] () is requestFocus.
  */
-class o_2 {
+open class o_2 {
     @JvmField
     val a: FocusRequester = FocusRequester()
 

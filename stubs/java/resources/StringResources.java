@@ -22,4 +22,12 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return formattedString(id, formatArgs, composer);
     }
+
+    /**
+     * The text stringResource gives before the player error's detail line; R8 folded its id into
+     * this outlined call and no id is left, so the line starts with the detail itself.
+     */
+    public static String detailPrefix(Composer composer) {
+        return "";
+    }
 }

@@ -9,4 +9,9 @@ public final class StringUtils {
     public static String trimEnd(String text, char c) {
         return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

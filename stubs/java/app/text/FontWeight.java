@@ -8,4 +8,6 @@ public final class FontWeight {
 
     public static final FontWeight Medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    /** Bold under the lower-case name PlayerErrorScreen reads. */
+    public static final FontWeight bold = Bold;
 }

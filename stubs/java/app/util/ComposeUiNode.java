@@ -12,4 +12,11 @@ public final class ComposeUiNode {
     public static final ComposeNodeSetter SetCompositionContext = new ComposeNodeSetter(C.getSetResolvedCompositionLocals());
     public static final ComposeNodeSetter SetCompositeKeyHash = new ComposeNodeSetter(C.getSetCompositeKeyHash());
     public static final ComposeNodeSetter SetModifier = new ComposeNodeSetter(C.getSetModifier());
+
+    /** The same, under the lower-case names PlayerErrorScreen reads. */
+    public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeNodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final ComposeNodeSetter setLocalMap = SetCompositionContext;
+    public static final ComposeNodeSetter setCompositeKeyHash = SetCompositeKeyHash;
+    public static final ComposeNodeSetter setModifier = SetModifier;
 }

@@ -132,7 +132,12 @@ fun PlayerScreen(viewModel: app.player.ui.PlayerViewModel, onClose: () -> Unit) 
             state.subtitleStyle, state.subtitleDelayMs, Q.o_2.of(androidx.compose.runtime.currentComposer), 0, 0,
         )
         GestureOverlay(!state.request.isLive, { controls.value = !controls.value }, viewModel::seekBy)
-        if (state.error || state.reconnecting) PlayerError(state.error, { viewModel.restart() }, onClose)
+        // A failing stream: the first commit's error screen (PlayerErrorScreen), terminal once the
+        // view model gave up; Retry restarts the request, Exit closes the player.
+        if (state.error || state.reconnecting) app.player.ui.PlayerErrorScreen.ErrorContent(
+            state.request.title, state.error, K4.a_2 { viewModel.restart() }, K4.a_2 { onClose() }, null, null,
+            c0.r_2.of(androidx.compose.ui.Modifier), Q.o_2.of(androidx.compose.runtime.currentComposer), 0,
+        )
         val sheet = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<SettingsPage?>(null) }
         // A request in a locked category is locked out: FlagGatedAction opens the PIN prompt
         // (PinPrompt); the right PIN unlocks and LiveUpdateHandler plays the request.
@@ -332,23 +337,3 @@ private val subtitleSizes = listOf(
     com.welvezo.tvplayer.mobile.R.string.player_size_large, com.welvezo.tvplayer.mobile.R.string.player_size_xlarge,
 )
 
-/**
- * Over the video while the stream fails: "Reconnecting" while the view model retries on its own,
- * then the failure with Retry (a restart of the request) and Exit.
- */
-@androidx.compose.runtime.Composable
-private fun PlayerError(failed: Boolean, onRetry: () -> Unit, onExit: () -> Unit) {
-    val s = @androidx.compose.runtime.Composable { id: Int -> androidx.compose.ui.res.stringResource(id) }
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(0xDD000000)).padding(24.dp),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
-        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
-    ) {
-        androidx.compose.material3.Text(s(if (failed) com.welvezo.tvplayer.mobile.R.string.player_error_title else com.welvezo.tvplayer.mobile.R.string.player_error_reconnecting), color = androidx.compose.ui.graphics.Color.White)
-        androidx.compose.material3.Text(s(if (failed) com.welvezo.tvplayer.mobile.R.string.player_error_terminal_body else com.welvezo.tvplayer.mobile.R.string.player_error_retry_body), color = androidx.compose.ui.graphics.Color.LightGray)
-        if (failed) androidx.compose.foundation.layout.Row {
-            androidx.compose.material3.TextButton(onRetry) { androidx.compose.material3.Text(s(com.welvezo.tvplayer.mobile.R.string.player_error_retry)) }
-            androidx.compose.material3.TextButton(onExit) { androidx.compose.material3.Text(s(com.welvezo.tvplayer.mobile.R.string.player_error_exit)) }
-        }
-    }
-}

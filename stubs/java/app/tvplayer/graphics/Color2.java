@@ -36,4 +36,12 @@ public final class Color2 {
 
     /** Color.Black as its packed long. */
     public static final long Black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** color.copy(alpha = alpha), Color.Black and Color.White as PlayerErrorScreen names them. */
+    public static long withAlpha(float alpha, long color) {
+        return tint(alpha, color);
+    }
+
+    public static final long black = Black;
+    public static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 }

@@ -17,4 +17,9 @@ public final class ColorKt {
     public static long colorOf(long argb) {
         return toColorLong(argb);
     }
+
+    /** Color(argb: Long), under a third name (PlayerErrorScreen). */
+    public static long color(long argb) {
+        return toColorLong(argb);
+    }
 }

@@ -100,7 +100,7 @@ class PlayerTest : XtreamTest() {
         assertEquals(PlayerSupport.SIZE_FRACTIONS[2], size)
     }
 
-    /** J16: a stream the server fails (500: its media is gone) ends on the error panel; once served again, Retry plays it. */
+    /** J16: a stream the server fails (500: its media is gone) ends on the error screen (PlayerErrorScreen); once served again, Retry plays it. */
     @Test
     fun aFailingStreamShowsTheErrorAndRetryPlaysAgain() {
         val media = data.resolve("media/sample.mp4")
@@ -109,7 +109,7 @@ class PlayerTest : XtreamTest() {
         val device = home()
         device.playMovie(201, "The Long Road")
         assertTrue(device.player() + " " + device.texts(), device.waitUntil(10) { "Retry" in texts() })
-        assertTrue(device.texts().toString(), "Playback interrupted" in device.texts())
+        assertTrue(device.texts().toString(), "Stream unavailable" in device.texts())
         Files.move(away, media)
         device.tap("Retry")
         assertTrue(device.player(), device.waitUntil(10) { playing() })

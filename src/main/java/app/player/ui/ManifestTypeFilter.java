@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import functions.Function1;
-import upstream.HlsManifest;
+import kotlin.jvm.functions.Function1;
+import androidx.media3.exoplayer.hls.HlsManifest;
 
 /**
  * A predicate that is true only for an HlsManifest.

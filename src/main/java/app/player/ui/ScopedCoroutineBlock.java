@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import A4.CoroutineSingletons;
-import B4.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import K4.Function2;
-import W4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.SettingsScreens;
-import v4.Unit;
-import z4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScopedCoroutineBlock extends SuspendLambda implements Function2 {
 
@@ -15,8 +15,8 @@ public final class ScopedCoroutineBlock extends SuspendLambda implements Functio
     public final h0.o_2 target;
 
     public ScopedCoroutineBlock(h0.o_2 target, Continuation continuation) {
-        this.target = target;
         super(2, continuation);
+        this.target = target;
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class StripeDrawer implements Function1 {
             stripe.b((Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * two) + x, 0.0f);
             stripe.b(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) + x, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
             path.close();
-            X0.c_2.q(drawScope, stripe, j0.q_2.b(0.85f, PlayerErrorScreen.accentColor), null, 60);
+            X0.c_2.q(drawScope, stripe, j0.q_2.b(0.85f, PlayerErrorScreen.overlayColor), null, 60);
         }
-        long lineColor = j0.q_2.b(0.4f, PlayerErrorScreen.accentColor);
+        long lineColor = j0.q_2.b(0.4f, PlayerErrorScreen.overlayColor);
         float startY = reversed ? 0.0f : Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
         // Points are packed like the size, with x in the high 32 bits and y in the low 32 bits.
         long startPoint = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(startY)) & 4294967295L);

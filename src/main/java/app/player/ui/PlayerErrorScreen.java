@@ -2,10 +2,10 @@ package app.player.ui;
 
 import animation.AnimationState;
 import animation.Easings;
-import animation.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition;
 import animation.InfiniteTransitions;
-import animation.RepeatMode;
-import animation.TweenSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import app.catalog.db.StoreQueryFunction;
 import app.tvplayer.graphics.Color2;
 import app.tvplayer.graphics.ColorKt;
@@ -19,16 +19,16 @@ import collections.CollectionsKt;
 import collections.ImmutableList;
 import common.CommonUi;
 import draw.DrawModifiers;
-import easing.Easing;
+import androidx.compose.animation.core.Easing;
 import extensions.ArrayUtils;
 import extensions.FlowUtils;
 import extensions.ListUtils;
 import extensions.MapUtils;
 import focus.CanvasScope;
-import fonts.FontWeight;
+import app.text.FontWeight;
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.GearIcons;
 import jvm.Intrinsics;
 import layouts.Arrangements;
@@ -40,32 +40,28 @@ import layouts.Rows;
 import layouts.Spacers;
 import material.PainterKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import outline.ComposeOutlines;
-import paths.PathBuilder;
+import app.paths.PathBuilder;
 import resources.StringResources;
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import runtime.EmptyValue;
-import runtime.RecomposeScope;
 import shapes.CornerShape;
 import shapes.RoundedCornerShape;
 import strings.StringUtils;
 import textstyle.TextAlign;
-import theme.AppColors;
-import ui.Alignment;
+import app.theme.AppColors;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.ButtonIcons;
-import units.TextUnitKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import app.units.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
@@ -83,8 +79,8 @@ public abstract class PlayerErrorScreen {
      * title, onRetry and onExit must be non-null. A null onSecondaryAction or onExtraAction hides
      * that button. modifier must be non-null because then() is called on it.
      */
-    public static final void ErrorContent(String title, boolean isTerminal, Callback onRetry, Callback onExit,
-            Callback onSecondaryAction, Callback onExtraAction, Modifier modifier, Composer composer, int changed) {
+    public static final void ErrorContent(String title, boolean isTerminal, K4.a_2 onRetry, K4.a_2 onExit,
+            K4.a_2 onSecondaryAction, K4.a_2 onExtraAction, c0.r_2 modifier, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
@@ -125,7 +121,7 @@ public abstract class PlayerErrorScreen {
         // in all eight slots.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object focusValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The CanvasScope is created once per composition. The effect below and the retry
             // button's modifier must both get this same instance.
             if (focusValue == empty) {
@@ -213,7 +209,7 @@ public abstract class PlayerErrorScreen {
             float f2 = ((Number) stripes.state.getValue()).floatValue();
             Alignment gravity = Alignments.topCenter;
             androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // defaults = 4 marks flipped as not supplied, so ProgressBar uses false. The second
             // call passes 384 (0x180) to mark its true as static.
             ProgressBar(f2, column.a(base, gravity), false, composer, 0, 4);
@@ -488,9 +484,9 @@ public abstract class PlayerErrorScreen {
 
         // When recomposition is needed, the scope calls back in with the same arguments and the
         // original changed flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ButtonGroupContent(title, isTerminal, onRetry, onExit, onSecondaryAction, onExtraAction,
+            scope.d = new ButtonGroupContent(title, isTerminal, onRetry, onExit, onSecondaryAction, onExtraAction,
                     modifier, changed);
         }
     }
@@ -499,7 +495,7 @@ public abstract class PlayerErrorScreen {
      * Draws an 18-high clipped stripe bar from the progress phase. A set bit 4 in defaults means
      * flipped was not supplied, and it becomes false.
      */
-    public static final void ProgressBar(float progress, Modifier modifier, boolean flipped, Composer composer,
+    public static final void ProgressBar(float progress, c0.r_2 modifier, boolean flipped, Q.o_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(162244415);
         int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -530,9 +526,9 @@ public abstract class PlayerErrorScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ContentRenderer(progress, modifier, flipped, changed, defaults);
+            scope.d = new ContentRenderer(progress, modifier, flipped, changed, defaults);
         }
     }
 }
