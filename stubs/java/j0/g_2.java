@@ -1,16 +1,16 @@
 package j0;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 /**
- * The holder of a graphics resource that app.theme.ResourceCloser closes ({@link #a}; which library
- * class it is, the code does not show): a resource whose close throws nothing checked.
+ * androidx.compose.ui.graphics.AndroidPath: a is its android.graphics.Path (app.theme.ResourceCloser
+ * closes its contour), b(x, y) lineTo; real the Compose path.
  */
 public final class g_2 implements app.tvplayer.graphics.F_2 {
-    public final Resource a;
+    public final android.graphics.Path a = new android.graphics.Path();
+    public final AndroidPath real = new AndroidPath(a);
 
-    public g_2(Resource a) { this.a = a; }
-
-    /** AutoCloseable without a checked exception. */
-    public interface Resource extends AutoCloseable {
-        @Override void close();
+    public void b(float x, float y) {
+        real.lineTo(x, y);
     }
 }

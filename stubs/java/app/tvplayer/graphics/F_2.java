@@ -1,9 +1,8 @@
 package app.tvplayer.graphics;
 
 /**
- * The first argument of app.theme.ResourceCloser (a library Function3 that closes a graphics
- * resource; which library class it is, the code does not show): the type only, j0.g_2 being the one
- * that holds the resource.
+ * androidx.compose.ui.graphics.Path as the first argument of app.theme.ResourceCloser (a shape
+ * builder's Function3 that closes the path): the type only, j0.g_2 (AndroidPath) being the one made.
  */
 public interface F_2 {
 }
