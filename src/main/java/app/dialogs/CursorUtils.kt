@@ -2,21 +2,9 @@ package app.dialogs
 
 import app.compose.asFunction
 
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import com.welvezo.tvplayer.mobile.R
 
 /**
  * The PIN dialogs as the settings screens call them, with the composer passed explicitly:
@@ -24,29 +12,11 @@ import com.welvezo.tvplayer.mobile.R
  * (the dialog of app.util.CursorUtils).
  */
 object CursorUtils {
-    /** Enter a new PIN (digits only, 4 to 8 of them); confirm hands it to onSubmit. */
+    /** Enter a new PIN on the PIN pad (four digits); the fourth hands it to onSubmit. */
     private val newPinDialog: @Composable (String, () -> Unit, (String) -> Unit) -> Unit = { title, onDismiss, onSubmit ->
-        var pin by remember { mutableStateOf("") }
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(title) },
-            text = {
-                OutlinedTextField(
-                    value = pin,
-                    onValueChange = { value -> pin = value.filter { it.isDigit() }.take(8) },
-                    label = { Text(stringResource(R.string.profile_pin)) },
-                    singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                )
-            },
-            confirmButton = {
-                TextButton(onClick = { onSubmit(pin) }, enabled = pin.length >= 4) { Text(stringResource(R.string.dialog_confirm)) }
-            },
-            dismissButton = {
-                TextButton(onClick = onDismiss) { Text(stringResource(R.string.dialog_cancel)) }
-            },
-        )
+        val pin = remember { Q.b_2.t("") }
+        val focus = remember { h0.o_2() }
+        app.util.CursorUtils.PinPad(K4.e_2 { entered, _ -> onSubmit(entered as String) }, pin, title, null, focus, onDismiss)
     }
 
     private val checkPinDialog: @Composable (String, Function0<*>, Function2<*, *, *>, Function0<*>) -> Unit =

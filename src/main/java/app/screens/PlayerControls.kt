@@ -2,8 +2,6 @@ package app.screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -27,78 +25,48 @@ val subtitleSettings: Set<SettingsPage> = setOf(
 )
 
 /**
- * The player's touch layer. A tap calls [onTap] (shows or hides the controls); while [enabled], a
- * double tap on the left or right half seeks back or forward 10 s through [onSeek] (milliseconds)
- * and shows the summed "+N s" in a bubble that clears 900 ms after the last tap. A vertical drag
- * changes the volume on the right half and the screen brightness on the left half (as
- * VolumeSliderAction starts it: the level as a fraction of its maximum), shown in the bubble.
+ * The player's touch layer, the first commit's handlers: a tap calls [onTap] (shows or hides the
+ * controls); while [enabled], a double tap on the left or right half seeks back or forward 10 s
+ * through [onSeek] (milliseconds) and shows the summed "+N s" (GestureHandler, VolumeSliderAction
+ * kind 0), otherwise it is a tap. A vertical drag changes the volume on the right half and the
+ * screen brightness on the left half (VolumeGestureHandler, LambdaClass kind 4), shown with its
+ * level. Both bubbles clear 900 ms after the last change (ClearAfterDelayCoroutine).
  */
 @androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
 fun GestureOverlay(enabled: Boolean, onTap: () -> Unit, onSeek: (Long) -> Unit) {
     val tap = androidx.compose.runtime.rememberUpdatedState(onTap)
     val seek = androidx.compose.runtime.rememberUpdatedState(onSeek)
-    val seconds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val activity = androidx.compose.ui.platform.LocalContext.current as android.app.Activity
     val audio = androidx.compose.runtime.remember { activity.getSystemService(android.media.AudioManager::class.java) as android.media.AudioManager }
-    // The dragged setting (true: volume) and its level 0..1; the bubble clears 900 ms after the drag.
-    val level = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Pair<Boolean, Float>?>(null) }
-    val dragEnds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    androidx.compose.runtime.LaunchedEffect(dragEnds.intValue) {
-        kotlinx.coroutines.delay(900)
-        level.value = null
-    }
-    androidx.compose.runtime.LaunchedEffect(seconds.intValue) {
-        if (seconds.intValue != 0) {
-            kotlinx.coroutines.delay(900)
-            seconds.intValue = 0
-        }
-    }
+    // The double taps' direction and summed seconds; the dragged setting's icon and level 0..1.
+    val seeks = androidx.compose.runtime.remember { Q.b_2.t<v4.i_2?>(null) }
+    val level = androidx.compose.runtime.remember { Q.b_2.t<v4.i_2?>(null) }
+    val volume = androidx.compose.runtime.remember { Q.b0_2(0f) }
+    val brightness = androidx.compose.runtime.remember { Q.b0_2(activity.window.attributes.screenBrightness.let { if (it < 0f) 0.5f else it }) }
+    androidx.compose.runtime.LaunchedEffect(seeks.value) { ClearAfterDelayCoroutine(seeks as androidx.compose.runtime.MutableState<Pair<*, *>?>)() }
+    androidx.compose.runtime.LaunchedEffect(level.value) { ClearAfterDelayCoroutine(level as androidx.compose.runtime.MutableState<Pair<*, *>?>)() }
+    val rtl = androidx.compose.ui.platform.LocalLayoutDirection.current == androidx.compose.ui.unit.LayoutDirection.Rtl
     androidx.compose.foundation.layout.Box(
-        androidx.compose.ui.Modifier.fillMaxSize().pointerInput(enabled) {
-            detectTapGestures(
-                onTap = { tap.value() },
-                onDoubleTap = { offset ->
-                    if (enabled) {
-                        val forward = offset.x > size.width / 2
-                        seek.value(if (forward) 10000L else -10000L)
-                        val step = if (forward) 10 else -10
-                        // A change of direction starts a new sum.
-                        seconds.intValue = if (seconds.intValue * step > 0) seconds.intValue + step else step
-                    }
-                },
-            )
-        }.pointerInput(Unit) {
-            val max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)
-            detectVerticalDragGestures(
-                onDragStart = { offset ->
-                    val volume = offset.x >= size.width / 2
-                    val brightness = activity.window.attributes.screenBrightness
-                    level.value = volume to if (volume) audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / max else if (brightness < 0f) 0.5f else brightness
-                },
-                onDragEnd = { dragEnds.intValue++ },
-            ) { _, dy ->
-                val (volume, from) = level.value ?: return@detectVerticalDragGestures
-                val to = (from - dy / size.height).coerceIn(0f, 1f)
-                level.value = volume to to
-                if (volume) audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, kotlin.math.round(to * max).toInt(), 0)
-                else activity.window.attributes = activity.window.attributes.apply { screenBrightness = to }
-            }
-        },
+        androidx.compose.ui.Modifier.fillMaxSize()
+            .pointerInput(enabled, GestureHandler(!enabled, K4.a_2 { tap.value() }, K4.c_2 { seek.value(it as Long) }, seeks))
+            .pointerInput(rtl, VolumeGestureHandler(rtl, audio, volume, activity, brightness, level)),
         contentAlignment = androidx.compose.ui.Alignment.Center,
     ) {
         val dragged = level.value
         if (dragged != null) {
             androidx.compose.material3.Text(
-                androidx.compose.ui.res.stringResource(if (dragged.first) com.welvezo.tvplayer.mobile.R.string.player_volume else com.welvezo.tvplayer.mobile.R.string.player_brightness, kotlin.math.round(dragged.second * 100).toInt()),
+                androidx.compose.ui.res.stringResource(if (dragged.k === Y3.b_2.u) com.welvezo.tvplayer.mobile.R.string.player_volume else com.welvezo.tvplayer.mobile.R.string.player_brightness, kotlin.math.round((dragged.l as Float) * 100).toInt()),
                 color = androidx.compose.ui.graphics.Color.White,
                 modifier = androidx.compose.ui.Modifier
                     .background(androidx.compose.ui.graphics.Color(0x99000000), androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
                     .padding(horizontal = 12.dp, vertical = 6.dp),
             )
         }
-        if (seconds.intValue != 0) {
+        val seconds = seeks.value
+        if (seconds != null) {
             androidx.compose.material3.Text(
-                (if (seconds.intValue > 0) "+" else "") + "${seconds.intValue} s",
+                (if (seconds.k == true) "+" else "-") + "${seconds.l} s",
                 color = androidx.compose.ui.graphics.Color.White,
                 modifier = androidx.compose.ui.Modifier
                     .background(androidx.compose.ui.graphics.Color(0x99000000), androidx.compose.foundation.shape.RoundedCornerShape(16.dp))

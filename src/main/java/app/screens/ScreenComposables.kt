@@ -185,6 +185,19 @@ object ScreenComposables {
         }
     }
 
+    private val mainScreen: @Composable (app.session.Session) -> Unit = { MainScreen(it) }
+
+    /**
+     * The main screen (LambdaClass kind 3, which no code builds): MainScreen of the session that
+     * [repository] is; the other arguments are read by nothing the first commit holds.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun showMainScreen(repository: app.player.PlayerRepository, holder: J3.e_2?, config: ScreenConfig?, onItem: Function1<*, *>?, onOption: Function1<*, *>?,
+                       onBack: Function0<*>?, onClose: Function0<*>?, composer: Composer, changed: Int) {
+        (mainScreen.asFunction<Function3<app.session.Session, Composer, Int, Unit>>()).invoke(repository as app.session.Session, composer, changed)
+    }
+
     /** A full-screen message with one action button (try again). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,25 +1,15 @@
 package app.util
 
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import app.result.ResultOk
+import androidx.compose.ui.window.Dialog
+import app.pin.ui.LambdaClass
 import com.welvezo.tvplayer.mobile.R
 import java.text.DateFormat
 import java.util.Date
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 
 /** Formatting helpers and the PIN dialog. */
 object CursorUtils {
@@ -45,62 +35,34 @@ object CursorUtils {
         DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(epochSeconds * 1000))
 
     /**
-     * Asks for a PIN: [onVerify] is a suspend (pin) -> Boolean / ResultItem check; a accepted PIN calls
-     * [onSuccess] (the caller closes the dialog), a wrong one shows an error and clears the field.
-     * Cancel calls [onDismiss].
+     * Asks for a PIN on the PIN pad: [onVerify] is a suspend (pin) -> Boolean / ResultItem check,
+     * run by LambdaClass kind 1 when four digits are in; an accepted PIN calls [onSuccess] (the
+     * caller closes the dialog), a wrong one shows "Wrong PIN" and clears the dots. Cancel calls
+     * [onDismiss].
      */
     @Composable
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun PinDialog(title: String, onDismiss: Function0<*>, onVerify: Function2<*, *, *>, onSuccess: Function0<*>) {
-        var pin by remember { mutableStateOf("") }
-        var wrong by remember { mutableStateOf(false) }
-        var busy by remember { mutableStateOf(false) }
+        val pin = remember { Q.b_2.t("") }
+        val busy = remember { Q.b_2.t(false) }
+        val error = remember { Q.b_2.t<String?>(null) }
+        val focus = remember { h0.o_2() }
         val scope = rememberCoroutineScope()
-        val submit = {
-            if (!busy && pin.isNotEmpty()) {
-                busy = true
-                val entered = pin
-                scope.launch {
-                    val ok = verify(onVerify, entered)
-                    busy = false
-                    if (ok) onSuccess.invoke() else {
-                        wrong = true
-                        pin = ""
-                    }
-                }
-            }
-        }
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            title = { Text(title) },
-            text = {
-                OutlinedTextField(
-                    value = pin,
-                    onValueChange = { value -> pin = value.filter { it.isDigit() }.take(8); wrong = false },
-                    label = { Text(stringResource(R.string.profile_pin)) },
-                    singleLine = true,
-                    isError = wrong,
-                    supportingText = if (wrong) ({ Text(stringResource(R.string.pin_wrong)) }) else null,
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                )
-            },
-            confirmButton = {
-                TextButton(onClick = submit, enabled = !busy && pin.isNotEmpty()) { Text(stringResource(R.string.dialog_confirm)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.dialog_cancel)) }
-            },
+        val submit = LambdaClass(
+            object : W4.y_2 { override val coroutineContext = scope.coroutineContext }, busy,
+            K4.e_2 { entered, cont -> (onVerify as Function2<Any?, Any?, Any?>).invoke(entered, cont) }, K4.a_2 { onSuccess.invoke() },
+            stringResource(R.string.pin_wrong), stringResource(R.string.login_error_throttled_body), error,
         )
+        PinPad(submit, pin, title, error.value, focus, onDismiss)
     }
 
-    /** Runs the suspend check [onVerify] (a Function2 of the pin and a continuation). */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun verify(onVerify: Function2<*, *, *>, pin: String): Boolean {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            (onVerify as Function2<Any?, Any?, Any?>).invoke(pin, cont)
+    /** The PIN pad's dialog (LambdaClass kind 0): four digits go to [onPin] with a reset of [pin]. */
+    @Composable
+    @JvmStatic
+    fun PinPad(onPin: K4.e_2, pin: Q.X_2<String>, title: String, error: String?, focus: h0.o_2, onDismiss: Function0<*>) {
+        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            LambdaClass(onPin, pin, title, null, error, focus, K4.a_2 { onDismiss.invoke() }).k(Q.o_2.of(currentComposer), 0)
         }
-        // The checks answer true or the repositories' ResultOk when the PIN is accepted.
-        return result == true || result === ResultOk
     }
 }

@@ -78,4 +78,29 @@ class ParentalTest : XtreamTest() {
         assertTrue(parental.live().isAllowed("4"))
         assertTrue(parental.live().isHidden("1"))
     }
+
+    /** Five wrong PINs in a row on the PIN pad lock the check for a minute: even the right PIN is then refused, with its own message. */
+    @Test
+    fun fiveWrongPinsOnThePadLockTheCheck() {
+        val device = signIn("demo", "demo123", 4.0)
+        val parental = (device.activity.application as MobileApplication).currentSession()!!.parental
+        runBlocking { parental.savePin("1357") }
+        parental.resetPinState()
+        device.tap("Profile 1")
+        device.waitFor(1.0)
+        device.tap("Settings")
+        device.tap("Parental control")
+        device.waitFor(1.0)
+        device.tap("Unlock")
+        device.waitFor(1.0)
+        val pin = { digits: String -> digits.forEach { device.tap(it.toString()) }; device.waitFor(1.0) }
+        repeat(4) { pin("2468") }
+        assertTrue(device.texts().toString(), "Wrong PIN" in device.texts())
+        pin("2468")
+        val locked = "Too many attempts. Wait a moment and try again."
+        assertTrue(device.texts().toString(), locked in device.texts())
+        pin("1357")
+        assertTrue(device.texts().toString(), locked in device.texts())
+        assertFalse(parental.unlocked.value)
+    }
 }

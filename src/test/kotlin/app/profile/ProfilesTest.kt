@@ -43,12 +43,10 @@ class ProfilesTest : XtreamTest() {
         val again = Device().start(MainActivity::class.java).apply { waitFor(1.0) }
         again.tap("Ana Maria")
         assertTrue(again.texts().toString(), "PIN for Ana Maria" in again.texts())
-        again.type("PIN", "1111")
-        again.tap("OK")
+        "1111".forEach { again.tap(it.toString()) }
         again.waitFor(1.0)
         assertTrue(again.texts().toString(), "Wrong PIN" in again.texts())
-        again.type("PIN", "2468")
-        again.tap("OK")
+        "2468".forEach { again.tap(it.toString()) }
         again.waitFor(1.0)
         assertEquals(ana.id, again.profiles().profileId.value)
 

@@ -404,7 +404,7 @@ public abstract class PingTestUiKt {
             // onClose serves as the dismiss callback. Its flag slot is shifted down into the first
             // position.
             z3.g_2.b(onClose, new b1.p_2(3, false, false),
-                    Y.f_2.e(135427371, new PingTestDialogContent(
+                    Y.f_2.e(135427371, new LambdaClass(
                         finishedState, stoppedState, resultState, stepState, focusRequester, onClose, intState), composer),
                     composer, changed >> 3 & 14 | 432, 0);
         } else {

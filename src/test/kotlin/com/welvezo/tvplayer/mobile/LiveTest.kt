@@ -1,9 +1,7 @@
 package com.welvezo.tvplayer.mobile
 
 import androidx.room.useReaderConnection
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.text.AnnotatedString
 import app.catalog.db.MediaType
 import app.player.PlayerRepository
 import app.start.Device
@@ -98,13 +96,9 @@ class LiveTest : XtreamTest() {
         }
     }
 
-    /** Types [pin] into the open PIN dialog's field and confirms it. */
+    /** Taps [pin]'s digits on the open PIN dialog's pad (the fourth submits it). */
     private fun Device.enterPin(pin: String) {
-        val field = roots().reversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(pin))
-        settle()
-        tap("OK")
+        pin.forEach { tap(it.toString()) }
         waitFor(1.0)
     }
 

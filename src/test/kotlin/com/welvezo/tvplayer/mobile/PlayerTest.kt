@@ -132,8 +132,7 @@ class PlayerTest : XtreamTest() {
         device.waitFor(1.0)
         assertTrue(device.texts().toString(), "Enter parental PIN" in device.texts())
         assertTrue(device.player(), !device.playing())
-        device.type("PIN", "1357")
-        device.tap("OK")
+        "1357".forEach { device.tap(it.toString()) }
         assertTrue(device.player(), device.waitUntil(10) { playing() })
     }
 }

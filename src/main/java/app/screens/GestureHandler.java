@@ -23,7 +23,8 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u0.v_2 scope, z4.c_2 completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation completion) {
+        u0.v_2 scope = u0.v_2.of(pointerScope);
         boolean bl = this.enabled;
         K4.a_2 callback = this.onBack;
         K4.c_2 function1 = this.onToggle;

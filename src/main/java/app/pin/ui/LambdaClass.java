@@ -497,7 +497,7 @@ public final class LambdaClass implements K4.e_2 {
                     // Vertical drag: 80% of the view height covers the full range
                     float delta = -dragAmount / ((int) (((H_2) pointerScope).H & 0xffffffffL) * 0.8F);
                     if (brightnessSide.k) {
-                        List entries = PlayerControlsKt.entries;
+                        List entries = PlayerControlsKt.playbackSpeeds;
                         // The level is clamped to 0.02..1, which stays inside the 0..1 range that
                         // screenBrightness accepts as a window override and never reaches 0. The
                         // clamped value is what gets written to the window and shown in the
@@ -571,7 +571,7 @@ public final class LambdaClass implements K4.e_2 {
                         // carrying the clamped brightness.
                         indicator.setValue(new v4.i_2(brightnessIcon, level));
                     } else {
-                        List entries = PlayerControlsKt.entries;
+                        List entries = PlayerControlsKt.playbackSpeeds;
                         volume.h(F5.d_2.o(volume.g() + delta, 0.0F, 1.0F));
                         int streamMaxVolume = manager.getStreamMaxVolume(3);
                         // Stream 3 is AudioManager.STREAM_MUSIC, and flags 0 set the volume

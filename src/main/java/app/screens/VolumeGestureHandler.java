@@ -5,7 +5,7 @@ import android.media.AudioManager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.player.GestureOverlayState;
+import app.pin.ui.LambdaClass;
 
 /**
  * Drag handling for volume. startHandler records the starting side and the current level, and
@@ -30,16 +30,17 @@ public final class VolumeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u0.v_2 scope, z4.c_2 completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation completion) {
+        u0.v_2 scope = u0.v_2.of(pointerScope);
         // One flag shared by both handlers. The start handler writes the side and the drag handler
         // reads it.
         L4.r_2 gestureFlag = new L4.r_2();
         VolumeSliderAction startHandler = new VolumeSliderAction(scope, gestureFlag, this.enabled, this.audioManager, this.volumeDown);
-        GestureOverlayState dragHandler = new GestureOverlayState(scope, gestureFlag, this.activity, this.audioManager, this.volumeUp, this.state, this.volumeDown);
+        LambdaClass dragHandler = new LambdaClass(scope, gestureFlag, this.activity, this.audioManager, this.volumeUp, this.state, this.volumeDown);
         float effectValue = r.E_2.a;
         Object object = r.K0_2.b(scope, new r.B_2(startHandler, dragHandler, r.z_2.n, r.z_2.o, null), completion);
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
-        v4.y_2 unit = v4.y_2.a;
+        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = v4.y_2.a;
         // Any result other than the suspension marker becomes unit. Only the marker itself is
         // returned unchanged.
         if (object != suspended) {

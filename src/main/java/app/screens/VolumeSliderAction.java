@@ -15,7 +15,7 @@ public final class VolumeSliderAction implements K4.c_2 {
     public final Object state;
     public final boolean enabled;
     public final Object audioManager;
-    public final Q.X_2 volumeState;
+    public final Object volumeState;
 
     /**
      * This constructor always gives kind 1. It is the drag-start handler that VolumeGestureHandler
@@ -45,10 +45,10 @@ public final class VolumeSliderAction implements K4.c_2 {
 
     @Override
     public final Object a(Object event) {
-        v4.y_2 unit = v4.y_2.a;
+        kotlin.Unit unit = v4.y_2.a;
         boolean result = true;
         int seconds = 0;
-        Q.X_2 pending = this.volumeState;
+        Q.X_2 pending = this.kind == 0 ? (Q.X_2) this.volumeState : null;
         switch (this.kind) {
             case 0: {
                 K4.a_2 callback = (K4.a_2) this.state;
@@ -89,7 +89,7 @@ public final class VolumeSliderAction implements K4.c_2 {
             default: {
                 L4.r_2 gestureFlag = (L4.r_2) this.state;
                 AudioManager manager = (AudioManager) this.audioManager;
-                Q.b0_2 volume = (Q.b0_2) pending;
+                Q.b0_2 volume = (Q.b0_2) this.volumeState;
                 boolean leftHalf;
                 // leftHalf is true only strictly left of the middle. A press exactly on it counts
                 // as the right side.
