@@ -9,13 +9,9 @@ import Q.S_2;
 import Q.X_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-
-import components.AppButtonKt;
-
 import app.details.G_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import v.T_2;
 import v.U_2;
@@ -119,7 +115,7 @@ public final class SettingsFieldContent implements K4.e_2 {
                     F5.d_2.G(16),
                     null, 0L, 0, 0L, 16777212
             );
-            j0.M_2 solid = new j0.M_2(textColor);
+            app.tvplayer.graphics.M_2 solid = new app.tvplayer.graphics.M_2(textColor);
             k0_2 keyboard = new k0_2(0, 7, 119);
             K4.c_2 s = this.onConfirm;
             // Rebuilt when onConfirm changes. It holds the text state rather than a copy of the
@@ -154,12 +150,11 @@ public final class SettingsFieldContent implements K4.e_2 {
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1;
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.accent : j0.G_2.d(4282664001L);
             D.e_2 shape = D.f_2.b(8);
-            j0.M_2 solidBrush = new j0.M_2(borderColor);
+            app.tvplayer.graphics.M_2 solidBrush = new app.tvplayer.graphics.M_2(borderColor);
 
-            BorderModifierNodeElement borderModifier = new BorderModifierNodeElement(borderWidth, solidBrush, shape);
             // Modifier order matters: the focus requester comes first so requests target this
             // field, then background, then border, and the padding sits inside the border.
-            c0.r_2 modifierD = modifierC.i(borderModifier);
+            c0.r_2 modifierD = androidx.compose.foundation.a_2.border(modifierC, borderWidth, solidBrush, shape);
 
             c0.r_2 modifierE = androidx.compose.foundation.layout.a_2.m(modifierD, spacing, 12);
 
@@ -225,7 +220,7 @@ public final class SettingsFieldContent implements K4.e_2 {
                 composer.g0(embedClickNextSlot);
             }
 
-            AppButtonKt.AppButton(
+            a.a_2.b(
                     this.confirmLabel,
                     false,
                     (K4.a_2) embedClickNextSlot,
@@ -235,7 +230,7 @@ public final class SettingsFieldContent implements K4.e_2 {
                     48, 2040
             );
 
-            AppButtonKt.AppButton(
+            a.a_2.b(
                     this.dismissLabel,
                     false,
                     this.onDismiss,
