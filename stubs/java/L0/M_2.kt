@@ -1,8 +1,8 @@
 package L0
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -15,9 +15,17 @@ import androidx.compose.ui.unit.sp
  * held in [a], made by the 11-argument [a], TextStyle.copy as R8 shrunk it (bits of the last
  * argument are the real copy's defaults: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7
  * letterSpacing, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle; the int, never given by a
- * caller, is left to the base).
+ * caller, is left to the base). `new M_2(color, fontSize, ...)` (the settings field's text) is the
+ * shrunk constructor with color and fontSize given (bits 0 and 1 clear in defaults); the real style
+ * is [style].
  */
 class M_2(@JvmField val a: TextStyle) {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, direction: Int, lineHeight: Long, defaults: Int) :
+        this(a(TextStyle.Default, color, fontSize, null, null, 0L, 0, 0L, null, null, defaults or 0xfffffc).a)
+
+    val style: TextStyle get() = a
+
     override fun equals(other: Any?) = other is M_2 && other.a == a
     override fun hashCode() = a.hashCode()
 
