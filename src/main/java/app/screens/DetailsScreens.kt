@@ -1,13 +1,8 @@
 package app.screens
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,7 +10,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.drop
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -32,6 +31,7 @@ import app.catalog.SeriesDetailViewModel
 import app.catalog.VodDetailsViewModel
 import app.playback.PlaybackRequest
 import com.welvezo.tvplayer.mobile.R
+import android.net.Uri
 import java.util.Locale
 
 /** A details view model for [route] (ViewModelFactory kind 0 series, else movie), the UI language as its key. */
@@ -54,15 +54,16 @@ private fun NotLoaded(state: Any?) {
 }
 
 /**
- * A movie's details (VodDetailsMarker), in ListScreenContent's order: the backdrop with its play
- * button, title and metadata, Play / Resume and Start over, trailer and favourite, the plot, the
- * director and cast.
+ * A movie's details (VodDetailsMarker) through ListScreenContent: the backdrop with its play
+ * button, title and metadata, Play / Resume, Start over and the translate button, trailer and
+ * favourite, the plot, the director and cast.
  */
 @Composable
 fun VodDetailsScreen(nav: Navigator, route: VodDetailsMarker) {
     val viewModel: VodDetailsViewModel = detailsViewModel(nav, route, 1)
     val state by viewModel.uiState.collectAsState()
-    val resume by viewModel.resumePosition.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val resume = Q.X_2(viewModel.resumePosition.collectAsState() as androidx.compose.runtime.State<Any?>)
     @Suppress("UNCHECKED_CAST")
     val favorite = Q.X_2(viewModel.inLibrary.collectAsState() as androidx.compose.runtime.State<Boolean>)
     // The player stores where it stopped as it closes, after this screen has loaded again (the
@@ -71,25 +72,12 @@ fun VodDetailsScreen(nav: Navigator, route: VodDetailsMarker) {
     LaunchedEffect(viewModel) { viewModel.library.recentHistory(1).collect { MovieLoader(viewModel).invoke() } }
     val movie = (state as? CollectionLoaded)?.data as? MovieDetails ?: return NotLoaded(state)
     val onPlay = play(nav)
+    val context = LocalContext.current
+    // The translate button: the plot handed to a translator, into the details' language.
+    val onTranslate = K4.c_2 { tag -> IntentUtils.openUrl(context, "https://translate.google.com/?sl=auto&tl=$tag&text=" + Uri.encode(movie.plot.orEmpty())) }
     LazyColumn(Modifier.fillMaxSize()) {
-        u0.b_2.l(this, Y.e_2(-1558886593, ItemContentLambda(0, movie, LoadStreamAction(viewModel, onPlay, 0)), true))
-        u0.b_2.l(this, Y.e_2(1547401462, MetadataItemLambda(movie, 0), true))
-        item {
-            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { LoadStreamAction(viewModel, onPlay, 0).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(if (resume != null) R.string.details_resume else R.string.details_play))
-                }
-                // Start over only when there is a position to resume from.
-                if (resume != null) {
-                    OutlinedButton(onClick = { LoadStreamAction(viewModel, onPlay, 1).invoke() }, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.details_start_over))
-                    }
-                }
-            }
-        }
-        u0.b_2.l(this, Y.e_2(1793209336, ContentLambda2(movie, viewModel, favorite, 0), true))
-        movie.plot?.takeIf { it.isNotBlank() }?.let { plot -> u0.b_2.l(this, Y.e_2(993614367, LocaleLabelContent(plot, 1), true)) }
-        u0.b_2.l(this, Y.e_2(1916113273, MetadataItemLambda(movie, 1), true))
+        ListScreenContent(movie, K4.a_2 { LoadStreamAction(viewModel, onPlay, 0).invoke() }, viewModel, onPlay, viewModel.subtitle, onTranslate, resume, favorite)
+            .a(x.e_2.of(this))
     }
 }
 
@@ -115,7 +103,10 @@ fun SeriesDetailsScreen(nav: Navigator, route: SeriesDetailsMarker) {
     // The season EpisodeSync picked (the resume episode's), else the first.
     @Suppress("UNCHECKED_CAST")
     val picked by (viewModel.selectedEpisode.collectAsState() as androidx.compose.runtime.State<Int?>)
-    val season = remember(series, picked) { Q.X_2(mutableStateOf(picked ?: seasons.keys.firstOrNull())) }
+    // A season tapped stays chosen while the details are on the stack (back from the player).
+    val tapped = rememberSaveable { mutableStateOf<Int?>(null) }
+    val season = remember(series, picked) { Q.X_2(mutableStateOf(tapped.value ?: picked ?: seasons.keys.firstOrNull())) }
+    LaunchedEffect(season) { snapshotFlow { season.value }.drop(1).collect { tapped.value = it } }
     // From the watch history: the episode to resume, which the history's arrival changes.
     val resumeEpisode = remember(series, progressState.value) { viewModel.findResumeEpisode() }
     val onPlay = play(nav)

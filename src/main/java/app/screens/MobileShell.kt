@@ -7,11 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.ui.draw.clip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,7 +21,10 @@ import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.compose.asFunction
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -52,6 +51,12 @@ fun ContentTitle(url: String?, onPlay: () -> Unit) {
         }
     }
 }
+
+/** Content of a movie's "Start over" button (SheetContentLambda kind 0's second button). */
+private val startOverLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.details_start_over)) }
+
+@JvmField
+val secondaryButtonContent = startOverLabel.asFunction<Function3<RowScope, Composer, Int, Unit>>()
 
 /** The label of the "all groups" chip (group id -1) in front of the favourites groups. */
 @JvmField
@@ -94,14 +99,8 @@ fun OverviewSection(director: String?, cast: List<app.actions.Person>) {
         if (!director.isNullOrBlank()) Text(stringResource(R.string.details_director, director))
         if (cast.isNotEmpty()) {
             Text(stringResource(R.string.details_cast), style = MaterialTheme.typography.titleMedium)
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(cast) { person ->
-                    Column(Modifier.width(72.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        PosterImage.a(person.photo, Modifier.size(56.dp).clip(CircleShape))
-                        Text(person.name, maxLines = 2)
-                    }
-                }
-            }
+            // One photo and name per person (LazyRowContent kind 0, ListEntryContent kind 0).
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) { LazyRowContent(0, cast).invoke(x.e_2.of(this)) }
         }
     }
 }

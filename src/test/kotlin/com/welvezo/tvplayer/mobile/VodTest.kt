@@ -106,12 +106,19 @@ class VodTest : XtreamTest() {
         device.tap("The Long Road")
         device.waitFor(3.0)
         val texts = device.texts()
-        assertTrue(texts.toString(), "A courier crosses six borders in nine days with a sealed case and a promise he cannot keep." in texts)
         assertTrue(texts.toString(), "★ 7.6 · 2021 · 1h 52m · 13+" in texts)
         assertTrue(texts.toString(), "Action, Thriller, Adventure" in texts)
         // Back from the player, the watch history's position: Resume, and Start over.
         device.playAndClose("Play")
         assertTrue(device.texts().toString(), "Resume" in device.texts() && "Start over" in device.texts())
+        // The translate button hands the plot to a translator in the details' language.
+        device.tap("Translate to English")
+        val intents = device.startedIntents()
+        assertTrue(intents.toString(), intents.any { "translate.google.com/?sl=auto&tl=en&text=A%20courier" in it })
+        // Below the buttons: TMDB's plot and cast, the names under their photos.
+        device.scroll()
+        assertTrue(device.texts().toString(), "A courier crosses six borders in nine days with a sealed case and a promise he cannot keep." in device.texts())
+        assertTrue(device.texts().toString(), "Tom Reyes" in device.texts())
     }
 
     /** get_series_info and the stored row, with TMDB's plot; another season's episode starts in the player. */
@@ -131,5 +138,12 @@ class VodTest : XtreamTest() {
         device.waitFor(3.0)
         assertTrue(device.texts().toString(), "Resume S2 E2 · 1 min left" in device.texts())
         assertTrue(device.texts().toString(), "Play S1 E1" in device.texts())
+        // Return played to its end (the player goes on to Undertow): its row is marked watched.
+        device.tap("Season 2")
+        device.tap("Return")
+        repeat(100) { if ("Next episode" in device.texts() || device.texts().none { "S02E02" in it }) device.waitFor(0.2) }
+        device.tap("Close")
+        device.waitFor(3.0)
+        assertTrue(device.texts().toString(), "Watched" in device.texts())
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.data.CastMember;
-import app.theme.ThemeColors;
+import app.actions.Person;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ListEntryContent extends L4.l_2 implements K4.g_2 {
                 if (composer.M(dirty & 1, (dirty & 0x93) != 146)) {
                     // index comes from the list and must lie within items, because get throws
                     // otherwise.
-                    CastMember member = (CastMember) items.get(index);
+                    Person member = (Person) items.get(index);
                     composer.V(-401508604);
                     c0.o_2 modifier = c0.o_2.b;
                     c0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.m(modifier, 72);
@@ -71,12 +71,12 @@ public final class ListEntryContent extends L4.l_2 implements K4.g_2 {
                         X0.c_2.K(keyHash, composer, keyHash, setHash);
                     }
                     Q.b_2.y(A0.j_2.d, composer, materialized);
-                    q3.l_2.a(member.imageUrl,
+                    q3.l_2.a(member.photo,
                             androidx.compose.foundation.a_2.b(w4.w_2.e(androidx.compose.foundation.layout.c_2.i(modifier,
-                            64), D.f_2.a), ThemeColors.cardBackground, app.tvplayer.graphics.G_2.a), y0.i_2.a, composer, 1572912, 1976);
+                            64), D.f_2.a), AppColors.cardBackground, app.tvplayer.graphics.G_2.a), y0.i_2.a, composer, 1572912, 1976);
                     String name = member.name;
                     long fontSize = F5.d_2.G(11);
-                    long textColor = ThemeColors.textSecondary;
+                    long textColor = AppColors.textSecondary;
                     N.H3_2.b(name, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), textColor, fontSize, null,
                             0L, null, 0L, 2, false, 2, 0, null, composer, 3120, 3120, 120816);
                     // These closing calls pair with Z() and V(-401508604) above. Dropping either

@@ -28,7 +28,7 @@ public final class LazyRowContent implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             List list = this.items;
             int size = list.size();
-            RowItems rowItems = new RowItems(1, list);
+            ListIndexAccessor rowItems = new ListIndexAccessor(1, list);
             ListEntryContent entry = new ListEntryContent(0, list);
             Y.e_2 content = new Y.e_2(-632812321, entry, true);
             scope.n(size, null, rowItems, content);
@@ -36,7 +36,7 @@ public final class LazyRowContent implements Function1 {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             List list = this.items;
             int size = list.size();
-            RowItems rowItems = new RowItems(2, list);
+            ListIndexAccessor rowItems = new ListIndexAccessor(2, list);
             ListEntryContent entry = new ListEntryContent(1, list);
             Y.e_2 content = new Y.e_2(-632812321, entry, true);
             scope.n(size, null, rowItems, content);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListContentLambda;
 import profile.ProfileName;
-import theme.AppColors;
-import viewmodel.VodDetailViewModel;
+import app.theme.AppColors;
+import app.catalog.VodDetailsViewModel;
 import widgets.LabelContent;
 
 /**
@@ -40,7 +40,7 @@ public final class SheetContentLambda implements Function3<Object, Q.o_2, Intege
     /**
      * This constructor always sets kind 0.
      */
-    public SheetContentLambda(VodDetailViewModel viewModel, Function1 onAction, String title, Function1 onClose, Q.T0_2 progress) {
+    public SheetContentLambda(VodDetailsViewModel viewModel, Function1 onAction, String title, Function1 onClose, Q.T0_2 progress) {
         kind = 0;
         this.list = viewModel;
         this.onAction = onAction;
@@ -53,7 +53,7 @@ public final class SheetContentLambda implements Function3<Object, Q.o_2, Intege
     public final Unit invoke(Object scope, Q.o_2 composer, Integer num) {
         switch (kind) {
             case 0: {
-                VodDetailViewModel viewModel = (VodDetailViewModel) this.list;
+                VodDetailsViewModel viewModel = (VodDetailsViewModel) this.list;
                 String title = (String) this.title;
                 Q.T0_2 progress = (Q.T0_2) this.state;
                 x.a_2 itemScope = (x.a_2) scope;
@@ -97,7 +97,7 @@ public final class SheetContentLambda implements Function3<Object, Q.o_2, Intege
                     // The primary callback is cached per viewModel and onAction and rebuilt only
                     // when either changes or the slot is empty.
                     if (variable || vm == empty) {
-                        vm = new PlayerRepositoryCallback(viewModel, onAction, 0);
+                        vm = new LoadStreamAction(viewModel, onAction, 0);
                         composer2.g0(vm);
                     }
 
@@ -114,7 +114,7 @@ public final class SheetContentLambda implements Function3<Object, Q.o_2, Intege
                         if (binding || cachedCallback == empty) {
                             // Same callback type as the primary button, but variant 1 with the
                             // same view model and action.
-                            cachedCallback = new PlayerRepositoryCallback(viewModel, onAction, 1);
+                            cachedCallback = new LoadStreamAction(viewModel, onAction, 1);
                             composer2.g0(cachedCallback);
                         }
 
@@ -136,7 +136,7 @@ public final class SheetContentLambda implements Function3<Object, Q.o_2, Intege
                         composer2.g0(secondCachedCallback);
                     }
 
-                    N.e2_2.f((Function0) secondCachedCallback, closeBtnModifier, false, closeButtonShape, null, null, null, Y.f_2.e(-1369140641, new HeaderLambda(title, 2), composer2), composer2, 805306416, 500);
+                    N.e2_2.f((Function0) secondCachedCallback, closeBtnModifier, false, closeButtonShape, null, null, null, Y.f_2.e(-1369140641, new LocaleLabelContent(title, 2), composer2), composer2, 805306416, 500);
                     // p(true) closes the block opened before the buttons, after all three are
                     // emitted.
                     composer2.p(true);
