@@ -1,7 +1,7 @@
 package app.actions;
 
-import B4.ContinuationImpl;
-import z4.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FilteringCollector.emit. It keeps the resumed result and the label between

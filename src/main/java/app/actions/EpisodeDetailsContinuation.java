@@ -1,6 +1,6 @@
 package app.actions;
 
-import o3.ValueCache;
+import app.util.ValueCache;
 
 public final class EpisodeDetailsContinuation extends B4.c_2 {
     public ValueCache L$0;
@@ -21,6 +21,6 @@ public final class EpisodeDetailsContinuation extends B4.c_2 {
         // Setting the sign bit marks a resumption, so episodeDetails continues from the state in
         // label instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return repository.episodeDetails(null, 0L, null, this);
+        return repository.resolveId(null, 0L, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.actions;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.task.TaskRunner;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for TaskRunner.emit. It keeps the resumed result and the label between suspensions
