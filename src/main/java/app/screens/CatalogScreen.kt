@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,7 +23,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.itemKey
 import app.catalog.VodCatalogViewModel
 import app.catalog.VodCategory
 import app.catalog.VodFilter
@@ -88,9 +86,7 @@ fun CatalogScreen(nav: Navigator, type: MediaType) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(pages.itemCount, key = pages.itemKey { it.id }) { index ->
-                PagedItemContent(O2.c_2(pages), open, recent).invoke(y.l_2.of(this), index, Q.o_2.of(currentComposer), 0)
-            }
+            ScreenContentFactory(pages, open, recent, 7).invoke(this)
         }
     }
 }

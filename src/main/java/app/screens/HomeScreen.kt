@@ -25,14 +25,8 @@ fun HomeScreen(nav: Navigator) {
     val context = LocalContext.current
     val current = ThemeOption.of(nav.tab.value)
     val saved = remember { Q.b_2.t(ThemeOption.Home) }
-    // ScreenContentFactory kind 5 (that merged class waits in pending/ for the other parts' kinds):
-    // moving from a bar tab to one outside the bar keeps the bar tab highlighted.
-    val onSelect = K4.c_2 { requested ->
-        requested as ThemeOption
-        if (!requested.selectable && current.selectable) saved.value = current
-        nav.tab.value = requested.tab
-        Unit
-    }
+    // ScreenContentFactory kind 5: moving from a bar tab to one outside the bar keeps the bar tab highlighted.
+    val onSelect = K4.c_2 { ScreenContentFactory(current, { requested: ThemeOption -> nav.tab.value = requested.tab }, saved, 5).invoke(it) }
     // The menu's entries (OptionSelectAction): a catalogue, or a home tab.
     val onMenu = K4.c_2 { value ->
         when (value) {

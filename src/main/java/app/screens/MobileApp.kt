@@ -140,7 +140,7 @@ private fun RouteContent(route: Route, nav: Navigator) {
         HomeRoute -> HomeScreen(nav)
         is PlayerRequest -> {
             val context = androidx.compose.ui.platform.LocalContext.current
-            val viewModel: app.player.ui.PlayerViewModel = viewModel(factory = viewModelFactory { initializer { createPlayerViewModel(context, route, player) } })
+            val viewModel: app.player.ui.PlayerViewModel = viewModel(factory = viewModelFactory { initializer { ScreenContentFactory(context, route, player, 3).invoke(null) as app.player.ui.PlayerViewModel } })
             PlayerScreen(viewModel) { nav.pop() }
         }
         is CatalogRoute -> CatalogScreen(nav, route.type)

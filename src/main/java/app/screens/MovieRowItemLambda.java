@@ -50,7 +50,7 @@ public final class MovieRowItemLambda implements Function3<x.a_2, Q.o_2, Integer
                     changed = changed | composer2.g(mutableState);
                     Object content = composer2.J();
                     if (changed || content == Q.k_2.a) {
-                        content = new DetailActionsRow(series, viewModel, mutableState, 0);
+                        content = new ScreenContentFactory(series, viewModel, mutableState, 0);
                         composer2.g0(content);
                     }
                     g4.o_2.c(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer2, 24960, 491);

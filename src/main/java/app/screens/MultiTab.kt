@@ -119,7 +119,7 @@ internal fun MultiCell(index: Int, slots: List<Any?>, onChoose: K4.c_2, body: h4
 }
 
 /**
- * A cell's player: the player route's view model (createPlayerViewModel) in a store of the cell's
+ * A cell's player: the player route's view model (ScreenContentFactory kind 3) in a store of the cell's
  * own, so its ExoPlayer is released when the cell leaves (another channel, the cross, another tab).
  */
 @Composable
@@ -128,7 +128,7 @@ private fun MultiPlayer(channel: LiveChannelEntity, repository: PlayerRepository
     val owner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
     DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
     val viewModel: PlayerViewModel = viewModel(owner, factory = viewModelFactory {
-        initializer { createPlayerViewModel(context, PlayerRequest(playback.forChannel(channel)), repository) }
+        initializer { ScreenContentFactory(context, PlayerRequest(playback.forChannel(channel)), repository, 3).invoke(null) as PlayerViewModel }
     })
     val state by viewModel.state.collectAsState()
     PlayerSupport.PlayerView(

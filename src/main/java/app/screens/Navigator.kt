@@ -15,7 +15,8 @@ class Navigator(
     @JvmField val current: MutableState<Route?>,
     @JvmField val tab: MutableState<NavState>,
 ) {
-    fun push(route: Route) = ScreenComposables.push(stack, current, route)
+    /** Pushes [route], a player on top making way for it (ScreenContentFactory kind 2). */
+    fun push(route: Route) { ScreenContentFactory(stack, holder, current, 2).invoke(route) }
 
     fun pop() = ScreenComposables.pop(stack, holder)
 

@@ -7,12 +7,13 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
-import app.catalog.CatalogItem
+import app.catalog.VodItem as CatalogItem
 import app.catalog.SeriesDetailViewModel
 import app.actions.SeriesDetails
 import app.channel.search.SearchViewModel
@@ -20,12 +21,19 @@ import app.factory.ProviderFactory as ProviderFactoryPlaceholder
 import app.core.SettingsStore
 import app.lifecycle.EventObserver
 import app.navigation.ObserverHandle
-import app.navigation.ScreenStateHolder
 import app.player.PlayerRepository
 import app.player.core.ExoEngine
 import app.player.ui.PlayerOptions
 import app.player.ui.PlayerViewModel
 import app.player.ui.PlayerSupport
+import app.player.ui.epg
+import app.player.ui.getInt
+import app.player.ui.hub
+import app.player.ui.multiViewController
+import app.player.ui.network
+import app.player.ui.prefs
+import app.player.ui.settings
+import app.player.ui.sharedPreferences
 import app.remote.ApiClient
 import app.remote.RemoteMessage
 import app.state.LifecycleBinding
@@ -50,7 +58,7 @@ class ScreenContentFactory(
             val lastWatchedId = this.callback as State<String?>
             val scope = arg as LazyListScope
             // toList copies the keys, so items sees a fixed snapshot of progressMap's keys.
-            val keys = saved.progressMap.keys.toList()
+            val keys = saved.seasons.keys.toList()
             scope.items(keys) { key ->
                 SeriesProgressItem(key, saved, viewModel, lastWatchedId)
             }
@@ -68,16 +76,16 @@ class ScreenContentFactory(
             Unit
         }
         2 -> {
-            val viewModel = this.captured as SnapshotStateList<BackStackEntry>
-            val saved = this.extra as ScreenStateHolder
-            val action = this.callback as MutableState<Any?>
+            val viewModel = this.captured as a0.s_2<Route>
+            val saved = this.extra as Z.c_2
+            val action = this.callback as MutableState<Route?>
             val node = arg as SettingsMarker
             // last() throws on an empty back stack; a player route on top is popped so the new
             // route replaces it.
-            if (viewModel.last().route is PlayerRequest) {
-                popRoute(viewModel, saved)
+            if (viewModel.last() is PlayerRequest) {
+                ScreenComposables.pop(viewModel, saved)
             }
-            pushRoute(viewModel, action, node)
+            ScreenComposables.push(viewModel, action, node as Route)
             Unit
         }
         3 -> {
@@ -132,18 +140,18 @@ class ScreenContentFactory(
 
             // The API marks it seen only when arg is true or the message is one-time; the id is
             // always added locally.
-            if (survives || message.frequency == "once") apiClient.markMessageSeen(msgId)
+            if (survives || message.repeat == "once") apiClient.markMessageSeen(msgId)
             messages.value = messages.value + msgId
             Unit
         }
         5 -> {
-            val tab = this.captured as LocalTab
-            val onSelectTab = this.extra as (LocalTab) -> Unit
-            val selected = this.callback as MutableState<LocalTab>
-            val requested = arg as LocalTab
+            val tab = this.captured as ThemeOption
+            val onSelectTab = this.extra as (ThemeOption) -> Unit
+            val selected = this.callback as MutableState<ThemeOption>
+            val requested = arg as ThemeOption
 
             // Moving from a main tab to a non-main one keeps the main tab in selected.
-            if (!requested.isMain && tab.isMain) selected.value = tab
+            if (!requested.selectable && tab.selectable) selected.value = tab
             onSelectTab(requested)
             Unit
         }
@@ -168,7 +176,7 @@ class ScreenContentFactory(
                 count = epgSources.itemCount,
                 key = epgSources.itemKey { it.id }
             ) { index ->
-                PagedItemContent(epgSources, index, url, favoriteChannels)
+                PagedItemContent(O2.c_2(epgSources), url, favoriteChannels).invoke(y.l_2.of(this), index, Q.o_2.of(currentComposer), 0)
             }
             Unit
         }
