@@ -62,7 +62,8 @@ fun GuideTab(nav: Navigator) {
         val device = (context.applicationContext as MobileApplication).deviceInfo
         ChannelPlaybackUseCase(player.catalog, StreamSettings(device), null)
     }
-    val push = remember(nav) { K4.c_2 { nav.push(it as Route); Unit } }
+    // The channel rows' push (PushRouteAction: ScreenComposables.push as a one-argument function).
+    val push = remember(nav) { PushRouteAction(nav.stack, nav.current as Q.X_2<*>) }
 
     @Suppress("UNCHECKED_CAST")
     val categories = guide.guideFlow.collectAsState().value as List<LiveCategory>? ?: emptyList()
