@@ -52,9 +52,7 @@ fun HomeScreen(nav: Navigator) {
     }
     Scaffold(
         bottomBar = {
-            NavigationBar {
-                ContentLambda2(current, saved, onSelect, 3).i(v.V_2.of(this), Q.o_2.of(currentComposer), 0)
-            }
+            ComposeLambda(current, saved, onSelect, 4).k(Q.o_2.of(currentComposer), 0)
         },
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {

@@ -352,3 +352,34 @@ private fun PlayerError(failed: Boolean, onRetry: () -> Unit, onExit: () -> Unit
         }
     }
 }
+
+/** A small action of the player: [icon] over its [label]; a tap calls [onClick]. */
+@androidx.compose.runtime.Composable
+fun IconTextAction(icon: p0.e_2, label: String, onClick: K4.a_2) {
+    androidx.compose.foundation.layout.Column(
+        androidx.compose.ui.Modifier.clickable { onClick.b() }.padding(8.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.Icon(icon.a, contentDescription = null, tint = androidx.compose.ui.graphics.Color.White)
+        androidx.compose.material3.Text(label, color = androidx.compose.ui.graphics.Color.White)
+    }
+}
+
+/** The player's frame: black, full size, [content] inside; back calls [onBack]. */
+@androidx.compose.runtime.Composable
+fun PlayerContent(state: app.player.ui.PlayerState, onBack: K4.a_2, content: K4.f_2) {
+    androidx.activity.compose.BackHandler { onBack.b() }
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black)) {
+        content.i(this, Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}
+
+/** A sheet of options over the player: [title], then [content]; a tap outside or back calls [onDismiss]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun OptionSheet(title: String, onDismiss: K4.a_2, content: Y.e_2) {
+    androidx.compose.material3.ModalBottomSheet({ onDismiss.b() }) {
+        androidx.compose.material3.Text(title, androidx.compose.ui.Modifier.padding(16.dp), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        content.k(Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}

@@ -184,6 +184,21 @@ object ResolveIdContinuation {
     fun parseColor(seed: Int): Long = ScreenContent.pickAvatarColor(seed)
 
     /**
+     * The login's notice of an account that expires soon: the [branding]'s name, the days left
+     * ([state]'s warning) and a button that goes on ([onContinue]).
+     */
+    @Composable
+    @JvmStatic
+    fun Screen(state: app.refresh.LoginUiState, branding: app.branding.Branding, onContinue: K4.a_2) {
+        Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            ScreenComposables.HeaderLambda(branding, 24.sp)
+            Text(stringResource(R.string.login_warning_expiring_title), Modifier.padding(top = 16.dp), fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.login_warning_expiring_body, state.warning ?: 0), textAlign = TextAlign.Center)
+            androidx.compose.material3.Button({ onContinue.b() }, Modifier.padding(top = 16.dp)) { Text(stringResource(R.string.button_continue)) }
+        }
+    }
+
+    /**
      * One profile: a round avatar in [color] with the name's initial, the name, and badges for a
      * PIN and for a kids profile. Called from Java as (…, composer, changed, defaults).
      */

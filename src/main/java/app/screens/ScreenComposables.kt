@@ -347,17 +347,11 @@ object ScreenComposables {
             androidx.activity.compose.BackHandler { setFlag(listShown, true) }
             Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(message.title ?: "", color = color(AppColors.textPrimary), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                // ComposeLambda kind 12: the image in a 160-high box when there is one, the text, the action button.
-                if (!message.imageUrl.isNullOrBlank()) {
-                    PosterImage.a(message.imageUrl, Modifier.fillMaxWidth().height(160.dp).background(color(AppColors.imageBackground), androidx.compose.foundation.shape.RoundedCornerShape(10.dp)))
-                }
-                Text(message.body ?: "", color = color(AppColors.textPrimary), fontSize = 15.sp)
-                if (!message.actionUrl.isNullOrBlank()) {
-                    val context = androidx.compose.ui.platform.LocalContext.current
-                    Button(onClick = {
-                        runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(message.actionUrl)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }
-                    }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.menu_action)) }
-                }
+                // The image in a 160-high box when there is one, the text, the Open button (ComposeLambda kind 12).
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val open = stringResource(R.string.menu_action)
+                val actions = androidx.compose.runtime.remember(message) { ArrayList(listOfNotNull(message.actionUrl?.takeIf { it.isNotBlank() }?.let { X3.ActionItem(open, it) })) }
+                ComposeLambda(message, actions, context, 12).k(Q.o_2.of(androidx.compose.runtime.currentComposer), 0)
             }
             return
         }

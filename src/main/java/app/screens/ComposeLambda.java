@@ -18,7 +18,7 @@ public final class ComposeLambda implements K4.e_2 {
      * Always builds kind 3 and ignores i. branding goes into second and function1 into first,
      * which is the reverse of the parameter order. Case 3 reads them back in that swapped order.
      */
-    public ComposeLambda(I3.Branding branding, K4.c_2 function1, K4.a_2 callback, int i) {
+    public ComposeLambda(app.branding.Branding branding, K4.c_2 function1, K4.a_2 callback, int i) {
         this.kind = 3;
         this.second = branding;
         this.first = function1;
@@ -31,12 +31,12 @@ public final class ComposeLambda implements K4.e_2 {
         int i = this.kind;
         c0.o_2 modifier = c0.o_2.b;
         Q.S_2 emptyValue = Q.k_2.a;
-        v4.y_2 unit = v4.y_2.a;
+        Object unit = v4.y_2.a;
         switch (i) {
             case 0:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
-                ResolveIdContinuation.Screen((app.refresh.ScreenState) this.first, (I3.Branding) this.second, (K4.a_2) this.third, composer2, Q.b_2.B(393));
+                ResolveIdContinuation.Screen((app.refresh.LoginUiState) this.first, (app.branding.Branding) this.second, (K4.a_2) this.third, composer2, Q.b_2.B(393));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
@@ -48,7 +48,7 @@ public final class ComposeLambda implements K4.e_2 {
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                ResolveIdBlock.SettingsScreen((I3.Branding) this.second, (K4.c_2) this.first, (K4.a_2) this.third, (Q.o_2) obj, Q.b_2.B(1));
+                ResolveIdBlock.SettingsScreen((app.branding.Branding) this.second, (K4.c_2) this.first, (K4.a_2) this.third, (Q.o_2) obj, Q.b_2.B(1));
                 return unit;
             case 4:
                 Q.o_2 composer22 = (Q.o_2) obj;
@@ -59,7 +59,7 @@ public final class ComposeLambda implements K4.e_2 {
                 if (!composer22.M(flags4 & 1, (flags4 & 3) != 2)) {
                     composer22.P();
                 } else {
-                    N.H1_2.a(null, W3.AppColors.surface, 0L, 0, null, Y.f_2.e(-764029701, new SurfaceContent((PanelState) this.first, (Q.X_2) this.second, (K4.c_2) this.third, 3), composer22), composer22, 199680);
+                    N.H1_2.a(null, app.theme.AppColors.surface, 0L, 0, null, Y.f_2.e(-764029701, new ContentLambda2((ThemeOption) this.first, (Q.X_2) this.second, (K4.c_2) this.third, 3), composer22), composer22, 199680);
                 }
                 return unit;
             case 5:
@@ -155,14 +155,14 @@ public final class ComposeLambda implements K4.e_2 {
                     Q.b_2.y(A0.j_2.d, composer25, layoutModifier);
                     // The size is divided by 1024 twice, and the second division is in float so
                     // the fraction survives. For example, 3,670,016 becomes 3584 and then 3.5.
-                    String versionText = Y3.b_2.H(2131427931, new Object[]{"1.0.8"}, composer25) + " · " + Y3.b_2.H(2131427938, new Object[]{((R3.RemoteUpdate) this.first).size / 1024 / 1024.0f}, composer25);
+                    String versionText = Y3.b_2.H(2131427931, new Object[]{"1.0.8"}, composer25) + " · " + Y3.b_2.H(2131427938, new Object[]{((app.remote.RemoteUpdate) this.first).size / 1024 / 1024.0f}, composer25);
                     long versionSize = F5.d_2.G(13);
-                    N.H3_2.b(versionText, null, W3.AppColors.textSecondary, versionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
-                    if (!T4.n_2.i0(((R3.RemoteUpdate) this.first).notes)) {
+                    N.H3_2.b(versionText, null, app.theme.AppColors.textSecondary, versionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
+                    if (!T4.n_2.i0(((app.remote.RemoteUpdate) this.first).notes)) {
                         composer25.V(-1304057766);
-                        String notes = ((R3.RemoteUpdate) this.first).notes;
+                        String notes = ((app.remote.RemoteUpdate) this.first).notes;
                         long notesSize = F5.d_2.G(15);
-                        N.H3_2.b(notes, null, W3.AppColors.textPrimary, notesSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
+                        N.H3_2.b(notes, null, app.theme.AppColors.textPrimary, notesSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
                         composer25.p(false);
                     } else {
                         composer25.V(-1318588675);
@@ -181,7 +181,7 @@ public final class ComposeLambda implements K4.e_2 {
                         // 42.
                         String progressText = Y3.b_2.H(2131427937, new Object[]{Integer.valueOf((int) (((Q.b0_2) this.second).g() * 100))}, composer25);
                         long progressSize = F5.d_2.G(13);
-                        N.H3_2.b(progressText, null, W3.AppColors.textPrimary, progressSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
+                        N.H3_2.b(progressText, null, app.theme.AppColors.textPrimary, progressSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
                         composer25.p(false);
                     } else {
                         composer25.V(-1318588675);
@@ -196,7 +196,7 @@ public final class ComposeLambda implements K4.e_2 {
                         composer25.V(-1303666639);
                         String statusText = Y3.b_2.E(num.intValue(), composer25);
                         long statusSize = F5.d_2.G(14);
-                        N.H3_2.b(statusText, null, W3.AppColors.textAccent, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
+                        N.H3_2.b(statusText, null, app.theme.AppColors.textAccent, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 3072, 0, 131058);
                     }
                     composer25.p(false);
                     // This closes the node opened by Z. Without it the composer's nesting stays
@@ -208,7 +208,7 @@ public final class ComposeLambda implements K4.e_2 {
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
-                ResolveIdBlock.InstallPrompt((R3.RemoteUpdate) this.first, (app.player.UpdateStorage) this.second, (K4.a_2) this.third, (Q.o_2) obj, Q.b_2.B(1));
+                ResolveIdBlock.InstallPrompt((app.remote.RemoteUpdate) this.first, (app.player.UpdateStorage) this.second, (K4.a_2) this.third, (Q.o_2) obj, Q.b_2.B(1));
                 return unit;
             case 12:
                 Q.o_2 composer26 = (Q.o_2) obj;
@@ -235,17 +235,17 @@ public final class ComposeLambda implements K4.e_2 {
                     Q.b_2.y(A0.j_2.d, composer26, layoutModifier2);
                     // The image row and its 160-high box are drawn only when i0 returns false for
                     // imageUrl.
-                    if (!T4.n_2.i0(((R3.RemoteMessage) this.first).imageUrl)) {
+                    if (!T4.n_2.i0(((app.remote.RemoteMessage) this.first).imageUrl)) {
                         composer26.V(1412073707);
-                        q3.l_2.a(((R3.RemoteMessage) this.first).imageUrl, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), W3.AppColors.imageBackground, D.f_2.b(10)), y0.i_2.a, composer26, 1572912, 1976);
+                        q3.l_2.a(((app.remote.RemoteMessage) this.first).imageUrl, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 160), app.theme.AppColors.imageBackground, D.f_2.b(10)), y0.i_2.a, composer26, 1572912, 1976);
                         composer26.p(false);
                     } else {
                         composer26.V(1403619511);
                         composer26.p(false);
                     }
-                    String messageText = ((R3.RemoteMessage) this.first).text;
+                    String messageText = ((app.remote.RemoteMessage) this.first).body;
                     long messageSize = F5.d_2.G(15);
-                    N.H3_2.b(messageText, null, W3.AppColors.textPrimary, messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
+                    N.H3_2.b(messageText, null, app.theme.AppColors.textPrimary, messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
                     // One group wraps the whole button loop and is closed after it.
                     composer26.V(-1755549454);
                     ArrayList list = (ArrayList) this.second;
@@ -262,7 +262,7 @@ public final class ComposeLambda implements K4.e_2 {
                         boolean itemChanged = composer26.i((Context) this.third) | composer26.i(item);
                         Object clickAction = composer26.J();
                         if (itemChanged || clickAction == emptyValue) {
-                            clickAction = new ItemClickAction((Context) this.third, item, 2);
+                            clickAction = new app.ui.ItemClickAction(2, (Context) this.third, item);
                             composer26.g0(clickAction);
                         }
                         N.e2_2.f((K4.a_2) clickAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, Y.f_2.e(2097597265, new ButtonLabel(item, 1), composer26), composer26, 805306416, 508);
@@ -275,7 +275,7 @@ public final class ComposeLambda implements K4.e_2 {
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();
-                ResolveIdBlock.ShareSheet((R3.RemoteMessage) this.first, (I3.Branding) this.second, (K4.c_2) this.third, (Q.o_2) obj, Q.b_2.B(1));
+                ResolveIdBlock.ShareSheet((app.remote.RemoteMessage) this.first, (app.branding.Branding) this.second, (K4.c_2) this.third, (Q.o_2) obj, Q.b_2.B(1));
                 return unit;
             case 14:
                 ((Integer) obj2).getClass();
@@ -284,7 +284,7 @@ public final class ComposeLambda implements K4.e_2 {
             default:
                 ((Integer) obj2).getClass();
                 // Any kind outside 0–14, including negative values, lands here.
-                h1.n_2.d((androidx.lifecycle.o_2) this.first, (androidx.lifecycle.u_2) this.second, (K4.a_2) this.third, (Q.o_2) obj, Q.b_2.B(7));
+                h1.n_2.d((androidx.lifecycle.Lifecycle.Event) this.first, (androidx.lifecycle.u_2) this.second, (K4.a_2) this.third, (Q.o_2) obj, Q.b_2.B(7));
                 return unit;
         }
     }
@@ -293,7 +293,7 @@ public final class ComposeLambda implements K4.e_2 {
      * kind comes from i2 and i is ignored. callback goes into third and function into second,
      * which matches the casts in cases 8 and 9.
      */
-    public ComposeLambda(Object obj, K4.a_2 callback, v4.e_2 function, int i, int i2) {
+    public ComposeLambda(Object obj, K4.a_2 callback, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = callback;
@@ -314,7 +314,7 @@ public final class ComposeLambda implements K4.e_2 {
      * kind comes from i2 and i is ignored. This form puts function into third, unlike the
      * constructor above.
      */
-    public ComposeLambda(Object obj, Object obj2, v4.e_2 function, int i, int i2) {
+    public ComposeLambda(Object obj, Object obj2, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
