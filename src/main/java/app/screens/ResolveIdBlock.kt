@@ -26,9 +26,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringArrayResource
@@ -80,14 +78,10 @@ object ResolveIdBlock {
         }
     }
 
-    /** A row of category chips, the [selected] one marked; a tapped category goes to [onSelect]. */
+    /** A row of category chips, the [selected] one marked (CommonViews.EntryList); a tapped category goes to [onSelect]. */
     @Composable
     @JvmStatic
-    fun CategoryChips(categories: List<String>, selected: String?, onSelect: K4.c_2) {
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(categories) { FilterChip(it == selected, { onSelect.a(it) }, { Text(it) }) }
-        }
-    }
+    fun CategoryChips(categories: List<app.tvplayer.viewmodel.ScreenEntry>, selected: String?, onSelect: K4.c_2) = EntryList(categories, selected) { onSelect.a(it) }
 
     /** The settings sections under the [branding]'s name; a tapped section's index goes to [onOpen], back to [onBack]. */
     @Composable
