@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
@@ -83,4 +85,19 @@ object a_2 {
     /** An item's rating on the 0-5 scale, or null. */
     @JvmStatic
     fun N(item: JsonObject): Float? = parsing.Fetcher.rating(item)
+
+    /**
+     * compose-ui DragAndDropNode's contains(positionInRoot): an attached node whose placed bounds in
+     * the root hold the position (packed Offset).
+     */
+    @JvmStatic
+    fun f(node: c0.q_2, position: Long): Boolean {
+        if (!node.isAttached) return false
+        val coordinates = node.requireLayoutCoordinates()
+        if (!coordinates.isAttached) return false
+        val topLeft = coordinates.positionInRoot()
+        val at = androidx.compose.ui.geometry.Offset(position)
+        return at.x >= topLeft.x && at.x <= topLeft.x + coordinates.size.width &&
+            at.y >= topLeft.y && at.y <= topLeft.y + coordinates.size.height
+    }
 }

@@ -12,6 +12,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * l) with the static caches of icons built inline by the code (fields p, s, u).
  */
 public final class b_2 {
+    /** compose-ui's DragAndDropEvent.positionInRoot: the platform DragEvent's x, y as a packed Offset. */
+    public static long r(O3.b_2 event) {
+        android.view.DragEvent e = (android.view.DragEvent) event.a;
+        return ((long) Float.floatToRawIntBits(e.getX()) << 32) | (Float.floatToRawIntBits(e.getY()) & 0xffffffffL);
+    }
+
     private b_2() {}
 
     /** Cache of an icon the code builds itself (Outlined.RadioButtonUnchecked ...). */

@@ -1,0 +1,4 @@
+package draganddrop
+
+/** The traverse key every DragTargetNode reports (compose-ui's DragAndDropTraversableKey). */
+object TraverseKey
