@@ -55,8 +55,8 @@ class Device {
         // A device where the person lets this app install packages (its updates).
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         settle()
-        // The first route waits for the app's stored state, read off the main thread: under load
-        // that takes longer than a settle, so give it up to 10 s to show something.
+        // Late in a long test run the first screen was once seen empty after a settle (cause not
+        // found): give it up to 10 s to show something.
         for (i in 1..100) if (screen() == "  (nothing on screen)") waitFor(0.1) else break
     }
 
