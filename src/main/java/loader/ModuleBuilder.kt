@@ -8,8 +8,9 @@ import definitions.DefinitionSet
 import text.ProviderDefinition
 
 /**
- * Coil's ImageLoader.Builder as ModuleInitializer kind 0 fills it: the components (a network
- * fetcher over the app's OkHttp client, made on the first request) and the options.
+ * Coil's ImageLoader.Builder as ModuleInitializer kind 0 fills it: build() hands the components
+ * (a network fetcher over the app's OkHttp client, made on the first request) to Coil; the options
+ * ([bindings]) are not read.
  */
 class ModuleBuilder(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
