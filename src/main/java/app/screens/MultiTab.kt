@@ -97,7 +97,7 @@ fun MultiTab(nav: Navigator) {
     }
     if (expanded.value) {
         ModalBottomSheet(onDismissRequest = { expanded.value = false }) {
-            SheetContentLambda2(controller, expanded, slots, CELLS, entries, selected, selection).i(this, Q.o_2.of(currentComposer), 0)
+            SheetContentLambda2(controller, expanded, slots, CELLS, entries, selected, selection).i(v.t_2.of(this), Q.o_2.of(currentComposer), 0)
         }
     }
 }

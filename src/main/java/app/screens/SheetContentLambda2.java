@@ -34,7 +34,7 @@ public final class SheetContentLambda2 implements Function3 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        v.t_2 sheetScope = (v.t_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.e(sheetScope, "$this$ModalBottomSheet");
