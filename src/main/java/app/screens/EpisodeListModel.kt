@@ -15,7 +15,4 @@ interface EpisodeListModel {
 
     /** Minutes left to watch, or null when there is nothing to show. */
     fun remainingMinutes(episode: EpisodeDetails): Long?
-
-    /** The playback record of [episode] (resumed, or from the start), or null while not loaded. */
-    fun buildPlaybackInfo(episode: EpisodeDetails, startFromBeginning: Boolean): Any?
 }
