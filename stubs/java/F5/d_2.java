@@ -43,7 +43,7 @@ public abstract class d_2 extends androidx.room.EntityInsertAdapter<Object> {
 
     /** TextUnit's pack(unitType, v), the value first as R8 left it. */
     public static long L(float v, long unitType) {
-        return unitType | (Float.floatToRawIntBits(v) & 0xffffffffL);
+        return TextUnitKt.pack(unitType, v);
     }
 
     /** Double.sp (TextUnit as its packed long). */
