@@ -1,7 +1,6 @@
 package extensions;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /** kotlin.collections' arrayListOf(vararg elements). */
 public final class ArrayUtils {
@@ -9,6 +8,6 @@ public final class ArrayUtils {
 
     @SafeVarargs
     public static <T> ArrayList<T> arrayListOf(T... elements) {
-        return new ArrayList<>(Arrays.asList(elements));
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }
