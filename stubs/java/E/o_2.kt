@@ -32,6 +32,6 @@ object o_2 {
         interactionSource: Any?, cursorBrush: app.tvplayer.graphics.M_2, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         field.asFunction<Function10<String, (String) -> Unit, Modifier, TextStyle, KeyboardOptions, KeyboardActions, Boolean, Brush, Composer, Int, Unit>>()
-            .invoke(value, { s: String -> onValueChange.a(s) }, c0.r_2.real(modifier), textStyle.style, keyboardOptions.a, keyboardActions.a, singleLine, cursorBrush.a, composer, 0)
+            .invoke(value, { s: String -> onValueChange.a(s) }, c0.r_2.real(modifier), textStyle.a, keyboardOptions.a, keyboardActions.a, singleLine, cursorBrush.a, composer, 0)
     }
 }

@@ -17,14 +17,12 @@ import androidx.compose.ui.unit.sp
  * letterSpacing, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle; the int, never given by a
  * caller, is left to the base). `new M_2(color, fontSize, ...)` (the settings field's text) is the
  * shrunk constructor with color and fontSize given (bits 0 and 1 clear in defaults); the real style
- * is [style].
+ * is [a].
  */
 class M_2(@JvmField val a: TextStyle) {
     @Suppress("UNUSED_PARAMETER")
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, direction: Int, lineHeight: Long, defaults: Int) :
         this(a(TextStyle.Default, color, fontSize, null, null, 0L, 0, 0L, null, null, defaults or 0xfffffc).a)
-
-    val style: TextStyle get() = a
 
     override fun equals(other: Any?) = other is M_2 && other.a == a
     override fun hashCode() = a.hashCode()
