@@ -9,9 +9,4 @@ public final class I0_2 {
     public I0_2(ClipData a) {
         this.a = a;
     }
-
-    /** The real ClipEntry. */
-    public androidx.compose.ui.platform.ClipEntry real() {
-        return new androidx.compose.ui.platform.ClipEntry(a);
-    }
 }

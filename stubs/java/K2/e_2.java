@@ -16,9 +16,4 @@ public final class e_2 {
         this.b = exclusionDurationMs;
         this.c = new LoadErrorHandlingPolicy.FallbackSelection(type, exclusionDurationMs);
     }
-
-    /** The real FallbackSelection, or null for null. */
-    public static LoadErrorHandlingPolicy.FallbackSelection toReal(e_2 selection) {
-        return selection == null ? null : selection.c;
-    }
 }

@@ -28,8 +28,4 @@ public abstract class G_2 {
         }
         return new F_2(real.getEndOfPaginationReached());
     }
-
-    public static LoadState toReal(G_2 state) {
-        return state == null ? null : state.toReal();
-    }
 }

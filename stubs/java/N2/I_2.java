@@ -1,6 +1,6 @@
 package N2;
 
-/** androidx.paging LoadType (same constants and ordinals); toReal / of convert. */
+/** androidx.paging LoadType (same constants and ordinals); toReal converts. */
 public enum I_2 {
     REFRESH,
     PREPEND,
@@ -8,9 +8,5 @@ public enum I_2 {
 
     public androidx.paging.LoadType toReal() {
         return androidx.paging.LoadType.values()[ordinal()];
-    }
-
-    public static I_2 of(androidx.paging.LoadType real) {
-        return real == null ? null : values()[real.ordinal()];
     }
 }

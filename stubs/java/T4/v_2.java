@@ -16,11 +16,6 @@ public final class v_2 {
         return StringsKt.repeat(text, n);
     }
 
-    /** String.trimIndent(). */
-    public static String T(String text) {
-        return StringsKt.trimIndent(text);
-    }
-
     /** String.startsWith(prefix, ignoreCase). */
     public static boolean V(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

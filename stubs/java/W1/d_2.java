@@ -8,7 +8,7 @@ import java.util.List;
  * Compose PathBuilder as the APK names it (the int the APK's constructor takes selects the merged
  * class and is not used). a is the node list (getNodes()); the path commands hand on by name:
  * i close, j curveTo, k curveToRelative, m horizontalLineTo, n horizontalLineToRelative, o lineTo,
- * p lineToRelative, q moveTo, r moveToRelative, s reflectiveCurveTo, t reflectiveCurveToRelative,
+ * p lineToRelative, q moveTo, s reflectiveCurveTo, t reflectiveCurveToRelative,
  * v verticalLineTo, w verticalLineToRelative.
  */
 public final class d_2 {
@@ -26,7 +26,6 @@ public final class d_2 {
     public void o(float x, float y) { builder.lineTo(x, y); }
     public void p(float dx, float dy) { builder.lineToRelative(dx, dy); }
     public void q(float x, float y) { builder.moveTo(x, y); }
-    public void r(float dx, float dy) { builder.moveToRelative(dx, dy); }
     public void s(float x1, float y1, float x2, float y2) { builder.reflectiveCurveTo(x1, y1, x2, y2); }
     public void t(float dx1, float dy1, float dx2, float dy2) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
     public void v(float y) { builder.verticalLineTo(y); }

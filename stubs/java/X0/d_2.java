@@ -10,9 +10,6 @@ public final class d_2 {
         this.a = a;
     }
 
-    /** getDensity. */
-    public float b() { return a.getDensity(); }
-
     /** Int.toDp(): px / density, as Density.toDp(Int) computes it (the Dp's raw float). */
     public float g0(int px) { return px / a.getDensity(); }
 

@@ -7,9 +7,4 @@ public final class p_2 {
     public p_2(java.time.Instant k) {
         this.k = k;
     }
-
-    /** The real Instant. */
-    public kotlinx.datetime.Instant real() {
-        return kotlinx.datetime.ConvertersKt.toKotlinInstant(k);
-    }
 }

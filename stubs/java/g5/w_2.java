@@ -7,9 +7,4 @@ public final class w_2 {
     public w_2(java.time.LocalDateTime k) {
         this.k = k;
     }
-
-    /** The real LocalDateTime. */
-    public kotlinx.datetime.LocalDateTime real() {
-        return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(k);
-    }
 }

@@ -1,7 +1,5 @@
 package i0;
 
-import androidx.compose.ui.geometry.Rect;
-
 /** androidx.compose.ui.geometry.Rect: a, b, c, d are left, top, right, bottom. */
 public final class c_2 {
     public final float a;
@@ -14,10 +12,5 @@ public final class c_2 {
         b = top;
         c = right;
         d = bottom;
-    }
-
-    /** The real Rect. */
-    public Rect real() {
-        return new Rect(a, b, c, d);
     }
 }
