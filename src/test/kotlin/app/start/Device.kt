@@ -48,16 +48,31 @@ class Device {
     val activity: Activity get() = controller.get()
 
     fun start(activityClass: Class<out Activity>): Device = apply {
+        closeEarlierWindows()
         installDecoders()
         freshUiDispatcher()
         infiniteAnimationsWait()
         controller = Robolectric.buildActivity(activityClass).setup()
         // A device where the person lets this app install packages (its updates).
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        windows = WindowManagerGlobal.getInstance()
         settle()
-        // Late in a long test run the first screen was once seen empty after a settle (cause not
-        // found): give it up to 10 s to show something.
-        for (i in 1..100) if (screen() == "  (nothing on screen)") waitFor(0.1) else break
+    }
+
+    /**
+     * An earlier test's windows stay attached (Robolectric ends a test without closing its
+     * activity), and a layout they asked for can leave its sync barrier in the main looper's queue,
+     * holding back every frame after it: the next activity's window was then never attached (an
+     * empty first screen). Closing them first takes their barriers away.
+     */
+    private fun closeEarlierWindows() {
+        val old = windows?.takeIf { it !== WindowManagerGlobal.getInstance() } ?: return
+        old.viewRootNames.mapNotNull { old.getRootView(it) }.filter { it.isAttachedToWindow }.forEach { old.removeView(it, true) }
+    }
+
+    private companion object {
+        /** The window manager of the last start: Robolectric gives each test its own. */
+        var windows: WindowManagerGlobal? = null
     }
 
     /** The app is closed (its activity destroyed) and started again over the same application. */
