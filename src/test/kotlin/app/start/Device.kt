@@ -13,6 +13,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.tooling.CompositionData
@@ -67,7 +68,9 @@ class Device {
      */
     private fun closeEarlierWindows() {
         val old = windows?.takeIf { it !== WindowManagerGlobal.getInstance() } ?: return
-        old.viewRootNames.mapNotNull { old.getRootView(it) }.filter { it.isAttachedToWindow }.forEach { old.removeView(it, true) }
+        val roots = WindowManagerGlobal::class.java.getDeclaredField("mRoots").apply { isAccessible = true }.get(old) as List<*>
+        val die = ViewRootImpl::class.java.getDeclaredMethod("die", Boolean::class.javaPrimitiveType).apply { isAccessible = true }
+        for (root in roots.toList()) die.invoke(root, true)
     }
 
     private companion object {
