@@ -38,7 +38,8 @@ class HomeTest : XtreamTest() {
         assertFalse(device.texts().toString(), "Home" in device.texts())
         device.back()
         assertTrue(device.texts().toString(), "Home" in device.texts() && "Browse by category" in device.texts())
-        for (i in 1..8) if ("Harbor Lights" !in device.texts()) device.scroll(80f)
+        // Tapping Movies scrolled the home down to the menu, past the latest series or not: back up to them.
+        for (i in 1..8) if ("Harbor Lights" !in device.texts()) device.scroll(-80f)
         assertTrue(device.texts().toString(), "Harbor Lights" in device.texts())
         // On Home, back asks to press again; a second press closes the app.
         device.back()
