@@ -13,9 +13,10 @@ import org.robolectric.shadows.ShadowToast
 /** J4, J10: after the login and the profile choice, the home with its rows, tab bar, menu and back. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : XtreamTest() {
-    /** Waits (up to 10 s) for the home's rows, which load from Room after the home shows. */
+    /** Waits (up to 10 s) for the home's rows, which load from Room after the home shows, and for the first sync's last section (series). */
     private fun Device.rows() {
-        for (i in 1..20) if ("Silent Peak" !in texts()) waitFor(0.5)
+        val synced = { activity.getSharedPreferences("aroma_catalog", 0).getLong("last_sync", 0L) > 0L }
+        for (i in 1..20) if ("Silent Peak" !in texts() || !synced()) waitFor(0.5)
     }
 
     @Test
