@@ -70,7 +70,9 @@ class Device {
         val old = windows?.takeIf { it !== WindowManagerGlobal.getInstance() } ?: return
         val roots = WindowManagerGlobal::class.java.getDeclaredField("mRoots").apply { isAccessible = true }.get(old) as List<*>
         val die = ViewRootImpl::class.java.getDeclaredMethod("die", Boolean::class.javaPrimitiveType).apply { isAccessible = true }
-        for (root in roots.toList()) die.invoke(root, true)
+        // A traversal still scheduled lost its barrier with that test's queue.
+        val scheduled = ViewRootImpl::class.java.getDeclaredField("mTraversalScheduled").apply { isAccessible = true }
+        for (root in roots.toList()) { scheduled.setBoolean(root, false); die.invoke(root, true) }
     }
 
     private companion object {

@@ -13,15 +13,16 @@ import org.robolectric.shadows.ShadowToast
 /** J4, J10: after the login and the profile choice, the home with its rows, tab bar, menu and back. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : XtreamTest() {
-    /** Waits (up to 10 s) for the home's rows, which load from Room after the home shows, and for the first sync's last section (series). */
+    /** Waits (up to 10 s) for the home's rows, which load from Room after the home shows. */
     private fun Device.rows() {
-        val synced = { activity.getSharedPreferences("aroma_catalog", 0).getLong("last_sync", 0L) > 0L }
-        for (i in 1..20) if ("Silent Peak" !in texts() || !synced()) waitFor(0.5)
+        for (i in 1..20) if ("Silent Peak" !in texts()) waitFor(0.5)
     }
 
     @Test
     fun homeShowsLatestTitlesTabsMenuAndBack() {
         val device = signIn("demo", "demo123", 4.0)
+        // The first sync's last section is the series: the home is entered once it is in (up to 20 s).
+        for (i in 1..40) if (device.activity.getSharedPreferences("aroma_catalog", 0).getLong("last_sync", 0L) == 0L) device.waitFor(0.5)
         device.tap("Profile 1")
         device.rows()
         val texts = device.texts()
