@@ -49,7 +49,7 @@ class Device {
     val activity: Activity get() = controller.get()
 
     fun start(activityClass: Class<out Activity>): Device = apply {
-        closeEarlierWindows()
+        quietEarlierWindows()
         installDecoders()
         freshUiDispatcher()
         infiniteAnimationsWait()
@@ -62,17 +62,21 @@ class Device {
 
     /**
      * An earlier test's windows stay attached (Robolectric ends a test without closing its
-     * activity), and a layout they asked for can leave its sync barrier in the main looper's queue,
-     * holding back every frame after it: the next activity's window was then never attached (an
-     * empty first screen). Closing them first takes their barriers away.
+     * activity), and a layout they ask for leaves its sync barrier in the main looper's queue, where
+     * their own frame, dropped with that test's queue, never takes it away: it held back every frame
+     * after it, and the next activity's window was never attached (an empty first screen). Their
+     * barriers are taken away first, and they schedule no more layouts.
      */
-    private fun closeEarlierWindows() {
+    private fun quietEarlierWindows() {
         val old = windows?.takeIf { it !== WindowManagerGlobal.getInstance() } ?: return
         val roots = WindowManagerGlobal::class.java.getDeclaredField("mRoots").apply { isAccessible = true }.get(old) as List<*>
-        val die = ViewRootImpl::class.java.getDeclaredMethod("die", Boolean::class.javaPrimitiveType).apply { isAccessible = true }
-        // A traversal still scheduled lost its barrier with that test's queue.
         val scheduled = ViewRootImpl::class.java.getDeclaredField("mTraversalScheduled").apply { isAccessible = true }
-        for (root in roots.toList()) { scheduled.setBoolean(root, false); die.invoke(root, true) }
+        val barrier = ViewRootImpl::class.java.getDeclaredField("mTraversalBarrier").apply { isAccessible = true }
+        for (root in roots.toList()) {
+            // A barrier posted before that test's end went with its queue.
+            if (scheduled.getBoolean(root)) runCatching { Looper.getMainLooper().queue.removeSyncBarrier(barrier.getInt(root)) }
+            scheduled.setBoolean(root, true)
+        }
     }
 
     private companion object {
