@@ -50,6 +50,7 @@ class Device {
 
     fun start(activityClass: Class<out Activity>): Device = apply {
         quietEarlierWindows()
+        freshChoreographer()
         installDecoders()
         freshUiDispatcher()
         infiniteAnimationsWait()
@@ -77,6 +78,17 @@ class Device {
             if (scheduled.getBoolean(root)) runCatching { Looper.getMainLooper().queue.removeSyncBarrier(barrier.getInt(root)) }
             scheduled.setBoolean(root, true)
         }
+    }
+
+    /**
+     * The main thread's Choreographer outlives a test too. Robolectric resets it when a test ends,
+     * but an earlier test's background work can still ask it for a frame from another thread
+     * before the next test's queue is made: the frame it then counts as scheduled never comes, so
+     * it schedules none and no window is drawn (an empty first screen). It is reset again here.
+     */
+    private fun freshChoreographer() {
+        Class.forName("org.robolectric.shadows.ShadowPausedChoreographer").getDeclaredMethod("resetChoreographers")
+            .apply { isAccessible = true }.invoke(null)
     }
 
     private companion object {

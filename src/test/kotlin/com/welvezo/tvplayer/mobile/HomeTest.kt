@@ -40,8 +40,10 @@ class HomeTest : XtreamTest() {
         assertFalse(device.texts().toString(), "Home" in device.texts())
         device.back()
         assertTrue(device.texts().toString(), "Home" in device.texts() && "Browse by category" in device.texts())
-        // Tapping Movies scrolled the home down to the menu, past the latest series or not: back up to them.
-        for (i in 1..8) if ("Harbor Lights" !in device.texts()) device.scroll(-80f)
+        // The home's rows load again after back: from the top, once they are in, down to the latest series.
+        device.scroll(-3000f)
+        device.rows()
+        for (i in 1..8) if ("Harbor Lights" !in device.texts()) device.scroll(80f)
         assertTrue(device.texts().toString(), "Harbor Lights" in device.texts())
         // On Home, back asks to press again; a second press closes the app.
         device.back()
@@ -64,6 +66,8 @@ class HomeTest : XtreamTest() {
         device.waitFor(3.0)
         device.tap("Play")
         for (i in 1..40) if (device.player()?.startsWith("player: ready") != true) device.waitFor(0.5)
+        // Continue watching holds what was left past 2 % of the movie (the stand-in's is 3 s long).
+        for (i in 1..20) if ((Regex("position=(\\d+)").find(device.player().toString())?.groupValues?.get(1)?.toLong() ?: 0L) < 300L) device.waitFor(0.25)
         device.back()
         device.back()
         for (i in 1..40) if ("Continue watching" !in device.texts()) device.waitFor(0.5)
