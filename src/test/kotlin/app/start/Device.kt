@@ -13,7 +13,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.ViewRootImpl
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.tooling.CompositionData
@@ -49,7 +48,6 @@ class Device {
     val activity: Activity get() = controller.get()
 
     fun start(activityClass: Class<out Activity>): Device = apply {
-        quietEarlierWindows()
         freshChoreographer()
         installDecoders()
         freshUiDispatcher()
@@ -57,27 +55,7 @@ class Device {
         controller = Robolectric.buildActivity(activityClass).setup()
         // A device where the person lets this app install packages (its updates).
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
-        windows = WindowManagerGlobal.getInstance()
         settle()
-    }
-
-    /**
-     * An earlier test's windows stay attached (Robolectric ends a test without closing its
-     * activity), and a layout they ask for leaves its sync barrier in the main looper's queue, where
-     * their own frame, dropped with that test's queue, never takes it away: it held back every frame
-     * after it, and the next activity's window was never attached (an empty first screen). Their
-     * barriers are taken away first, and they schedule no more layouts.
-     */
-    private fun quietEarlierWindows() {
-        val old = windows?.takeIf { it !== WindowManagerGlobal.getInstance() } ?: return
-        val roots = WindowManagerGlobal::class.java.getDeclaredField("mRoots").apply { isAccessible = true }.get(old) as List<*>
-        val scheduled = ViewRootImpl::class.java.getDeclaredField("mTraversalScheduled").apply { isAccessible = true }
-        val barrier = ViewRootImpl::class.java.getDeclaredField("mTraversalBarrier").apply { isAccessible = true }
-        for (root in roots.toList()) {
-            // A barrier posted before that test's end went with its queue.
-            if (scheduled.getBoolean(root)) runCatching { Looper.getMainLooper().queue.removeSyncBarrier(barrier.getInt(root)) }
-            scheduled.setBoolean(root, true)
-        }
     }
 
     /**
@@ -89,11 +67,6 @@ class Device {
     private fun freshChoreographer() {
         Class.forName("org.robolectric.shadows.ShadowPausedChoreographer").getDeclaredMethod("resetChoreographers")
             .apply { isAccessible = true }.invoke(null)
-    }
-
-    private companion object {
-        /** The window manager of the last start: Robolectric gives each test its own. */
-        var windows: WindowManagerGlobal? = null
     }
 
     /** The app is closed (its activity destroyed) and started again over the same application. */
