@@ -205,6 +205,9 @@ class Device {
             (p.playerError?.let { ", error ${it.errorCodeName}: ${it.cause}" } ?: "")
     }
 
+    /** The player's position in ms, from what [player] prints; 0 when no player shows. */
+    fun position(): Long = Regex("position=(\\d+)").find(player().orEmpty())?.groupValues?.get(1)?.toLong() ?: 0L
+
     /** Runs what is due on the main looper (frames, posted work), a few frames' worth. */
     fun settle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

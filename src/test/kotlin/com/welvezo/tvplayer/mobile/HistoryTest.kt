@@ -43,7 +43,6 @@ class HistoryTest : XtreamTest() {
         device.waitFor(1.0)
         device.tap("Midnight Room")
         repeat(20) { if (device.player()?.startsWith("player: ready") != true) device.waitFor(0.5) }
-        val position = Regex("position=(\\d+)").find(device.player().toString())?.groupValues?.get(1)?.toLong()
-        assertTrue(device.player().toString(), position != null && position >= 1_500L)
+        assertTrue(device.player().toString(), device.position() >= 1_500L)
     }
 }

@@ -67,7 +67,7 @@ class HomeTest : XtreamTest() {
         device.tap("Play")
         for (i in 1..40) if (device.player()?.startsWith("player: ready") != true) device.waitFor(0.5)
         // Continue watching holds what was left past 2 % of the movie (the stand-in's is 3 s long).
-        for (i in 1..20) if ((Regex("position=(\\d+)").find(device.player().toString())?.groupValues?.get(1)?.toLong() ?: 0L) < 300L) device.waitFor(0.25)
+        for (i in 1..20) if (device.position() < 300L) device.waitFor(0.25)
         device.back()
         device.back()
         for (i in 1..40) if ("Continue watching" !in device.texts()) device.waitFor(0.5)

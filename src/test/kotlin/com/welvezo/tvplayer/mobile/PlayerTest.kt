@@ -58,9 +58,6 @@ class PlayerTest : XtreamTest() {
         }
     }
 
-    /** The player's position in ms, from what the device prints. */
-    private fun Device.position(): Long = Regex("position=(\\d+)").find(player()!!)!!.groupValues[1].toLong()
-
     /** J16: a movie plays; closing it stores how far it played, and a request from there resumes. */
     @Test
     fun aMoviePlaysAndResumesFromItsProgress() {
