@@ -26,9 +26,11 @@ class BackgroundTest : XtreamTest() {
         device.pass(20)
         assertEquals(null, episodes.getString("a1", null))
         server!!.addEpisode(301)
-        device.pass(400)
-        // The catalogue came again (its interval is 5 hours), then the job found the new episode.
-        assertTrue(System.currentTimeMillis() - catalogue.getLong("last_sync", 0L) < 10_800_000L)
+        device.pass(1100)
+        // The catalogue came again once, 12 hours (the config's catalogHours) after the first sync
+        // 1120 minutes ago; then the job found the new episode.
+        val age = System.currentTimeMillis() - catalogue.getLong("last_sync", 0L)
+        assertTrue("catalogue synced ${age / 60_000} min ago", age in 21_600_000L..43_200_000L)
         assertTrue(episodes.getString("a1", null)!!.contains("\"newCount\":1,\"seriesId\":301"))
     }
 
