@@ -10,4 +10,9 @@ public final class G_2 {
     public static int a(long[] array, long value, boolean inclusive) {
         return Util.binarySearchCeil(array, value, inclusive, false);
     }
+
+    /** Util.usToMs(timeUs). */
+    public static long W(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
 }

@@ -37,6 +37,10 @@ open class MediaRepository(
     @JvmName("observe")
     fun observe(block: K4.c_2): Flow<*> = profileId.flatMapLatest { block.a(it) as Flow<*> }
 
+    /** Whether the item of [type] and [id] is a favourite of the current profile (the player's mark). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeFavorites(type: MediaType, id: Long): Flow<Boolean> = observe(library.FavoritesWatcher(this, type, id)) as Flow<Boolean>
+
     /** Runs [block] now and again whenever the profile, favorites or watch_history change. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmName("observeSuspend")

@@ -387,7 +387,7 @@ public final class PlayerEventListener2 implements C1.S_2 {
             }
             if (playbackState == PlaybackState.Ready) {
                 playerViewModel.wasReady = true;
-                playerViewModel.progressJob = W4.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, new BaseSlotTable(playerViewModel, null), 3);
+                playerViewModel.progressJob = W4.A_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), null, null, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new PlaybackProgressLoop(playerViewModel).run(scope, continuation), 3);
                 while (true) {
                     Object value = stateFlow.getValue();
                     PlayerUiState playerUiState = (PlayerUiState) value;

@@ -148,14 +148,14 @@ class PlayerViewModel(
         }
 
     /** Episodes are checked against the lock of their series. */
-    private suspend fun isLocked(request: PlayRequest): Boolean {
+    suspend fun isLocked(request: PlayRequest): Boolean {
         // Episodes carry a seriesId and are checked against the series lock. Everything else is
         // checked by its own type and id.
         val seriesId = request.seriesId ?: return parental.isLocked(request.type, request.id)
         return parental.isLocked(ContentType.Series, seriesId)
     }
 
-    private suspend fun loadContext(request: PlayRequest) {
+    suspend fun loadContext(request: PlayRequest) {
         when (request.type) {
             ContentType.Live -> {
                 if (!request.catchup) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -29,6 +29,6 @@ public final class ResumeH extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption; the state to continue from lives in these fields.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.viewModel.loadProgramsByChannel(null, this);
+        return this.viewModel.loadNowPlaying(null, this);
     }
 }

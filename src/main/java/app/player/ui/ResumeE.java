@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters PlayerViewModel.isLocked after a suspension, keeping the result it
@@ -21,6 +21,6 @@ public final class ResumeE extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption rather than a fresh entry.
         this.stateBits |= Integer.MIN_VALUE;
-        return PlayerViewModel.isLocked(viewModel, null, this);
+        return viewModel.isLocked(null, this);
     }
 }

@@ -18,7 +18,7 @@ class PlaybackProgressLoop(private val viewModel: PlayerViewModel) {
             // This snapshot is taken before the update below, so the next-episode check reads the
             // previous request and nextEpisode.
             val before = viewModel.uiState.value
-            val position = viewModel.playerHolder.liveEdgeMs()
+            val position = viewModel.playerHolder.durationMs()
             val buffered = (viewModel.playerHolder.player as G_2).u()
             viewModel.uiState.update {
                 val player = viewModel.playerHolder.player as G_2
@@ -32,23 +32,23 @@ class PlaybackProgressLoop(private val viewModel: PlayerViewModel) {
                     player.p()
                 }
                 it.copy(
-                    bufferedDurationMs = buffered,
-                    positionMs = position,
-                    liveOffsetMs = contentBuffered
+                    positionMs = buffered,
+                    durationMs = position,
+                    bufferedMs = contentBuffered
                 )
             }
             val current = before.request
             // When this is false, showNextEpisode keeps its old value rather than resetting.
-            if (!current.silent && before.nextEpisode != null && position > 0) {
+            if (!current.catchup && before.nextEpisode != null && position > 0) {
                 // Position 100000 minus buffered 85000 gives 15000, inside 1..20000, so the flag
                 // shows; zero or negative hides it.
                 val toEnd = position - buffered
                 viewModel.uiState.update {
-                    it.copy(showNextEpisode = toEnd in 1L..20000L)
+                    it.copy(showNextCard = toEnd in 1L..20000L)
                 }
             }
             // At 500 ms per tick this is roughly every 10 s, leaving watch progress unchanged.
-            if (++tick % 20 == 0) viewModel.syncPosition(updateWatchProgress = false)
+            if (++tick % 20 == 0) viewModel.syncPosition(false)
         }
     }
 }

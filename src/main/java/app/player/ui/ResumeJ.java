@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ResumeJ extends ContinuationImpl {
     public final PlayerViewModel viewModel;
-    public P3.a_2 source;
+    public app.playback.PlaybackRequest source;
     public Object input;
     public List list;
     public Object result;
@@ -26,6 +26,6 @@ public final class ResumeJ extends ContinuationImpl {
         // The sign bit marks a resumption, so the null argument is passed alongside this saved
         // state.
         this.stateBits |= Integer.MIN_VALUE;
-        return PlayerViewModel.refreshUiState(this.viewModel, null, this);
+        return this.viewModel.loadContext(null, this);
     }
 }

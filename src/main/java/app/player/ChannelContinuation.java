@@ -17,6 +17,6 @@ public final class ChannelContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit so that emit knows it is resuming with this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.source.emit(this);
+        return this.source.clearCode(this);
     }
 }

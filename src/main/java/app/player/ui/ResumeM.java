@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.remote.RemoteRelay;
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for refreshSignedUrl, keeping ruleResult and input across a suspension.
@@ -22,6 +22,6 @@ public final class ResumeM extends ContinuationImpl {
         this.input = obj;
         // The sign bit marks a resumption; null and false are passed alongside this saved state.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.viewModel.refreshSignedUrl(null, false, this);
+        return this.viewModel.renewSession(null, false, this);
     }
 }

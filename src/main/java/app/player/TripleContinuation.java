@@ -3,13 +3,13 @@ package app.player;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-import J3.Config;
+import app.account.Account;
 
 public final class TripleContinuation extends ContinuationImpl {
     public final TvRepository repository;
     public Object result;
     public int state;
-    public Config config;
+    public Account config;
     public long size;
     public Function2 client;
 

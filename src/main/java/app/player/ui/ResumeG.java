@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadPrograms, holding duration, position and value across a suspension.
@@ -22,6 +22,6 @@ public final class ResumeG extends ContinuationImpl {
         this.value = obj;
         // The sign bit marks a resumption, so the 0L argument does not start a new load.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.viewModel.loadPrograms(0L, this);
+        return this.viewModel.loadProgrammes(0L, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.player.ui;
 
 import app.xtream.CurrentMedia;
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadNeighbours, keeping source, target, input and position across a suspension.
  */
 public final class ResumeQ extends ContinuationImpl {
     public final PlayerViewModel viewModel;
-    public P3.a_2 source;
+    public app.playback.PlaybackRequest source;
     public CurrentMedia target;
     public Object input;
     public long position;
@@ -25,6 +25,6 @@ public final class ResumeQ extends ContinuationImpl {
         // The sign bit marks a resumption, so the null argument is passed alongside this saved
         // state.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.viewModel.loadNeighbours(null, this);
+        return this.viewModel.loadEpisodes(null, this);
     }
 }

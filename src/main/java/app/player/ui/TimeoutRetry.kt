@@ -1,5 +1,6 @@
 package app.player.ui
 
+import app.playback.PlaybackRequest
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 
@@ -19,13 +20,13 @@ suspend fun TimeoutRetry(timeoutMillis: Long?, manager: PlayerViewModel, retryCo
     if (manager.uiState.value.request.requestId != request.requestId) return
 
     if (retryCount == 1 && !force) {
-        manager.refreshSignedUrl(request.url, false)
+        manager.renewSession(request.url, false)
     }
 
     if (!manager.destroyed) {
-        manager.continuePlayback = false
-        val player = manager.playerHolder.first
-        manager.startPlayback(request, player.currentPosition())
+        manager.started = false
+        val player = manager.playerHolder.first as K1.G_2
+        manager.startPlayback(request, player.currentPosition)
         player.prepare()
         player.playWhenReady = true
     }

@@ -1,6 +1,8 @@
 package app.player.ui
 
+import app.playback.PlaybackRequest
+
 suspend fun ChannelRefreshJob(manager: PlayerViewModel, request: PlaybackRequest) {
     // Suspends until refreshUiState finishes for this request.
-    manager.refreshUiState(request)
+    manager.loadContext(request)
 }

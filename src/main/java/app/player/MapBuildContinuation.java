@@ -32,6 +32,6 @@ public final class MapBuildContinuation extends ContinuationImpl {
         // Sets the sign bit so that syncProgress resumes from this continuation; key, iterator,
         // items and counts hold the loop state between suspensions.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.syncProgress(this);
+        return this.repository.checkNewEpisodes(this);
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui
 
 import app.catalog.db.MediaType
+import app.playback.PlaybackRequest
 import app.task.TaskRunner
 
 suspend fun LiveSourceLoader(manager: PlayerViewModel, request: PlaybackRequest) {
