@@ -14,4 +14,12 @@ open class o_2 {
     fun a() {
         a.requestFocus()
     }
+
+    companion object {
+        /** requestFocus() in the static form the minified code calls: o_2.b(requester). */
+        @JvmStatic
+        fun b(requester: o_2) {
+            requester.a()
+        }
+    }
 }

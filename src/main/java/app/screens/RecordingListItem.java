@@ -189,11 +189,11 @@ public final class RecordingListItem extends L4.l_2 implements kotlin.jvm.functi
             Q.X_2 state = this.state;
             Object empty = Composers.Empty;
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ProgrammeClickAction(z, this.onSelect, liveChannelEntity, dismissCallback, epgProgrammeEntity, state);
+                clickSlot = new PlaybackCompleteAction(z, this.onSelect, liveChannelEntity, dismissCallback, epgProgrammeEntity, state);
                 composer.updateRememberedValue(clickSlot);
             }
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(background_0, clickable, null,
-                    (K4.a_2) clickSlot, 6), 20, 10);
+                    (kotlin.jvm.functions.Function0) clickSlot, 6), 20, 10);
             VerticalAlignment top = Alignment.Top;
             // Outer node for the whole row: after startNode it is created while inserting or
             // reused otherwise, then its measure policy, composition context, key hash and

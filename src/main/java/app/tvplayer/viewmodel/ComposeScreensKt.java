@@ -35,11 +35,11 @@ import app.home.actions.OptionSelectAction;
 import app.home.actions.PinInputHandler;
 import app.home.actions.PinSetupContentLambda;
 import app.home.actions.ThemedContentLambda;
-import app.home.actions.ProfileSwitchEffect;
+import app.home.actions.SyncStateSuspend;
 import app.home.actions.ResetFlagCoroutine;
 import app.home.actions.ResolveItemTask;
 import app.home.actions.ScreenLaunchAction;
-import app.home.actions.ScrollToTopEffect;
+import app.screens.WorkerJob;
 import app.home.actions.TextInputDialogs;
 import G.CacheEntry;
 import app.pin.ui.CallbackAction;
@@ -152,7 +152,7 @@ public abstract class ComposeScreensKt {
             h0.o_2 focusRequester = (h0.o_2) slot6;
             Object slot7 = composer.J();
             if (slot7 == localEmpty) {
-                slot7 = new ScrollToTopEffect(focusRequester, null);
+                slot7 = new WorkerJob(focusRequester, null);
                 composer.g0(slot7);
             }
             Q.b_2.f((Function2) slot7, composer, v4.y_2.a);
@@ -862,10 +862,10 @@ public abstract class ComposeScreensKt {
             Long channelId = (Long) protectedProfileId.getValue();
             Object slot7 = composer.J();
             if (slot7 == localEmpty) {
-                slot7 = new ProfileSwitchEffect(protectedProfileId, profileIdState, focusRequester, null);
+                slot7 = new SyncStateSuspend(protectedProfileId, profileIdState, focusRequester, null);
                 composer.g0(slot7);
             }
-            // ProfileSwitchEffect is handed the current protectedProfileId value together with the
+            // SyncStateSuspend is handed the current protectedProfileId value together with the
             // effect.
             Q.b_2.f((Function2) slot7, composer, channelId);
             // The switch row needs at least two profiles.

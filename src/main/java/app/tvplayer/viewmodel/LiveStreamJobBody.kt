@@ -15,8 +15,7 @@ class LiveStreamJob(
     continuation: Continuation<*>?,
 ) : SuspendAction() {
     override suspend fun run(arg: Any?): Any? {
-        val library = viewModel.library
-        library.recordWatched(channel.streamId, channel.name, channel.icon, library.maxAgeMs())
+        viewModel.addToRecents(channel)
         return Unit
     }
 }

@@ -1,13 +1,12 @@
 package app.home.actions;
 
-import cache.CacheStore;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BlockFunction2;
-import runtime.MutableState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.SettingsScreens;
-import suspending.SuspendLambda;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Copies the pending value into the current one; when nothing is pending but a
@@ -21,9 +20,9 @@ public final class SyncStateSuspend extends SuspendLambda implements BlockFuncti
 
     public final MutableState currentValue;
 
-    public final CacheStore cacheStore;
+    public final h0.o_2 cacheStore;
 
-    public SyncStateSuspend(MutableState mutableState, MutableState mutableState2, CacheStore cacheStore, Continuation continuation) {
+    public SyncStateSuspend(MutableState mutableState, MutableState mutableState2, h0.o_2 cacheStore, Continuation continuation) {
         super(2, continuation);
         this.pendingValue = mutableState;
         this.currentValue = mutableState2;
@@ -51,11 +50,11 @@ public final class SyncStateSuspend extends SuspendLambda implements BlockFuncti
         if (l != null) {
             mutableState2.setValue((Long) mutableState.getValue());
         } else if (((Long) mutableState2.getValue()) != null) {
-            CacheStore cacheStore = this.cacheStore;
+            h0.o_2 cacheStore = this.cacheStore;
             // A failing refresh is caught and handed to toFailure, whose result is dropped, so the
             // block still returns Unit.
             try {
-                CacheStore.refresh(cacheStore);
+                h0.o_2.b(cacheStore);
             } catch (Throwable th) {
                 SettingsScreens.toFailure(th);
             }
@@ -66,7 +65,7 @@ public final class SyncStateSuspend extends SuspendLambda implements BlockFuncti
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.currentValue;
-        CacheStore cacheStore = this.cacheStore;
+        h0.o_2 cacheStore = this.cacheStore;
         // The copy gets the same three captured references and a new continuation. The scope is
         // set on the copy, not on this instance.
         SyncStateSuspend syncStateSuspend = new SyncStateSuspend(this.pendingValue, mutableState, cacheStore, continuation);

@@ -1,7 +1,7 @@
 package app.screens;
 
-import database.CachedEntry;
-import database.LiveProgress;
+import app.catalog.db.LiveChannelEntity;
+import app.catalog.db.EpgProgrammeEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PlaybackCompleteAction implements Function0<Unit> {
     public final boolean isFinished;
-    public final Function1<? super CachedEntry, Unit> onFinished;
-    public final CachedEntry item;
+    public final Function1<? super LiveChannelEntity, Unit> onFinished;
+    public final LiveChannelEntity item;
     public final Function4 history;
-    public final LiveProgress progress;
+    public final EpgProgrammeEntity progress;
     public final Q.X_2 pending;
 
-    public PlaybackCompleteAction(boolean isFinished, Function1<? super CachedEntry, Unit> onFinished, CachedEntry item, Function4 history, LiveProgress progress, Q.X_2 pending) {
+    public PlaybackCompleteAction(boolean isFinished, Function1<? super LiveChannelEntity, Unit> onFinished, LiveChannelEntity item, Function4 history, EpgProgrammeEntity progress, Q.X_2 pending) {
         this.isFinished = isFinished;
         this.onFinished = onFinished;
         this.item = item;

@@ -1,8 +1,8 @@
 package app.tvplayer.viewmodel
 
 import app.catalog.db.LiveChannelEntity
-import app.core.LibraryRepository
-import app.core.MediaRepository
+import app.library.LibraryRepository
+import app.tvplayer.viewmodel.ChannelViewModel as MediaRepository
 import app.filter.CategoryFilter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -16,7 +16,7 @@ internal suspend fun loadGuideChannels(
 ) {
     // Keeps forwarding each list the category flow emits until this collector is cancelled.
     collector.emitAll(
-        buildCategoryChannels(viewModel.catalog, library, key.first, key.second),
+        ComposeScreensKt.buildCategoryChannels(viewModel.catalog, library, key.first, key.second) as kotlinx.coroutines.flow.Flow<List<LiveChannelEntity>>,
     )
 }
 
@@ -29,5 +29,5 @@ internal suspend fun loadMediaChannels(
     categoryId: String,
     filter: CategoryFilter,
 ) {
-    collector.emitAll(buildCategoryChannels(media.catalog, media.library, categoryId, filter))
+    collector.emitAll(ComposeScreensKt.buildCategoryChannels(media.catalog, media.library, categoryId, filter) as kotlinx.coroutines.flow.Flow<List<LiveChannelEntity>>)
 }

@@ -9,9 +9,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int state;
-    public final ChannelGuideLoader this$0;
+    public final ChannelViewModel this$0;
 
-    public LoadContinuation(ChannelGuideLoader channelGuideLoader, ContinuationImpl continuation) {
+    public LoadContinuation(ChannelViewModel channelGuideLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = channelGuideLoader;
     }
@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume. fetchPrograms is re-entered with a null channel, so
         // the saved state must come from L$0 and J$0.
         this.state |= Integer.MIN_VALUE;
-        return ChannelGuideLoader.fetchPrograms(this.this$0, null, this);
+        return this.this$0.fetchPrograms(null, this);
     }
 }

@@ -8,21 +8,21 @@ public final class WorkerJob extends B4.j_2 implements K4.e_2 {
     public Object scope;
     public final h0.o_2 worker;
 
-    public WorkerJob(h0.o_2 worker, z4.c_2 continuation) {
+    public WorkerJob(h0.o_2 worker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        WorkerJob workerJob = (WorkerJob) r((W4.y_2) scopeArg, (z4.c_2) continuationArg);
-        v4.y_2 unit = v4.y_2.a;
+        WorkerJob workerJob = (WorkerJob) r((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
+        Object unit = v4.y_2.a;
         workerJob.u(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 r(Object value, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation r(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance that keeps only the worker and the given scope.
         WorkerJob workerJob = new WorkerJob(this.worker, continuation);
         workerJob.scope = value;
@@ -31,8 +31,8 @@ public final class WorkerJob extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object result) {
-        W4.y_2 coroutineScope = (W4.y_2) this.scope;
-        A4.a_2 suspended = A4.a_2.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        Object suspended = A4.a_2.COROUTINE_SUSPENDED;
         app.settings.B_2.e0(result);
         try {
             h0.o_2.b(this.worker);
