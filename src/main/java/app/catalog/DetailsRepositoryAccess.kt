@@ -1,7 +1,5 @@
 package app.catalog
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.room.RoomDatabase
 import app.catalog.db.ActionDispatcher
 import app.catalog.db.FavoriteEntity
@@ -11,7 +9,6 @@ import app.catalog.db.MediaType
 import app.catalog.db.WatchHistoryEntity
 import com.welvezo.tvplayer.core.database.AromaDatabase
 import fetch.Fetcher
-import kotlinx.coroutines.launch
 import repository.MediaRepository
 
 // What the details loaders ask of the favourites/history repository and its database.
@@ -46,9 +43,4 @@ internal suspend fun MediaRepository.toggleFavorite(type: MediaType, id: Long) {
         val entry = FavoriteEntity(profile, type, id, System.currentTimeMillis())
         Fetcher.fetch<Any?>(ActionDispatcher(3, dao, entry), dao.database, false, true)
     }
-}
-
-/** The details screens' favourite button: toggles [id] in the view model's scope. */
-fun launchToggleFavorite(viewModel: ViewModel, repository: MediaRepository, type: MediaType, id: Long) {
-    viewModel.viewModelScope.launch { repository.toggleFavorite(type, id) }
 }

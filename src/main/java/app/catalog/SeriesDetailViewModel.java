@@ -232,7 +232,8 @@ public final class SeriesDetailViewModel extends ViewModel implements app.screen
     }
 
     public final void toggleFavorite() {
-        DetailsRepositoryAccessKt.launchToggleFavorite(this, this.library, MediaType.Series, this.seriesId);
+        SeriesLoader loader = new SeriesLoader(this);
+        W4.A_2.u(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> loader.computeBadges(completion), 3);
     }
 
     public final void loadDetails() {

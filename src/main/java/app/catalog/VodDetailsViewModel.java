@@ -60,7 +60,8 @@ public final class VodDetailsViewModel extends U_2 {
     }
 
     public final void toggleFavorite() {
-        DetailsRepositoryAccessKt.launchToggleFavorite(this, this.library, MediaType.Movie, this.movieId);
+        ItemFetcher fetcher = new ItemFetcher(this);
+        W4.A_2.u(androidx.lifecycle.N_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, completion) -> fetcher.updateFavorite(completion), 3);
     }
 
     public final void loadDetails() {

@@ -17,6 +17,6 @@ class ScanBlock(
         // The null is emitted before upstream is collected, so collectors get a value at once. The
         // fold also starts from null, so the operation must accept a null accumulator.
         collector.emit(null)
-        upstream.collect(MergedFlowCollector(accumulator, operation, collector, 1))
+        upstream.collect(SyncCoroutine(accumulator, collector, operation, 1))
     }
 }

@@ -15,7 +15,7 @@ class RunningReduceBlock(
         val accumulator = Ref.ObjectRef<Any?>()
         // NO_VALUE rather than null marks that no value has arrived yet, so the first upstream
         // value, even a null one, becomes the seed.
-        accumulator.element = NO_VALUE
-        upstream.collect(MergedFlowCollector(accumulator, operation, collector))
+        accumulator.element = a5.c_2.b
+        upstream.collect(SyncCoroutine(accumulator, collector, operation))
     }
 }

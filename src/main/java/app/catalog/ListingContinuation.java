@@ -1,6 +1,6 @@
 /*
- * Keeps the result and label for SyncCoroutine.process. On resumption it calls process again with
- * itself and a null argument, letting process continue where the label says.
+ * Keeps the result and label for SyncCoroutine.emit. On resumption it calls emit again with
+ * itself and a null argument, letting emit continue where the label says.
  */
 package app.catalog;
 
@@ -21,6 +21,6 @@ public final class ListingContinuation extends B4.c_2 {
         this.result = $result;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.emit(null, this);
     }
 }

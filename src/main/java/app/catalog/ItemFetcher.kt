@@ -6,6 +6,6 @@ internal class ItemFetcher(private val host: VodDetailsViewModel) {
 
     suspend fun updateFavorite() {
         // Refreshes progress for the current movie id, always as MediaType.Movie.
-        host.library.refreshProgress(MediaType.Movie, host.movieId)
+        host.library.toggleFavorite(MediaType.Movie, host.movieId)
     }
 }

@@ -6,6 +6,6 @@ internal class SeriesLoader(private val host: SeriesDetailViewModel) {
 
     suspend fun computeBadges() {
         // Refreshes progress for the current series, always under MediaType.Series.
-        host.library.refreshProgress(MediaType.Series, host.seriesId)
+        host.library.toggleFavorite(MediaType.Series, host.seriesId)
     }
 }
