@@ -5,6 +5,5 @@ import app.catalog.db.MediaType
 
 /** Adds [channel] to the library's recent live entries. */
 internal suspend fun ChannelViewModel.addToRecents(channel: LiveChannelEntity) {
-    // Live entries always pass 0L as the final argument.
     library.recordWatched(channel.streamId, channel.name, channel.icon, library.maxAgeMs())
 }
