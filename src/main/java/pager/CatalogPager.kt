@@ -45,6 +45,6 @@ class CatalogPager(@JvmField val dao: CatalogDao, private val mediaType: MediaTy
     }
 
     /** Every tile of the type that [filter] lets through, in catalogue order. */
-    fun filteredItems(filter: CategoryFilter): Flow<Any?> =
+    internal fun filteredItems(filter: CategoryFilter): FlowTransformer<Any?, Any?> =
         FlowTransformer<Any?, Any?>(createFlow(dao.database, false, arrayOf(table), AllTilesQuery(isMovies)), filter, 0)
 }

@@ -2,27 +2,23 @@ package app.actions
 
 import androidx.paging.PagingData
 import app.catalog.db.VodTile
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
- * The catalogue's year list worked out in memory ([mode] 0), for filters too long for SQL: the
- * distinct years of the tiles [source] emits, newest first, as YearsQuery gives them from SQL.
+ * The collector FlowCollectorAdapter puts before [collector]: [mode] 0 gives the distinct years of
+ * the tiles each list holds, newest first, as YearsQuery gives them from SQL (the catalogue's year
+ * list worked out in memory, for filters too long for SQL); mode 1 gives a whole list as one page
+ * of paging data (lists held in memory).
  */
-class EmptyResultFlow(private val mode: Int, private val source: Flow<Any?>) : Flow<List<Int>> {
-    override suspend fun collect(collector: FlowCollector<List<Int>>) {
-        source.collect { tiles ->
-            collector.emit((tiles as List<*>).mapNotNull { (it as VodTile).year }.distinct().sortedDescending())
-        }
-    }
-}
-
-/** A whole list from [source] as one page of paging data ([mode] 1), for lists held in memory. */
-class FilteredFlow(private val source: Flow<Any?>, private val mode: Int) : Flow<PagingData<Any>> {
+class MappingCollector(private val collector: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<PagingData<Any>>) {
-        source.collect { collector.emit(PagingData.from((it as List<*>).filterNotNull() as List<Any>)) }
+    override suspend fun emit(value: Any?) {
+        if (mode == 0) {
+            collector.emit((value as List<*>).mapNotNull { (it as VodTile).year }.distinct().sortedDescending())
+        } else {
+            collector.emit(PagingData.from((value as List<*>).filterNotNull() as List<Any>))
+        }
     }
 }
 

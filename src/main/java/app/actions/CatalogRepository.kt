@@ -80,7 +80,7 @@ class CatalogRepository(
      * This also wipes every database table, on the IO dispatcher, not just the in-memory caches.
      */
     suspend fun clearMemoryCaches() {
-        withContext(AppDispatchers.io) { database.clearAllTables() }
+        withContext(AppDispatchers.io) { database.clearTables() }
         channelCache.clear()
         epgCache.clear()
         channelMissCache.clear()

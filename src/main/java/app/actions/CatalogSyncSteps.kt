@@ -11,11 +11,12 @@ import app.catalog.db.MediaType
 import app.catalog.db.MovieEntity
 import app.catalog.db.QualityParser
 import app.catalog.db.SeriesEntity
-import app.catalog.db.StoreQueryFunction
+import app.util.Helpers
 import app.util.SearchText
 import app.xtream.CurrentMedia
 import app.xtream.ListLoader
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import shim.SqlConn
@@ -37,18 +38,16 @@ class CategoryStep(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val steps: List<Function1<*, *>> = when (kind) {
-            0 -> listOf(DatabaseQuery(23))
-            1 -> listOf(StoreQueryFunction(5), StoreQueryFunction(6), DatabaseQuery(23))
-            2 -> listOf(DatabaseQuery(25))
-            3 -> listOf(DatabaseQuery(18), StoreQueryFunction(7), DatabaseQuery(25))
-            4 -> listOf(DatabaseQuery(27))
-            else -> listOf(DatabaseQuery(26), StoreQueryFunction(1), DatabaseQuery(27))
-        }
-        // Each statement completes before the next starts; inside withTransaction they share its
-        // connection.
-        for (step in steps) {
-            performSuspending(owner.database, false, true, SqlConn.block(step))
+        // Kinds 1, 3, 5 are Helpers' runSequenceA / B / C (count / exists / load on the Java face);
+        // inside withTransaction their statements share its connection.
+        val dao = owner.database.getChannelDao()
+        when (kind) {
+            0 -> performSuspending(owner.database, false, true, SqlConn.block(DatabaseQuery(23)))
+            1 -> suspendCoroutineUninterceptedOrReturn<Unit> { Helpers.count(dao, it) }
+            2 -> performSuspending(owner.database, false, true, SqlConn.block(DatabaseQuery(25)))
+            3 -> suspendCoroutineUninterceptedOrReturn<Unit> { Helpers.exists(dao, it) }
+            4 -> performSuspending(owner.database, false, true, SqlConn.block(DatabaseQuery(27)))
+            else -> suspendCoroutineUninterceptedOrReturn<Unit> { Helpers.load(dao, it) }
         }
     }
 }

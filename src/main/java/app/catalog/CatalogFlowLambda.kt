@@ -5,8 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
-import app.actions.EmptyResultFlow
-import app.actions.FilteredFlow
+import app.actions.FlowCollectorAdapter
 import app.actions.FlowTransformer
 import app.actions.ActionHandler
 import app.catalog.db.CatalogDao
@@ -135,7 +134,7 @@ internal class CatalogFlowLambda(
                 } else {
                     // Filters that cannot be expressed in SQL fall back to the in-memory filtered
                     // items.
-                    EmptyResultFlow(0, source.filteredItems(filter))
+                    FlowCollectorAdapter(source.filteredItems(filter), 0)
                 }
                 collector.emitAll(flow)
             }
@@ -157,7 +156,7 @@ internal class CatalogFlowLambda(
                                 pagingSourceFactory = ActionHandler(source, descriptor, access, 0) as () -> androidx.paging.PagingSource<Int, Any>,
                             ).flow
                         } else {
-                            FilteredFlow(FlowTransformer(source.filteredItems(access), descriptor, 2), 1)
+                            FlowCollectorAdapter(FlowTransformer<Any?, Any?>(source.filteredItems(access), descriptor, 2), 1)
                         }
                     } ?: flowOf(PagingData.empty<Any>())
                 }

@@ -18,23 +18,22 @@ import com.welvezo.tvplayer.core.database.AromaDatabase
 import androidx.compose.ui.R
 import kotlinx.coroutines.flow.Flow
 import security.hashPin
+import speedtest.profile.ProfileCleanupTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 
 class ProfileRepository(
     val database: AromaDatabase,
-    private val preferences: TaggedWrapper,
+    internal val preferences: TaggedWrapper,
     private val settingsSource: SettingsSource,
 ) {
     /**
      * Starts at 1, the id given to the seeded default profile.
      */
-    private val currentProfileId = MutableStateFlow(1L)
+    internal val currentProfileId = MutableStateFlow(1L)
     @JvmField
     val profileId = currentProfileId.asStateFlow()
     private val profilesFlow: Flow<List<ProfileEntity>> = s0.c_2.m(
@@ -56,14 +55,6 @@ class ProfileRepository(
     @JvmField val activeProfileId = Z4.N_2(profileId)
 
     companion object {
-        /** The rows a profile owns, deleted with it (the profile row last). */
-        private val PROFILE_DELETES = listOf(
-            "DELETE FROM favorites WHERE profileId = ?",
-            "DELETE FROM favorite_groups WHERE profileId = ?",
-            "DELETE FROM watch_history WHERE profileId = ?",
-            "DELETE FROM profiles WHERE id = ?",
-        )
-
         /**
          * Trimming, then collapsing whitespace runs, then capping at 20 characters turns "  Ana
          * Maria " into "Ana Maria". Blank input becomes "?".
@@ -180,30 +171,14 @@ class ProfileRepository(
     }
 
     /**
-     * Deletes the profile with its favourites, lists and watch history. Answers ProfileDeleted, or
-     * ResultError for an unknown id. Its callers (the settings' delete chip, UpdateCheckAction) pass
-     * no PIN: the parental PIN guards them, not the profile's own. When the current profile goes,
-     * the first remaining one becomes current.
+     * Deletes the profile with its favourites, lists and watch history (ProfileCleanupTask). Answers
+     * ProfileDeleted, or ResultError for an unknown id or the only profile. Its callers (the
+     * settings' delete chip, UpdateCheckAction) pass no PIN: the parental PIN guards them, not the
+     * profile's own. When the current profile goes, the first remaining one becomes current.
      */
     suspend fun deleteProfile(id: Long, @Suppress("UNUSED_PARAMETER") pin: String?): Any {
-        val profileDao = database.getFavoriteDao()
-        profileDao.findMovieById(id) ?: return ResultError(0)
-        performSuspending(profileDao.db, false, true) { connection: SQLiteConnection ->
-            for (sql in PROFILE_DELETES) {
-                connection.prepare(sql).use { statement ->
-                    statement.bindLong(1, id)
-                    statement.step()
-                }
-            }
-        }
-        if (id == currentProfileId.value) {
-            val next = profileDao.loadAll().firstOrNull()
-            if (next != null) {
-                currentProfileId.value = next.id
-                currentKids = next.kids
-                preferences.saveSetting("current_profile", next.id.toString())
-            }
-        }
+        if (!ProfileCleanupTask(this).cleanup(id)) return ResultError(0)
+        currentKids = database.getFavoriteDao().findMovieById(currentProfileId.value)?.kids ?: false
         return ProfileDeleted
     }
 

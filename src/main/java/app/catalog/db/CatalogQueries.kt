@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import shim.SqlConn
 
 /*
  * The VOD catalogue's row queries. Every query selects the tile columns in this order:
@@ -128,11 +129,9 @@ class CatalogFlow(
             database.invalidationTracker.addObserver(observer)
             registerInvalidatedCallback { database.invalidationTracker.removeObserver(observer) }
         }
-        val rows = performSuspending(database, true, false) { connection ->
-            val statement = connection.prepare(query.sql)
-            query.bind(statement)
-            readTiles(statement)
-        }
+        // RowsCallable kind 0 (movies) and 1 (series) read alike.
+        @Suppress("UNCHECKED_CAST")
+        val rows = performSuspending(database, true, false, SqlConn.block(RowsCallable(S2.C_2(query.a), kind))) as List<VodTile>
         LoadResult.Page(rows, null, null)
     } catch (e: Exception) {
         LoadResult.Error(e)

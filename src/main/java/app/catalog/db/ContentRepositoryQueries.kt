@@ -42,4 +42,14 @@ abstract class ContentRepositoryQueries {
     suspend fun deleteAllLockedCategories() {
         performSuspending(db, false, true, SqlConn.block(StoreQueryFunction(10)))
     }
+
+    /** Deletes the profile row (ProfileCleanupTask, after the rows the profile owns). */
+    suspend fun remove(profileId: Long) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("DELETE FROM profiles WHERE id = ?").use { statement ->
+                statement.bindLong(1, profileId)
+                statement.step()
+            }
+        }
+    }
 }

@@ -26,4 +26,25 @@ abstract class FavoriteDaoQueries {
                 statement.close()
             }
         }
+
+    // The rows a profile owns, deleted with it (ProfileCleanupTask; the profile row is
+    // ContentRepository's remove).
+
+    /** Deletes the profile's favourites. */
+    suspend fun deleteForProfile(profileId: Long) = deleteOfProfile("DELETE FROM favorites WHERE profileId = ?", profileId)
+
+    /** Deletes the profile's favourite groups. */
+    suspend fun removeSubscription(profileId: Long) = deleteOfProfile("DELETE FROM favorite_groups WHERE profileId = ?", profileId)
+
+    /** Deletes the profile's watch history. */
+    suspend fun removeAll(profileId: Long) = deleteOfProfile("DELETE FROM watch_history WHERE profileId = ?", profileId)
+
+    private suspend fun deleteOfProfile(sql: String, profileId: Long) {
+        performSuspending(db, false, true) { connection ->
+            connection.prepare(sql).use { statement ->
+                statement.bindLong(1, profileId)
+                statement.step()
+            }
+        }
+    }
 }

@@ -6,8 +6,9 @@ import app.screens.SuspendAction
 import kotlin.coroutines.Continuation
 
 /**
- * The add-profile dialog's confirm in the profile section (LazyListContent branch 0, the class form
- * of loadCountTask): stores a profile named [name] and puts its new id into [idState].
+ * The add-profile dialog's confirm in the profile section (LazyListContent branch 0): the suspend
+ * lambda that runs loadCountTask, which stores a profile named [name] and puts its new id into
+ * [idState].
  */
 class LoadCountTask(
     @JvmField val repository: ProfileRepository,
@@ -15,8 +16,9 @@ class LoadCountTask(
     @JvmField val idState: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : SuspendAction() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(arg: Any?): Any? {
-        idState.value = repository.addProfile(name)
+        loadCountTask(repository, name, idState as Q.X_2<Long>)
         return Unit
     }
 }

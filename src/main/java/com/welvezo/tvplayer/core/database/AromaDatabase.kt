@@ -19,11 +19,16 @@ abstract class AromaDatabase : AppDatabase() {
     fun epgDao(): DatabaseHolder = getMovieDao()
     fun watchHistoryDao(): ItemTypeConverter = getSeriesDao()
 
+    /** Room's blocking entry point: the suspend clearTables run to its end. */
+    override fun clearAllTables() = blocking { clearTables() }
+
     /**
      * Deletes the rows of every table named in tableNames; a table left out of that list keeps its
-     * rows.
+     * rows. The first commit's suspend clearAllTables (DatabaseCallContinuation re-enters it under
+     * that name); Kotlin calls it clearTables, as Room's clearAllTables() takes the name.
      */
-    override fun clearAllTables() = blocking {
+    @JvmName("clearAllTables")
+    suspend fun clearTables() {
         // Observers are refreshed only after the writer block has returned, so they see the tables
         // already emptied.
         CoroutineUtils.withWriter(this) { connection ->

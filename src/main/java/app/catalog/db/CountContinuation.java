@@ -1,6 +1,7 @@
 package app.catalog.db;
 
 import app.util.Helpers;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for Helpers.count. */
@@ -13,7 +14,7 @@ public final class CountContinuation extends ContinuationImpl {
     public CatalogDao spilledDatabase;
     public Object result;
 
-    public CountContinuation(CatalogDao catalogDao, ContinuationImpl continuation) {
+    public CountContinuation(CatalogDao catalogDao, Continuation continuation) {
         super(continuation);
         this.database = catalogDao;
     }

@@ -7,7 +7,6 @@ import app.remote.CallExecutor
 import app.remote.CloudflareSpeedClient
 import app.remote.SpeedTestBody
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 
 class ProfileCleanupTask(private val context: ProfileRepository) {
@@ -33,7 +32,7 @@ class ProfileCleanupTask(private val context: ProfileRepository) {
     }
 
     suspend fun measureUpload(client: CloudflareSpeedClient): Double? {
-        val totalBytes = Ref.LongRef()
+        val totalBytes = L4.u_2()
         val body = SpeedTestBody(0, totalBytes)
         val startTime = System.nanoTime()
         // Failures such as timeouts still fall through, so bytes sent before the failure are still
@@ -44,10 +43,10 @@ class ProfileCleanupTask(private val context: ProfileRepository) {
             request.url("${client.host}/__up")
             request.method("POST", body)
             val call = httpClient.b(request.build())
-            coroutineScope(CallExecutor(call, DatabaseQuery(9)))
+            coroutineScope(CallExecutor<Any?>(call, DatabaseQuery(9)))
         }.onFailure { if (it is CancellationException) throw it }
         val elapsedSec = (System.nanoTime() - startTime) / 1_000_000_000.0
-        val bytes = totalBytes.element
+        val bytes = totalBytes.k
         // Under 256 KiB (262,144 bytes) the sample is too small to report.
         if (bytes < 256 * 1024 || elapsedSec <= 0.0) return null
         // Example: 12,500,000 bytes in 2 s gives 100,000,000 bits / 2 / 1,000,000 = 50 Mbps.

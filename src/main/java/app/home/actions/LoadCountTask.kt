@@ -7,7 +7,7 @@ import app.profile.ProfileRepository
 
 suspend fun loadCountTask(store: ProfileRepository, key: String, state: X_2<Long>) {
     (store.database as AromaDatabase).withTransaction {
-        store.findProfileId(key)
+        store.addProfile(key)
     }?.let {
         state.value = it
     }

@@ -15,18 +15,18 @@ public final class FlowCollectorAdapter implements Z4.e_2 {
     }
 
     @Override
-    public final Object b(Z4.f_2 collector, z4.c_2 continuation) {
+    public final Object b(Z4.f_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0: {
                 MappingCollector mapped = new MappingCollector(collector, 0);
-                Object outcome = this.source.b(mapped, continuation);
+                Object outcome = this.source.collect(mapped, continuation);
                 // A suspension marker is passed up so the caller waits. Any completed outcome is
                 // replaced by unit.
                 return outcome != A4.a_2.COROUTINE_SUSPENDED ? v4.y_2.a : outcome;
             }
             default: {
                 MappingCollector mapped = new MappingCollector(collector, 1);
-                Object outcome = this.source.b(mapped, continuation);
+                Object outcome = this.source.collect(mapped, continuation);
                 return outcome != A4.a_2.COROUTINE_SUSPENDED ? v4.y_2.a : outcome;
             }
         }

@@ -1,19 +1,20 @@
 package app.catalog.db;
 
 import app.util.Helpers;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for Helpers.exists. */
-public final class ExistsContinuation extends ContinuationImpl {
+/** Continuation state for Helpers.load. */
+public final class LoadContinuation extends ContinuationImpl {
     public final CatalogDao database;
     public int label;
     /**
-     * Keeps the database reference alive across a suspension point in exists.
+     * Keeps the database reference alive across a suspension point in load.
      */
     public CatalogDao spilledDatabase;
     public Object result;
 
-    public ExistsContinuation(CatalogDao catalogDao, ContinuationImpl continuation) {
+    public LoadContinuation(CatalogDao catalogDao, Continuation continuation) {
         super(continuation);
         this.database = catalogDao;
     }
@@ -23,6 +24,6 @@ public final class ExistsContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit set above marks this as a resumption rather than a fresh call.
-        return Helpers.exists(this.database, this);
+        return Helpers.load(this.database, this);
     }
 }

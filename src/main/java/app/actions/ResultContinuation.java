@@ -18,8 +18,8 @@ public final class ResultContinuation extends B4.c_2 {
         this.result = result;
         // Marks the call as resumed so the suspend function continues its state machine.
         this.label |= Integer.MIN_VALUE;
-        // result is stored before owner.g is re-entered with this continuation; the first argument
+        // result is stored before owner.emit is re-entered with this continuation; the first argument
         // is passed as null.
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,17 +1,18 @@
 package app.catalog.db;
 
-import app.core.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.Helpers;
 
 /** Suspend state for a call on the database holder. */
-public final class PollContinuation extends ContinuationFrame {
+public final class PollContinuation extends ContinuationImpl {
     public DatabaseHolder holder;
     public long startTime;
     public Object lastResult;
     public int stateBits;
     public final DatabaseHolder this$0;
 
-    public PollContinuation(DatabaseHolder source, ContinuationFrame c) {
+    public PollContinuation(DatabaseHolder source, Continuation c) {
         super(c);
         this.this$0 = source;
     }
