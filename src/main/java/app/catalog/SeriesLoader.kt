@@ -5,7 +5,7 @@ import app.catalog.db.MediaType
 internal class SeriesLoader(private val host: SeriesDetailViewModel) {
 
     suspend fun computeBadges() {
-        // Refreshes progress for the current series, always under MediaType.Series.
+        // Toggles the favourite of the current series, always under MediaType.Series.
         host.library.toggleFavorite(MediaType.Series, host.seriesId)
     }
 }

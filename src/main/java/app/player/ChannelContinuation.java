@@ -15,7 +15,7 @@ public final class ChannelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit so that emit knows it is resuming with this continuation.
+        // Sets the sign bit so that clearCode knows it is resuming with this continuation.
         this.state |= Integer.MIN_VALUE;
         return this.source.clearCode(this);
     }

@@ -29,7 +29,7 @@ public final class MapBuildContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit so that syncProgress resumes from this continuation; key, iterator,
+        // Sets the sign bit so that checkNewEpisodes resumes from this continuation; key, iterator,
         // items and counts hold the loop state between suspensions.
         this.state |= Integer.MIN_VALUE;
         return this.repository.checkNewEpisodes(this);

@@ -3,6 +3,6 @@ package app.player.ui
 import app.playback.PlaybackRequest
 
 suspend fun ChannelRefreshJob(manager: PlayerViewModel, request: PlaybackRequest) {
-    // Suspends until refreshUiState finishes for this request.
+    // Suspends until loadContext finishes for this request.
     manager.loadContext(request)
 }

@@ -38,7 +38,7 @@ class PlaybackProgressLoop(private val viewModel: PlayerViewModel) {
                 )
             }
             val current = before.request
-            // When this is false, showNextEpisode keeps its old value rather than resetting.
+            // When this is false, showNextCard keeps its old value rather than resetting.
             if (!current.catchup && before.nextEpisode != null && position > 0) {
                 // Position 100000 minus buffered 85000 gives 15000, inside 1..20000, so the flag
                 // shows; zero or negative hides it.

@@ -3,7 +3,7 @@ package app.player.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadPrograms, holding duration, position and value across a suspension.
+ * Continuation for loadProgrammes, holding duration, position and value across a suspension.
  */
 public final class ResumeG extends ContinuationImpl {
     public final PlayerViewModel viewModel;

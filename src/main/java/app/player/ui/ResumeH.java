@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Continuation for loadProgramsByChannel; iterator, offset and both maps keep its progress across
+ * Continuation for loadNowPlaying; iterator, offset and both maps keep its progress across
  * suspensions.
  */
 public final class ResumeH extends ContinuationImpl {

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Continuation for refreshUiState, keeping source, input and list across a suspension.
+ * Continuation for loadContext, keeping source, input and list across a suspension.
  */
 public final class ResumeJ extends ContinuationImpl {
     public final PlayerViewModel viewModel;

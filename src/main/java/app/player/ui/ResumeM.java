@@ -4,7 +4,7 @@ import app.remote.RemoteRelay;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for refreshSignedUrl, keeping ruleResult and input across a suspension.
+ * Continuation for renewSession, keeping ruleResult and input across a suspension.
  */
 public final class ResumeM extends ContinuationImpl {
     public final PlayerViewModel viewModel;

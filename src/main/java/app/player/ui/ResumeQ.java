@@ -4,7 +4,7 @@ import app.xtream.CurrentMedia;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for loadNeighbours, keeping source, target, input and position across a suspension.
+ * Continuation for loadEpisodes, keeping source, target, input and position across a suspension.
  */
 public final class ResumeQ extends ContinuationImpl {
     public final PlayerViewModel viewModel;
