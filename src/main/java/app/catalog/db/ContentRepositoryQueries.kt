@@ -44,12 +44,5 @@ abstract class ContentRepositoryQueries {
     }
 
     /** Deletes the profile row (ProfileCleanupTask, after the rows the profile owns). */
-    suspend fun remove(profileId: Long) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare("DELETE FROM profiles WHERE id = ?").use { statement ->
-                statement.bindLong(1, profileId)
-                statement.step()
-            }
-        }
-    }
+    suspend fun remove(profileId: Long) = deleteOfProfile(db, "DELETE FROM profiles WHERE id = ?", profileId)
 }

@@ -31,20 +31,21 @@ abstract class FavoriteDaoQueries {
     // ContentRepository's remove).
 
     /** Deletes the profile's favourites. */
-    suspend fun deleteForProfile(profileId: Long) = deleteOfProfile("DELETE FROM favorites WHERE profileId = ?", profileId)
+    suspend fun deleteForProfile(profileId: Long) = deleteOfProfile(db, "DELETE FROM favorites WHERE profileId = ?", profileId)
 
     /** Deletes the profile's favourite groups. */
-    suspend fun removeSubscription(profileId: Long) = deleteOfProfile("DELETE FROM favorite_groups WHERE profileId = ?", profileId)
+    suspend fun removeSubscription(profileId: Long) = deleteOfProfile(db, "DELETE FROM favorite_groups WHERE profileId = ?", profileId)
 
     /** Deletes the profile's watch history. */
-    suspend fun removeAll(profileId: Long) = deleteOfProfile("DELETE FROM watch_history WHERE profileId = ?", profileId)
+    suspend fun removeAll(profileId: Long) = deleteOfProfile(db, "DELETE FROM watch_history WHERE profileId = ?", profileId)
+}
 
-    private suspend fun deleteOfProfile(sql: String, profileId: Long) {
-        performSuspending(db, false, true) { connection ->
-            connection.prepare(sql).use { statement ->
-                statement.bindLong(1, profileId)
-                statement.step()
-            }
+/** Runs the delete [sql] with [profileId] bound to its one parameter, in a write transaction. */
+internal suspend fun deleteOfProfile(db: RoomDatabase, sql: String, profileId: Long) {
+    performSuspending(db, false, true) { connection ->
+        connection.prepare(sql).use { statement ->
+            statement.bindLong(1, profileId)
+            statement.step()
         }
     }
 }
