@@ -48,6 +48,7 @@ class Device {
     val activity: Activity get() = controller.get()
 
     fun start(activityClass: Class<out Activity>): Device = apply {
+        nativeConstants()
         freshChoreographer()
         installDecoders()
         freshUiDispatcher()
@@ -67,6 +68,18 @@ class Device {
     private fun freshChoreographer() {
         Class.forName("org.robolectric.shadows.ShadowPausedChoreographer").getDeclaredMethod("resetChoreographers")
             .apply { isAccessible = true }.invoke(null)
+    }
+
+    /**
+     * Robolectric's native runtime looks up its JNI classes (java/io/FileDescriptor, java/nio/Buffer,
+     * FloatBuffer, ShortBuffer ...) once, on the first native call that needs them, where a device
+     * does it when its runtime starts. When that first call comes on an image loader's thread while
+     * a Java exception is pending there (a cancelled request interrupts its decode), the lookup
+     * fails and the process aborts ("JniConstants: Class not found"). A pixel copy into a buffer
+     * needs them, so one is made here, on the main thread, before the activity starts.
+     */
+    private fun nativeConstants() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
     }
 
     /** The app is closed (its activity destroyed) and started again over the same application. */
