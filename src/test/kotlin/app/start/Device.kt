@@ -73,10 +73,10 @@ class Device {
     /**
      * Robolectric's native runtime looks up its JNI classes (java/io/FileDescriptor, java/nio/Buffer,
      * FloatBuffer, ShortBuffer ...) once, on the first native call that needs them, where a device
-     * does it when its runtime starts. When that first call comes on an image loader's thread while
-     * a Java exception is pending there (a cancelled request interrupts its decode), the lookup
-     * fails and the process aborts ("JniConstants: Class not found"). A pixel copy into a buffer
-     * needs them, so one is made here, on the main thread, before the activity starts.
+     * does it when its runtime starts, and aborts the process when one is not found ("JniConstants:
+     * Class not found"). When that first call comes on an image loader's thread (a cancelled request
+     * interrupts its decode), the lookup can fail there. A pixel copy into a buffer needs them, so
+     * one is made here, on the main thread, before the activity starts.
      */
     private fun nativeConstants() {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
