@@ -34,11 +34,11 @@ public final class SerializableRandom extends RandomBase implements Serializable
 
    @Override // O4.RandomBase
    public long nextLongBound(long bound) {
-      return RandomBase.platformRandom.nextLongBound(21600001L);
+      return RandomBase.platformRandom.nextLongBound(bound);
    }
 
    @Override // O4.RandomBase
    public long nextLongRange(long from, long until) {
-      return RandomBase.platformRandom.nextLongRange(0L, until);
+      return RandomBase.platformRandom.nextLongRange(from, until);
    }
 }
