@@ -46,7 +46,7 @@ public abstract class ColorTokens {
       // colorPrimary is already set by its field initializer before this block runs. Moving that
       // assignment into the block below this line would fail to compile.
       colorInverseSurface = colorPrimary;
-      colorInverseOnSurface = colorInverseSurface;
+      colorInverseOnSurface = colorOnPrimary;
       colorSurfaceTint = r_2.o;
       colorTertiary = r_2.a;
       colorSurfaceVariant = r_2.B;
