@@ -28,9 +28,9 @@ internal class MediaIdResolver(
         }
         else -> {
             val tmdb = service.client() ?: return null
-            val series = item as SeriesInfo
-            val title = series.name ?: (fallback as SeriesEntity?)?.name ?: return null
-            val year = series.releaseDate?.take(4)?.toIntOrNull()
+            val series = item as SeriesInfo?
+            val title = series?.name ?: (fallback as SeriesEntity?)?.name ?: return null
+            val year = series?.releaseDate?.take(4)?.toIntOrNull()
             tmdb.findTmdbId("tv", title, year, language)
         }
     }
