@@ -40,7 +40,7 @@ public final class MovieQuery implements Func1 {
                     Iterator it = args.iterator();
                     int index = 1;
                     while (it.hasNext()) {
-                        statement.bindText((String) it.next(), index);
+                        statement.bindText(index, (String) it.next());
                         index++;
                     }
                     // Columns are found by name, so the SELECT order does not matter for this
