@@ -26,7 +26,7 @@ class ChannelPlaybackUseCase(
     fun forProgramme(channel: LiveChannelEntity, start: Long, minutes: Int, title: String): PlaybackRequest {
         val url = catalog.currentAccount()?.let { IptvHelper.buildTimeshiftUrl(it, channel.streamId, start, minutes, timezone) } ?: ""
         return PlaybackRequest(
-            MediaType.Live, channel.streamId, "${channel.name} · $title", url, channel.icon,
+            MediaType.Live, channel.streamId, channel.name?.let { "$it · $title" } ?: title, url, channel.icon,
             group = channel.categoryId, catchup = true, categoryId = channel.categoryId,
         )
     }
