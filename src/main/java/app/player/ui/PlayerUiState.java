@@ -191,7 +191,7 @@ public final class PlayerUiState {
                         + (int) (this.bufferedMs ^ this.bufferedMs >>> 32)) * 31, 31) + this.resizeMode)
                 * 31 + (this.reconnecting ? 1231 : 1237)) * 31 + (this.error ? 1231 : 1237)) * 31, 31, this.audioTracks), 31, this.textTracks), 31, this.videoTracks)
                 + (this.autoQuality ? 1231 : 1237)) * 31;
-        int hash3 = Helpers.addListHash((this.subtitleStyle.hashCode() + hash2) * 31, 31, this.epg);
+        int hash3 = Helpers.addListHash(((this.subtitleStyle == null ? 0 : this.subtitleStyle.hashCode()) + hash2) * 31, 31, this.epg);
         // Nullable fields such as nextEpisode, previousChannel, introEndMs and the three label
         // strings add 0 when null.
         int hash4 = Helpers.addListHash(((hash3 + (this.nextEpisode == null ? 0 : this.nextEpisode.hashCode())) * 31 + (this.showNextCard ? 1231 : 1237)) * 31, 31, this.zapChannels);
