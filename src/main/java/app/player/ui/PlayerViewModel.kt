@@ -589,7 +589,7 @@ class PlayerViewModel(
             }
         }
         // Context (EPG, channels, episodes) loads after playback has already begun.
-        viewModelScope.launch { loadContext(request) }
+        loadJob = viewModelScope.launch { loadContext(request) }
     }
 
     fun switchChannel(direction: Int) {
