@@ -278,7 +278,7 @@ class TmdbClient(
             coerceInputValues = true
         }
 
-        private val titlePrefixPattern = Regex("^\\s*(?:[|\\[(]\\s*[A-Za-z]{2,4}\\s*[|\\])]|[A-Za-z]{2,4}\\s*[-:|])\\s*")
+        private val titlePrefixPattern = Regex("^\\s*(?:[|\\[(]\\s*[A-Za-z]{2,4}\\s*[|\\])]|[A-Z]{2,4}\\s*[-:|])\\s*")
         private val yearInParensPattern = Regex("[(\\[]\\s*((?:19|20)[0-9]{2})\\s*[)\\]]")
         private val yearSuffixPattern = Regex("[\\s-]((?:19|20)[0-9]{2})$")
         private val resolutionPattern = Regex(
