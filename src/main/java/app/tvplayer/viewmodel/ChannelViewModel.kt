@@ -95,12 +95,8 @@ class ChannelViewModel(
         val idx = programmes.indexOfFirst { now < it.end }
 
         return when {
-            idx >= 0 -> {
-                // Picks the entry before it, clamped at 0. idx 3 gives index 2, and idx 0 gives
-                // the first entry itself.
-                val prevIdx = if (idx - 1 >= 0) idx - 1 else 0
-                programmes.getOrNull(prevIdx)
-            }
+            // The entry airing now.
+            idx >= 0 -> programmes[idx]
             else -> catalog.getEpgWithOffset(channel.streamId).firstOrNull { now < it.end }
         }
     }
