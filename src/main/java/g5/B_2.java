@@ -631,9 +631,9 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         builder.g = configuration.f;
         builder.h = from.b;
         builderAction.a(builder);
-        // The value compared with four spaces is indent as read before builderAction ran. Any
+        // The value compared with four spaces is the builder's indent after builderAction ran. Any
         // other value throws IllegalArgumentException before a result is built.
-        if (!L4.k_2.a(indent, "    ")) {
+        if (!L4.k_2.a(builder.d, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean builderB = builder.b;
