@@ -7,12 +7,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.tmdb.TmdbServer
 import java.nio.file.Path
 
-/** J13-J15: the catalogue's filters, a movie's and a series' details, from the home menu. */
+/** The catalogue's filters, a movie's and a series' details, from the home menu. */
 @RunWith(RobolectricTestRunner::class)
 class VodTest : XtreamTest() {
     private var tmdb: TmdbServer? = null
@@ -119,6 +121,14 @@ class VodTest : XtreamTest() {
         device.scroll()
         assertTrue(device.texts().toString(), "A courier crosses six borders in nine days with a sealed case and a promise he cannot keep." in device.texts())
         assertTrue(device.texts().toString(), "Tom Reyes" in device.texts())
+    }
+
+    /** The TMDB search drops a provider's language tag ("EN - ") but keeps a title's first word before a colon. */
+    @Test
+    fun tmdbSearchKeepsATitlesFirstWord() {
+        val tmdb = (RuntimeEnvironment.getApplication() as MobileApplication).appContainer()!!.tmdbClient()
+        assertEquals(1002L, runBlocking { tmdb.findTmdbId("movie", "Iron: Harbor", null, "en") })
+        assertEquals(1002L, runBlocking { tmdb.findTmdbId("movie", "EN - Iron Harbor", null, "en") })
     }
 
     /** get_series_info and the stored row, with TMDB's plot; another season's episode starts in the player. */
