@@ -19,32 +19,32 @@ import app.lazy.LazyItems;
 public final class ContentSectionBuilder implements Function1 {
     public final SettingsPage $section;
     public final PlayerUiState $uiState;
-    public final boolean $zapViewModel;
-    public final ArrayList<String> $videoResolutionLabels;
-    public final ArrayList<String> $videoCodecLabels;
-    public final ArrayList<String> $videoFrameRateLabels;
-    public final ArrayList<String> $videoFormatLabels;
+    public final boolean $isLive;
+    public final ArrayList<String> $subtitleSizeLabels;
+    public final ArrayList<String> $subtitleColorLabels;
+    public final ArrayList<String> $subtitleBackgroundLabels;
+    public final ArrayList<String> $resizeModeLabels;
     public final K4.c_2 onSelect;
-    public final String $updateNotifier;
-    public final String $checkQuality;
+    public final String $subtitlesOffLabel;
+    public final String $qualityAutoLabel;
     public final PlayerViewModel viewModel;
 
     /**
-     * Label lists pair with sections: resolution with 6, codec with 7, frame rate with 8 and
-     * format with 5. Sections 0 and 2 also show them as label rows.
+     * Label lists pair with sections: subtitle size with 6, subtitle color with 7, subtitle
+     * background with 8 and resize mode with 5. Sections 0 and 2 also show them as label rows.
      */
     public ContentSectionBuilder(SettingsPage sectionKind, PlayerUiState playerUiState, boolean z, ArrayList<String> arrayList, ArrayList<String> arrayList2, ArrayList<String> arrayList3, ArrayList<String> arrayList4, K4.c_2 function1, String str,
             String str2, PlayerViewModel playerViewModel) {
         this.$section = sectionKind;
         this.$uiState = playerUiState;
-        this.$zapViewModel = z;
-        this.$videoResolutionLabels = arrayList;
-        this.$videoCodecLabels = arrayList2;
-        this.$videoFrameRateLabels = arrayList3;
-        this.$videoFormatLabels = arrayList4;
+        this.$isLive = z;
+        this.$subtitleSizeLabels = arrayList;
+        this.$subtitleColorLabels = arrayList2;
+        this.$subtitleBackgroundLabels = arrayList3;
+        this.$resizeModeLabels = arrayList4;
         this.onSelect = function1;
-        this.$updateNotifier = str;
-        this.$checkQuality = str2;
+        this.$subtitlesOffLabel = str;
+        this.$qualityAutoLabel = str2;
         this.viewModel = playerViewModel;
     }
 
@@ -58,13 +58,13 @@ public final class ContentSectionBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         int iOrdinal = this.$section.ordinal();
         PlayerUiState playerUiState = this.$uiState;
-        ArrayList<String> arrayList = this.$videoResolutionLabels;
-        ArrayList<String> arrayList2 = this.$videoCodecLabels;
-        ArrayList<String> arrayList3 = this.$videoFrameRateLabels;
-        ArrayList<String> arrayList4 = this.$videoFormatLabels;
+        ArrayList<String> arrayList = this.$subtitleSizeLabels;
+        ArrayList<String> arrayList2 = this.$subtitleColorLabels;
+        ArrayList<String> arrayList3 = this.$subtitleBackgroundLabels;
+        ArrayList<String> arrayList4 = this.$resizeModeLabels;
         K4.c_2 function1 = this.onSelect;
-        String str = this.$updateNotifier;
-        String str2 = this.$checkQuality;
+        String str = this.$subtitlesOffLabel;
+        String str2 = this.$qualityAutoLabel;
         PlayerViewModel playerViewModel = this.viewModel;
         // Running element index for the label loops. Only one case runs, so each loop starts at 0.
         int i = 0;
@@ -81,12 +81,12 @@ public final class ContentSectionBuilder implements Function1 {
                         SectionItemLambda labeledSection2 = new SectionItemLambda(playerUiState, str2, function1, 1);
                         LazyItems.item(LazyColumn, new ComposableBlock(-280587264, labeledSection2, true));
                     }
-                    // This row is added only when $zapViewModel is false.
-                    if (!$zapViewModel) {
+                    // This row is added only when $isLive is false.
+                    if (!$isLive) {
                         SettingsItemLambda sectionRow2 = new SettingsItemLambda(playerUiState, function1, 0);
                         LazyItems.item(LazyColumn, new ComposableBlock(1830193399, sectionRow2, true));
                     }
-                    // The format list is paired with SelectionItemLambda variant 0, the same pairing
+                    // The resize-mode list is paired with SelectionItemLambda variant 0, the same pairing
                     // used in section 5.
                     SelectionItemLambda labelList = new SelectionItemLambda(arrayList4, playerUiState, function1, 0);
                     LazyItems.item(LazyColumn, new ComposableBlock(-1362560163, labelList, true));
@@ -120,8 +120,8 @@ public final class ContentSectionBuilder implements Function1 {
                         LazyItems.item(LazyColumn, new ComposableBlock(1098509439, sectionListContent, true));
                     }
                     // These three label rows and the final section row are added whether or not
-                    // text tracks exist. Variants 1, 2 and 3 pair with the resolution, codec and
-                    // frame-rate lists.
+                    // text tracks exist. Variants 1, 2 and 3 pair with the subtitle size, color and
+                    // background lists.
                     SelectionItemLambda labelList = new SelectionItemLambda(arrayList, playerUiState, function1, 1);
                     LazyItems.item(LazyColumn, new ComposableBlock(-319992787, labelList, true));
                     SelectionItemLambda labelList2 = new SelectionItemLambda(arrayList2, playerUiState, function1, 2);
@@ -173,7 +173,7 @@ public final class ContentSectionBuilder implements Function1 {
                             throw null;
                         }
                         String label = (String) next;
-                        // The trailing 0 pairs with the format list. Cases 6, 7 and 8 pass 1, 2
+                        // The trailing 0 pairs with the resize-mode list. Cases 6, 7 and 8 pass 1, 2
                         // and 3 with their own lists.
                         OptionItem labelOption = new OptionItem(label, i, playerUiState, playerViewModel, function1, 0);
                         LazyItems.item(LazyColumn, new ComposableBlock(1026176684, labelOption, true));

@@ -5,8 +5,8 @@ import app.player.ui.PlayerUiState;
 import java.util.ArrayList;
 
 /**
- * One row per kind: 0 is resize mode, 1 is subtitle font, 2 is subtitle size, and any other value
- * is subtitle color. options holds the labels picked by the stored index.
+ * One row per kind: 0 is resize mode, 1 is subtitle size, 2 is subtitle color, and any other
+ * value is subtitle background. options holds the labels picked by the stored index.
  */
 public final class SelectionItemLambda implements K4.f_2 {
     public final int kind;
@@ -45,8 +45,8 @@ public final class SelectionItemLambda implements K4.f_2 {
                     Object obj6;
                     final K4.c_2 function1 = this.onClick;
                     final Q.o_2 x = composer;
-                    // Codes passed to OptionSelectAction differ per row: 13 resize, 11 font, 14
-                    // size, 16 color.
+                    // Codes passed to OptionSelectAction differ per row: 13 resize, 11 size, 14
+                    // color, 16 background.
                     final int n = 13;
                     // The action is rebuilt and passed to x.g0 only when x.g reports onClick
                     // changed or x.J returns Q.k_2.a; otherwise the object from x.J is reused.
@@ -73,7 +73,7 @@ public final class SelectionItemLambda implements K4.f_2 {
                 L4.k_2.e(item, "$this$item");
                 if (composer.M(value & 1, (value & 17) != 16)) {
                     String stringResource = Y3.b_2.E(2131427721, composer);
-                    // Reads subtitleStyle.fontIndex, so subtitleStyle must not be null here.
+                    // Reads subtitleStyle.textSize, so subtitleStyle must not be null here.
                     String str = (String) this.options.get(F5.d_2.q(this.settings.subtitleStyle.textSize, h5.b_2.B(this.options)));
 
                     Object obj6;
