@@ -27,32 +27,32 @@ import java.util.Set;
 public final class CategoryFilterBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List categories;
     public List entries;
-    public final MediaType provider;
-    public boolean includeHidden;
-    public boolean blockAll;
-    public boolean restricted;
+    public final MediaType type;
+    public boolean hideAdult;
+    public boolean unlocked;
+    public boolean kids;
 
     public CategoryFilterBuilder(MediaType type, Continuation continuation) {
         super(6, continuation);
-        this.provider = type;
+        this.type = type;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object completion) {
         List<CategoryEntity> cats = (List<CategoryEntity>) obj;
         List<LockedCategoryEntity> lockedEntries = (List<LockedCategoryEntity>) obj2;
-        boolean show = (Boolean) obj3;
-        boolean block = (Boolean) obj4;
-        boolean allowKid = (Boolean) obj5;
+        boolean hideAdult = (Boolean) obj3;
+        boolean unlocked = (Boolean) obj4;
+        boolean kids = (Boolean) obj5;
         Continuation continuation = (Continuation) completion;
         // Each call gets a fresh builder carrying only the media type, so the six arguments never
         // overwrite this shared instance.
-        CategoryFilterBuilder builder = new CategoryFilterBuilder(this.provider, continuation);
+        CategoryFilterBuilder builder = new CategoryFilterBuilder(this.type, continuation);
         builder.categories = cats;
         builder.entries = lockedEntries;
-        builder.includeHidden = show;
-        builder.blockAll = block;
-        builder.restricted = allowKid;
+        builder.hideAdult = hideAdult;
+        builder.unlocked = unlocked;
+        builder.kids = kids;
         return (Object) builder.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -60,24 +60,24 @@ public final class CategoryFilterBuilder extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         Iterable cats = this.categories;
         Iterable lockedEntries = this.entries;
-        boolean show = this.includeHidden;
-        boolean block = this.blockAll;
-        boolean kidOnly = this.restricted;
+        boolean hideAdult = this.hideAdult;
+        boolean unlocked = this.unlocked;
+        boolean kids = this.kids;
         Object singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         B_2.e0(result);
         ArrayList destination = new ArrayList();
         Iterator lockedIt = lockedEntries.iterator();
         while (lockedIt.hasNext()) {
             Object next = lockedIt.next();
-            // Only locked entries whose type is the same MediaType reference as provider are kept.
+            // Only locked entries whose type is the same MediaType reference as type are kept.
             // Locks for other media types are ignored.
-            if (((LockedCategoryEntity) next).type == this.provider) {
+            if (((LockedCategoryEntity) next).type == this.type) {
                 destination.add(next);
             }
         }
-        Iterable<LockedCategoryEntity> provider = (List<LockedCategoryEntity>) destination;
-        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(provider, 10));
-        for (LockedCategoryEntity lockedCat : provider) {
+        Iterable<LockedCategoryEntity> lockedOfType = (List<LockedCategoryEntity>) destination;
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(lockedOfType, 10));
+        for (LockedCategoryEntity lockedCat : lockedOfType) {
             collection.add(lockedCat.categoryId);
         }
         // Converting to a set drops duplicate locked ids.
@@ -99,8 +99,8 @@ public final class CategoryFilterBuilder extends SuspendLambda implements Functi
         // The adult ids come from all categories of this call, matched by name but collected by
         // itemId.
         Set<String> adult = CollectionsKt.toSet((List<String>) adultTmp);
-        // Kid mode is checked first, so it overrides both blockAll and includeHidden.
-        if (kidOnly) {
+        // Kid mode is checked first, so it overrides both unlocked and hideAdult.
+        if (kids) {
             // Kid mode: only categories that are neither adult nor locked and whose name contains a kid keyword are allowed.
             ArrayList kidSelection = new ArrayList();
             Iterator kidIt = cats.iterator();
@@ -136,14 +136,14 @@ public final class CategoryFilterBuilder extends SuspendLambda implements Functi
             // b} and allowed [c], so only c is shown.
             return new CategoryFilter(CollectionsKt.toList(SetsKt.plus(adult, (Iterable) locked)), SetsKt.plus(adult, (Iterable) locked), true, (List) collection2);
         }
-        if (block) {
+        if (unlocked) {
             // Mask 15 empties both collections, so in this mode nothing is hidden or blocked and
             // restricted is off.
             return new CategoryFilter(null, null, 15);
         }
-        // Adult ids are hidden only when includeHidden is true; otherwise nothing is hidden.
-        Set hidden = show ? adult : EmptySet.INSTANCE;
-        // Example: locked {b}, adult {a}, includeHidden true gives blocked [b, a] and hidden {a}.
+        // Adult ids are hidden only when hideAdult is true; otherwise nothing is hidden.
+        Set hidden = hideAdult ? adult : EmptySet.INSTANCE;
+        // Example: locked {b}, adult {a}, hideAdult true gives blocked [b, a] and hidden {a}.
         // isBlocked is then true for b and false for a, and isAllowed is false for both.
         return new CategoryFilter(CollectionsKt.toList(SetsKt.plus(locked, (Iterable) hidden)), hidden, 12);
     }
