@@ -37,10 +37,6 @@ object TimeZoneFactory {
         }
         val zone: TimeZoneWrapper
         if (isFixed) {
-            val normalized = id.normalized()
-            // normalized() of a fixed-offset zone is a ZoneOffset, so this cast holds.
-            val offset = normalized as ZoneOffset
-            ZoneOffsetHolder(offset)
             zone = FixedOffsetTimeZone(id)
         } else {
             zone = TimeZoneWrapper(id)
