@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.transformLatest
 import library.WatchlistFlow
 
 /**
- * The home's Favorites tab (J19): the title (TitleTextLambda), the favourite groups as chips
+ * The home's Favorites tab: the title (TitleTextLambda), the favourite groups as chips
  * (ListItemContent kind 1; -1 shows every group) with a row to create one, then the channels,
  * movies and series of the chosen group (GridContentBuilder mode 1). A long press opens the item's
  * menu (BottomSheetContent): move to top, no group, one of the groups, remove.

@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * The home's Guide tab: live TV and the guide (J11/J12). The live categories as chips (a locked one
+ * The home's Guide tab: live TV and the guide. The live categories as chips (a locked one
  * asks for the parental PIN first), the channels of the chosen one with the programme on now
  * (the guide loads the programmes of the rows in view), and a channel's programme sheet: watch it
  * live, restart or replay from the archive, reminders and recordings. Playing goes to the player

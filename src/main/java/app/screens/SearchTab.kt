@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * The home's Search tab (J18): the query field (StateSetterLambda keeps its first 60 characters),
+ * The home's Search tab: the query field (StateSetterLambda keeps its first 60 characters),
  * the result-group chips (ListItemContent kind 2), then either the recent searches (no query) or
  * the results grid that GridContentBuilder mode 0 lays out. A result opens the player (channels,
  * programmes) or the details (movies, series); ClickCallbackContent saves the query first.

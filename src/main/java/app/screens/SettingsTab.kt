@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The home's Settings tab (J22): the list of sections; a tapped section shows the rows that
+ * The home's Settings tab: the list of sections; a tapped section shows the rows that
  * g5.B_2.SettingsContent builds for it (back returns to the list).
  */
 @Composable

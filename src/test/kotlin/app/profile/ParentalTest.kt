@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J21, J3: the parental PIN and category locks as the session's repository holds them (the
+ * The parental PIN and category locks as the session's repository holds them (the
  * parental settings and the category lists ask it), after the login and the first sync.
  */
 @RunWith(RobolectricTestRunner::class)

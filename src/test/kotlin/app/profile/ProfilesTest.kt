@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: profiles from the profile screen after the login. */
+/** Profiles from the profile screen after the login. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest : XtreamTest() {
     private fun Device.profiles(): ProfileRepository =

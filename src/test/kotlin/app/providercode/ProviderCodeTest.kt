@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: the provider code screen against the config stand-in (stubs/config-data/providers.json). */
+/** The provider code screen against the config stand-in (stubs/config-data/providers.json). */
 @RunWith(RobolectricTestRunner::class)
 class ProviderCodeTest : XtreamTest() {
     private fun Device.assertShows(text: String) = assertTrue("'$text' missing from ${texts()}", texts().any { text in it })

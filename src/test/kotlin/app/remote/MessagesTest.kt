@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24: the home's Messages row opens the config's inbox; opening a message marks it seen; its action button opens its link. */
+/** The home's Messages row opens the config's inbox; opening a message marks it seen; its action button opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : XtreamTest() {
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26 speed test from the settings' about section, J27 smart routing through the relay stand-in. */
+/** The speed test from the settings' about section, smart routing through the relay stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NetTest : XtreamTest() {
     private val Device.session get() = (activity.application as MobileApplication).currentSession() as PlayerRepository

@@ -22,7 +22,7 @@ import java.security.Signature
 import java.security.spec.PKCS8EncodedKeySpec
 import java.util.Base64
 
-/** J23: the signed config from the config stand-in, checked by ApiClient before it applies. */
+/** The signed config from the config stand-in, checked by ApiClient before it applies. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigTest : XtreamTest() {
     private var otherKey = false

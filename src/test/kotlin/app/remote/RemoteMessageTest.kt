@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 
-/** J24: a message of the config server's inbox, read by the first commit's generated serializer. */
+/** A message of the config server's inbox, read by the first commit's generated serializer. */
 class RemoteMessageTest {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J28: the player's start report, its heartbeat and its stop report reach the config server (POST /v1/app/activity). */
+/** The player's start report, its heartbeat and its stop report reach the config server (POST /v1/app/activity). */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest : XtreamTest() {
     @Test

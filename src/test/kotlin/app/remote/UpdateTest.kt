@@ -10,7 +10,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
 
-/** J25: the config's update is offered; a file that does not match its SHA-256 is refused, the right one reaches the installer. */
+/** The config's update is offered; a file that does not match its SHA-256 is refused, the right one reaches the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest : XtreamTest() {
     /** A copy of the config stand-in's data, so that the served file can be changed after the config is signed. */

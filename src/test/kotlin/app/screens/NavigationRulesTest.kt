@@ -7,7 +7,7 @@ import app.catalog.db.MediaType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J4: the back stack's push (ScreenContentFactory kind 2) and the home bar's tab rule (kind 5). */
+/** The back stack's push (ScreenContentFactory kind 2) and the home bar's tab rule (kind 5). */
 class NavigationRulesTest {
     private val removed = mutableListOf<Any>()
     private val holder = Z.c_2(object : SaveableStateHolder {

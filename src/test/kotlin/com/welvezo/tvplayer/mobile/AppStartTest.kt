@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    /** J1/J4/J8: the app (the build with provider services) starts without a code and asks for the provider code first. */
+    /** The app (the build with provider services) starts without a code and asks for the provider code first. */
     @Test
     fun startsOnTheProviderCodeForm() {
         val device = Device().start(MainActivity::class.java)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: the background work of a session, with time let pass on the app's clocks. */
+/** The background work of a session, with time let pass on the app's clocks. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTest : XtreamTest() {
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the Favorites tab shows the profile's favourites by group; the item menu moves and removes them. */
+/** The Favorites tab shows the profile's favourites by group; the item menu moves and removes them. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest : XtreamTest() {
     @Test
@@ -59,7 +59,7 @@ class FavoritesTest : XtreamTest() {
         assertFalse(device.texts().toString(), device.texts().any { "Midnight Room" in it })
     }
 
-    /** J19: a removal passes the parental check (a blocked film stays) and takes a series off the progress list. */
+    /** A removal passes the parental check (a blocked film stays) and takes a series off the progress list. */
     @Test
     fun removalPassesTheParentalCheckAndDropsASeriesFromProgress() {
         val device = signIn("demo", "demo123", 4.0)

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: clearing the history in the settings' data section empties what continue watching reads. */
+/** Clearing the history in the settings' data section empties what continue watching reads. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest : XtreamTest() {
     @Test
@@ -32,7 +32,7 @@ class HistoryTest : XtreamTest() {
         assertEquals(device.texts().toString(), 0, runBlocking { library.recentHistory(50).first() }.size)
     }
 
-    /** J20: a film in continue watching plays again from where it stopped (ResumeEntryReference). */
+    /** A film in continue watching plays again from where it stopped (ResumeEntryReference). */
     @Test
     fun continueWatchingResumesTheFilm() {
         val device = signIn("demo", "demo123", 4.0)

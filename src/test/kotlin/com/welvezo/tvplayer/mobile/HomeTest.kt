@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J4, J10: after the login and the profile choice, the home with its rows, tab bar, menu and back. */
+/** After the login and the profile choice, the home with its rows, tab bar, menu and back. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : XtreamTest() {
     /** Waits (up to 10 s) for the home's rows, which load from Room after the home shows. */
@@ -53,7 +53,7 @@ class HomeTest : XtreamTest() {
         assertTrue(device.activity.isFinishing)
     }
 
-    /** J10: the header's carousel opens on the config's banner, turns to the featured movies; a movie played is in Continue watching. */
+    /** The header's carousel opens on the config's banner, turns to the featured movies; a movie played is in Continue watching. */
     @Test
     fun carouselTurnsAndPlayedMovieContinues() {
         val device = signIn("demo", "demo123", 4.0)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J11, J12: the TV guide tab against the Xtream stand-in, after the login and the first sync. */
+/** The TV guide tab against the Xtream stand-in, after the login and the first sync. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTest : XtreamTest() {
     private fun data(name: String) = Json.parseToJsonElement(File("stubs/xtream-data/$name").readText())

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5: signing in against the Xtream stand-in that branding.json names (localhost:18080). */
+/** Signing in against the Xtream stand-in that branding.json names (localhost:18080). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : XtreamTest() {
     private fun Device.assertShows(text: String) = assertTrue("'$text' missing from ${texts()}", texts().any { text in it })

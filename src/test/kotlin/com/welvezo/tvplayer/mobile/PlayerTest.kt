@@ -20,7 +20,7 @@ import java.nio.file.StandardCopyOption
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16, J17: the player route plays the stand-in's media with ExoPlayer. */
+/** The player route plays the stand-in's media with ExoPlayer. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : XtreamTest() {
     /** A copy of the stand-in's data, so that a test can take a stream's media away and bring it back. */
@@ -58,7 +58,7 @@ class PlayerTest : XtreamTest() {
         }
     }
 
-    /** J16: a movie plays; closing it stores how far it played, and a request from there resumes. */
+    /** A movie plays; closing it stores how far it played, and a request from there resumes. */
     @Test
     fun aMoviePlaysAndResumesFromItsProgress() {
         val device = home()
@@ -79,7 +79,7 @@ class PlayerTest : XtreamTest() {
         assertTrue(device.player(), device.position() >= played)
     }
 
-    /** J17: the sheet's speed and subtitle size reach the player and its subtitle view. */
+    /** The sheet's speed and subtitle size reach the player and its subtitle view. */
     @Test
     fun speedAndSubtitleSizeFromTheSheetReachThePlayer() {
         val device = home()
@@ -97,7 +97,7 @@ class PlayerTest : XtreamTest() {
         assertEquals(PlayerSupport.SIZE_FRACTIONS[2], size)
     }
 
-    /** J16: a stream the server fails (500: its media is gone) ends on the error screen (PlayerErrorScreen); once served again, Retry plays it. */
+    /** A stream the server fails (500: its media is gone) ends on the error screen (PlayerErrorScreen); once served again, Retry plays it. */
     @Test
     fun aFailingStreamShowsTheErrorAndRetryPlaysAgain() {
         val media = data.resolve("media/sample.mp4")
@@ -113,7 +113,7 @@ class PlayerTest : XtreamTest() {
         assertTrue(device.texts().toString(), "Retry" !in device.texts())
     }
 
-    /** J16: a channel of a locked category is not played until the parental PIN is entered. */
+    /** A channel of a locked category is not played until the parental PIN is entered. */
     @Test
     fun aLockedChannelAsksForThePinBeforePlaying() {
         val device = home()

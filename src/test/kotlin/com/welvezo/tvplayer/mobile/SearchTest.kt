@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the Search tab finds the stand-in's channel, movie and series by a part of their titles. */
+/** The Search tab finds the stand-in's channel, movie and series by a part of their titles. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : XtreamTest() {
     @Test

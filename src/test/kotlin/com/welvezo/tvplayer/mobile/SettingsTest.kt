@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J22 settings, J2 language and J9 log out, from the login screen. */
+/** The settings, the language and log out, from the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : XtreamTest() {
     private fun Device.assertShows(text: String) = assertTrue("'$text' missing from ${texts()}", texts().any { text in it })

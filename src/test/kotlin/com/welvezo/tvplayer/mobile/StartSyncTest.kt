@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: a start with an account syncs the catalogue when its last sync is 30 minutes old or more, not when it is fresh. */
+/** A start with an account syncs the catalogue when its last sync is 30 minutes old or more, not when it is fresh. */
 @RunWith(RobolectricTestRunner::class)
 class StartSyncTest : XtreamTest() {
     /** Sets the catalogue's last sync [minutes] back, starts the app again and gives the last sync it then holds. */

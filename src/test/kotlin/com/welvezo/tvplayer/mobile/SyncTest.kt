@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J6: after the login the first sync fills Room from the Xtream stand-in, then the profiles show. */
+/** After the login the first sync fills Room from the Xtream stand-in, then the profiles show. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest : XtreamTest() {
     private fun data(name: String) = Json.parseToJsonElement(File("stubs/xtream-data/$name").readText())
