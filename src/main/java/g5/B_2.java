@@ -625,7 +625,7 @@ public abstract class B_2 implements q5.b_2, q5.a_2 {
         builder.a = configuration.c;
         builder.b = configuration.a;
         builder.c = configuration.b;
-        String indent = builder.d = configuration.d;
+        builder.d = configuration.d;
         builder.e = configuration.e;
         builder.f = configuration.g;
         builder.g = configuration.f;

@@ -86,8 +86,8 @@ public final class ContentSectionBuilder implements Function1 {
                         SettingsItemLambda sectionRow2 = new SettingsItemLambda(playerUiState, function1, 0);
                         LazyItems.item(LazyColumn, new ComposableBlock(1830193399, sectionRow2, true));
                     }
-                    // The resize-mode list is paired with SelectionItemLambda variant 0, the same pairing
-                    // used in section 5.
+                    // The resize-mode list is paired with SelectionItemLambda variant 0, the same
+                    // pairing used in section 5.
                     SelectionItemLambda labelList = new SelectionItemLambda(arrayList4, playerUiState, function1, 0);
                     LazyItems.item(LazyColumn, new ComposableBlock(-1362560163, labelList, true));
                     break;
@@ -120,8 +120,8 @@ public final class ContentSectionBuilder implements Function1 {
                         LazyItems.item(LazyColumn, new ComposableBlock(1098509439, sectionListContent, true));
                     }
                     // These three label rows and the final section row are added whether or not
-                    // text tracks exist. Variants 1, 2 and 3 pair with the subtitle size, color and
-                    // background lists.
+                    // text tracks exist. Variants 1, 2 and 3 pair with the subtitle size, color
+                    // and background lists.
                     SelectionItemLambda labelList = new SelectionItemLambda(arrayList, playerUiState, function1, 1);
                     LazyItems.item(LazyColumn, new ComposableBlock(-319992787, labelList, true));
                     SelectionItemLambda labelList2 = new SelectionItemLambda(arrayList2, playerUiState, function1, 2);
