@@ -54,6 +54,8 @@ class NetTest : XtreamTest() {
         device.tap("Speed test")
         repeat(40) { if ("Excellent" !in device.texts()) device.waitFor(0.5) }
         assertTrue(device.texts().toString(), "Excellent" in device.texts() && "Test again" in device.texts())
+        // The report is posted after the verdict shows.
+        repeat(20) { if (config!!.records.none { it.startsWith("speedtest ") }) device.waitFor(0.5) }
         val report = config!!.records.single { it.startsWith("speedtest ") }
         assertTrue(report, "\"verdict\":\"provider_route\"" in report && "\"switchedToRelay\":true" in report && "\"relayId\":1" in report)
         assertEquals(1L, device.session.nodeRouter.cachedNodeIfFresh()?.id)
