@@ -7,10 +7,10 @@ internal class LaunchDelayedAction(
     private val action: suspend () -> Unit,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // The delay runs in its own coroutine, so action starts immediately.
+        // The delay and then the action run in their own coroutine, so invoke returns at once.
         scope.launch {
             DelayOnceAction().invoke()
+            action()
         }
-        action()
     }
 }

@@ -57,7 +57,8 @@ public final class PlaybackStartAction implements K4.a_2 {
             long streamId = channel.streamId;
             List playbackSpeeds = PlayerControlsKt.playbackSpeeds;
             // Only restart playback when another channel is requested or the current one failed.
-            if (streamId != ((PlayerUiState) state.getValue()).request.id || ((PlayerUiState) state.getValue()).error) {
+            PlayerUiState current = (PlayerUiState) ((PlayerViewModel) callback).getUiState().getValue();
+            if (streamId != current.request.id || current.error) {
                ((PlayerViewModel) callback).playChannel(channel);
             }
             ((Q.X_2) data).setValue(DialogState.None);

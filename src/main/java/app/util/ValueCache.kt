@@ -2,7 +2,7 @@ package app.util
 
 /** A small in-memory cache, safe to use from several coroutines. */
 class ValueCache<K, V> {
-    private val entries = LinkedHashMap<K, V>()
+    private val entries = java.util.concurrent.ConcurrentHashMap<K, V>()
 
     val size: Int
         get() = synchronized(entries) { entries.size }
