@@ -5,24 +5,24 @@ class ValueCache<K, V> {
     private val entries = java.util.concurrent.ConcurrentHashMap<K, V>()
 
     val size: Int
-        get() = synchronized(entries) { entries.size }
+        get() = entries.size
 
     /** The live view of the cached values (pruning through it removes their entries). */
     val values: MutableCollection<V>
         get() = entries.values
 
-    fun get(key: K): V? = synchronized(entries) { entries[key] }
+    fun get(key: K): V? = entries[key]
 
     fun put(key: K, value: V) {
-        synchronized(entries) { entries[key] = value }
+        entries[key] = value
     }
 
     fun remove(key: K) {
-        synchronized(entries) { entries.remove(key) }
+        entries.remove(key)
     }
 
     fun clear() {
-        synchronized(entries) { entries.clear() }
+        entries.clear()
     }
 }
 
